@@ -1,0 +1,31 @@
+package jcw.AutoCAD;
+
+public class AcadDimStyle extends jcw.AutoCAD.jcw.IAcadDimStyleJCW implements IAcadDimStyle
+{
+    public static com.inzoom.util.Guid ClassID=new com.inzoom.util.Guid(671583363,(short)-29127,(short)18496,new char[]{});
+
+    public static AcadDimStyle getAcadDimStyleFromComPtr(int po, boolean doAddRef) throws com.inzoom.comjni.ComJniException
+    {
+        return (po==0)?null:new AcadDimStyle(po,doAddRef);
+    }
+
+    public static AcadDimStyle getAcadDimStyleFromComPtr(int po) throws com.inzoom.comjni.ComJniException
+    {
+        return (po==0)?null:new AcadDimStyle(po);
+    }
+
+    public static AcadDimStyle getAcadDimStyleFromUnknown(com.inzoom.comjni.IUnknown po) throws com.inzoom.comjni.ComJniException
+    {
+        return (po==null)?null:new AcadDimStyle(po);
+    }
+
+    public static AcadDimStyle convertComPtrToAcadDimStyle(int po, boolean doAddRef) throws com.inzoom.comjni.ComJniException
+    {
+        return (po==0)?null:new AcadDimStyle(po,true,doAddRef);
+    }
+
+    protected AcadDimStyle(int po, boolean doAddRef) throws com.inzoom.comjni.ComJniException{super(po,doAddRef);}
+    protected AcadDimStyle(int po) throws com.inzoom.comjni.ComJniException{super(po);}
+    protected AcadDimStyle(com.inzoom.comjni.IUnknown po) throws com.inzoom.comjni.ComJniException{super(po);}
+    protected AcadDimStyle(int po,boolean doConvert,boolean doAddRef) throws com.inzoom.comjni.ComJniException{super(po,doConvert,doAddRef);}
+}

@@ -1,0 +1,67 @@
+package jcw.AutoCAD;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.comjni.Variant;
+import com.inzoom.util.Guid;
+
+/**
+ * The IAcadLineType interface represents a linetype in the IAcadLineTypes collection object of .dwg file.
+ */
+public interface IAcadLineType extends IDispatch
+{
+	public static final Guid DIID = new Guid(0x8fff731f,(short)0x986d,(short)0x4906,new char[] { });
+
+
+	//#method: get_Handle
+	public String getHandle() throws ComJniException;
+
+	//#method: get_ObjectName
+	public String getObjectName() throws ComJniException;
+
+	//#method: GetXData
+	public void getXData(String appName, Variant[] xdataType, Variant[] xdataValue) throws ComJniException;
+
+	//#method: SetXData
+	public void setXData(Variant xdataType, Variant xdataValue) throws ComJniException;
+
+	//#method: Delete
+	public void delete() throws ComJniException;
+
+	//#method: get_ObjectID
+	public int getObjectID() throws ComJniException;
+
+	//#method: get_Application
+	public IDispatch getApplication() throws ComJniException;
+
+	//#method: get_Database [IAcadDatabase]
+	public AcadDatabase getDatabase() throws ComJniException;
+
+	//#method: get_HasExtensionDictionary
+	public boolean getHasExtensionDictionary() throws ComJniException;
+
+	//#method: get_ExtensionDictionary [IAcadDictionary]
+	public AcadDictionary getExtensionDictionary() throws ComJniException;
+
+	//#method: get_OwnerID
+	public int getOwnerID() throws ComJniException;
+
+	//#method: get_Document
+	public IDispatch getDocument() throws ComJniException;
+
+	//#method: Erase
+	public void erase() throws ComJniException;
+
+	//#method: get_Description
+	public String getDescription() throws ComJniException;
+
+	//#method: put_Description
+	public void setDescription(String value) throws ComJniException;
+
+	//#method: get_Name
+	public String getName() throws ComJniException;
+
+	//#method: put_Name
+	public void setName(String value) throws ComJniException;
+
+}

@@ -1,0 +1,280 @@
+package jcw.AutoCAD;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.comjni.Variant;
+import com.inzoom.util.Guid;
+
+/**
+ * The IAcadMInsertBlock interface represents a 3D array of blocks or a multiple insertion / regular array (also known as MINSERT) of .dwg file.
+ */
+public interface IAcadMInsertBlock extends IDispatch
+{
+	public static final Guid DIID = new Guid(0x1b702531,(short)0x81d7,(short)0x45ff,new char[] { });
+
+
+	//#method: get_Handle
+	public String getHandle() throws ComJniException;
+
+	//#method: get_ObjectName
+	public String getObjectName() throws ComJniException;
+
+	//#method: GetXData
+	public void getXData(String appName, Variant[] xdataType, Variant[] xdataValue) throws ComJniException;
+
+	//#method: SetXData
+	public void setXData(Variant xdataType, Variant xdataValue) throws ComJniException;
+
+	//#method: Delete
+	public void delete() throws ComJniException;
+
+	//#method: get_ObjectID
+	public int getObjectID() throws ComJniException;
+
+	//#method: get_Application
+	public IDispatch getApplication() throws ComJniException;
+
+	//#method: get_Database [IAcadDatabase]
+	public AcadDatabase getDatabase() throws ComJniException;
+
+	//#method: get_HasExtensionDictionary
+	public boolean getHasExtensionDictionary() throws ComJniException;
+
+	//#method: get_ExtensionDictionary [IAcadDictionary]
+	public AcadDictionary getExtensionDictionary() throws ComJniException;
+
+	//#method: get_OwnerID
+	public int getOwnerID() throws ComJniException;
+
+	//#method: get_Document
+	public IDispatch getDocument() throws ComJniException;
+
+	//#method: Erase
+	public void erase() throws ComJniException;
+
+	//#method: get_TrueColor [IAcadAcCmColor]
+	public AcadAcCmColor getTrueColor() throws ComJniException;
+
+	//#method: put_TrueColor
+	public void setTrueColor(IAcadAcCmColor value) throws ComJniException;
+
+	//#method: get_Layer
+	public String getLayer() throws ComJniException;
+
+	//#method: put_Layer
+	public void setLayer(String value) throws ComJniException;
+
+	//#method: get_Linetype
+	public String getLinetype() throws ComJniException;
+
+	//#method: put_Linetype
+	public void setLinetype(String value) throws ComJniException;
+
+	//#method: get_LinetypeScale
+	public double getLinetypeScale() throws ComJniException;
+
+	//#method: put_LinetypeScale
+	public void setLinetypeScale(double value) throws ComJniException;
+
+	//#method: get_Visible
+	public boolean getVisible() throws ComJniException;
+
+	//#method: put_Visible
+	public void setVisible(boolean value) throws ComJniException;
+
+	//#method: ArrayPolar
+	public Variant arrayPolar(int numberOfObjects, double angleToFill, Variant centerPoint) throws ComJniException;
+
+	//#method: ArrayRectangular
+	public Variant arrayRectangular(int numberOfRows, int numberOfColumns, int numberOfLevels, double distanceBetweenRows, double distanceBetweenColumns, double distanceBetweenLevels) throws ComJniException;
+
+	//#method: Highlight
+	public void highlight(boolean highlightFlag) throws ComJniException;
+
+	//#method: Copy  [class]
+	public IDispatch copy() throws ComJniException;
+
+	//#method: Move
+	public void move(Variant fromPoint, Variant toPoint) throws ComJniException;
+
+	//#method: Rotate
+	public void rotate(Variant basePoint, double rotationAngle) throws ComJniException;
+
+	//#method: Rotate3D
+	public void rotate3D(Variant point1, Variant point2, double rotationAngle) throws ComJniException;
+
+	//#method: Mirror  [class]
+	public IDispatch mirror(Variant point1, Variant point2) throws ComJniException;
+
+	//#method: Mirror3D  [class]
+	public IDispatch mirror3D(Variant point1, Variant point2, Variant point3) throws ComJniException;
+
+	//#method: ScaleEntity
+	public void scaleEntity(Variant basePoint, double scaleFactor) throws ComJniException;
+
+	//#method: TransformBy
+	public void transformBy(Variant transformationMatrix) throws ComJniException;
+
+	//#method: Update
+	public void update() throws ComJniException;
+
+	//#method: GetBoundingBox
+	public void getBoundingBox(Variant[] minPoint, Variant[] maxPoint) throws ComJniException;
+
+	//#method: IntersectWith
+	public Variant intersectWith(IDispatch intersectObject, int intersectOption) throws ComJniException;
+
+	//#method: get_PlotStyleName
+	public String getPlotStyleName() throws ComJniException;
+
+	//#method: put_PlotStyleName
+	public void setPlotStyleName(String value) throws ComJniException;
+
+	//#method: get_Lineweight
+	public int getLineweight() throws ComJniException;
+
+	//#method: put_Lineweight
+	public void setLineweight(int value) throws ComJniException;
+
+	//#method: get_Hyperlinks [IAcadHyperlinks]
+	public AcadHyperlinks getHyperlinks() throws ComJniException;
+
+	//#method: get_Material
+	public String getMaterial() throws ComJniException;
+
+	//#method: put_Material
+	public void setMaterial(String value) throws ComJniException;
+
+	//#method: get_EntityName
+	public String getEntityName() throws ComJniException;
+
+	//#method: get_EntityType
+	public int getEntityType() throws ComJniException;
+
+	//#method: get_Color
+	public int getColor() throws ComJniException;
+
+	//#method: put_Color
+	public void setColor(int value) throws ComJniException;
+
+	//#method: get_InsertionPoint
+	public Variant getInsertionPoint() throws ComJniException;
+
+	//#method: put_InsertionPoint
+	public void setInsertionPoint(Variant value) throws ComJniException;
+
+	//#method: get_Name
+	public String getName() throws ComJniException;
+
+	//#method: put_Name
+	public void setName(String value) throws ComJniException;
+
+	//#method: get_Normal
+	public Variant getNormal() throws ComJniException;
+
+	//#method: put_Normal
+	public void setNormal(Variant value) throws ComJniException;
+
+	//#method: get_Rotation
+	public double getRotation() throws ComJniException;
+
+	//#method: put_Rotation
+	public void setRotation(double value) throws ComJniException;
+
+	//#method: get_XScaleFactor
+	public double getXScaleFactor() throws ComJniException;
+
+	//#method: put_XScaleFactor
+	public void setXScaleFactor(double value) throws ComJniException;
+
+	//#method: get_YScaleFactor
+	public double getYScaleFactor() throws ComJniException;
+
+	//#method: put_YScaleFactor
+	public void setYScaleFactor(double value) throws ComJniException;
+
+	//#method: get_ZScaleFactor
+	public double getZScaleFactor() throws ComJniException;
+
+	//#method: put_ZScaleFactor
+	public void setZScaleFactor(double value) throws ComJniException;
+
+	//#method: Explode
+	public Variant explode() throws ComJniException;
+
+	//#method: GetAttributes
+	public Variant getAttributes() throws ComJniException;
+
+	//#method: GetConstantAttributes
+	public Variant getConstantAttributes() throws ComJniException;
+
+	//#method: get_HasAttributes
+	public boolean getHasAttributes() throws ComJniException;
+
+	//#method: get_EffectiveName
+	public String getEffectiveName() throws ComJniException;
+
+	//#method: get_IsDynamicBlock
+	public boolean getIsDynamicBlock() throws ComJniException;
+
+	//#method: GetDynamicBlockProperties
+	public Variant getDynamicBlockProperties() throws ComJniException;
+
+	//#method: ResetBlock
+	public void resetBlock() throws ComJniException;
+
+	//#method: ConvertToAnonymousBlock
+	public void convertToAnonymousBlock() throws ComJniException;
+
+	//#method: ConvertToStaticBlock
+	public void convertToStaticBlock(String basePointName) throws ComJniException;
+
+	//#method: get_XEffectiveScaleFactor
+	public double getXEffectiveScaleFactor() throws ComJniException;
+
+	//#method: put_XEffectiveScaleFactor
+	public void setXEffectiveScaleFactor(double value) throws ComJniException;
+
+	//#method: get_YEffectiveScaleFactor
+	public double getYEffectiveScaleFactor() throws ComJniException;
+
+	//#method: put_YEffectiveScaleFactor
+	public void setYEffectiveScaleFactor(double value) throws ComJniException;
+
+	//#method: get_ZEffectiveScaleFactor
+	public double getZEffectiveScaleFactor() throws ComJniException;
+
+	//#method: put_ZEffectiveScaleFactor
+	public void setZEffectiveScaleFactor(double value) throws ComJniException;
+
+	//#method: get_InsUnits
+	public String getInsUnits() throws ComJniException;
+
+	//#method: get_InsUnitsFactor
+	public double getInsUnitsFactor() throws ComJniException;
+
+	//#method: put_Columns
+	public void setColumns(int value) throws ComJniException;
+
+	//#method: get_Columns
+	public int getColumns() throws ComJniException;
+
+	//#method: put_ColumnSpacing
+	public void setColumnSpacing(double value) throws ComJniException;
+
+	//#method: get_ColumnSpacing
+	public double getColumnSpacing() throws ComJniException;
+
+	//#method: put_Rows
+	public void setRows(int value) throws ComJniException;
+
+	//#method: get_Rows
+	public int getRows() throws ComJniException;
+
+	//#method: put_RowSpacing
+	public void setRowSpacing(double value) throws ComJniException;
+
+	//#method: get_RowSpacing
+	public double getRowSpacing() throws ComJniException;
+
+}

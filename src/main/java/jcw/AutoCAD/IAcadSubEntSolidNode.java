@@ -1,0 +1,36 @@
+package jcw.AutoCAD;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.util.Guid;
+
+public interface IAcadSubEntSolidNode extends IDispatch
+{
+	public final static Guid	DIID	= new Guid(-1323035384, (short) 31116,
+			(short) 18372, new char[]
+	{
+	});
+
+	public void onModified() throws ComJniException;
+
+	public String getObjectName() throws ComJniException;
+
+	public AcadAcCmColor getColor()
+					throws ComJniException;
+
+	public void setColor(IAcadAcCmColor Color)
+			throws ComJniException;
+
+	public String getLayer() throws ComJniException;
+
+	public String getLinetype() throws ComJniException;
+
+	public double getLinetypeScale() throws ComJniException;
+
+	public String getPlotStyleName() throws ComJniException;
+
+	public int getLineweight() throws ComJniException;
+
+	public AcadHyperlinks getHyperlinks()
+					throws ComJniException;
+}

@@ -1,0 +1,471 @@
+package jcw.AutoCAD.jcw;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.comjni.IUnknown;
+import com.inzoom.comjni.Variant;
+import com.inzoom.comjni.jcw.IDispatchJCW;
+import com.inzoom.util.Guid;
+
+import jcw.AutoCAD.AcadDatabase;
+import jcw.AutoCAD.AcadDictionary;
+import jcw.AutoCAD.AcadLineType;
+import jcw.AutoCAD.IAcadLineTypes;
+
+/** <code>IAcadLineTypes</code> interface JCW dispatcher
+ */
+
+public class IAcadLineTypesJCW
+extends IDispatchJCW
+implements IAcadLineTypes, IDispatch {
+
+  //////////////////////////////////////////////////////////////////////////////
+  // Factory access (public static) methods
+
+  /** Return a new <code>IAcadLineTypes</code> class
+   * @param unknownPtr "comInterface" pointer to <code>Unknown</code> interface
+   * @param adoptPtr if true, adopt pointer (do not add reference)
+   * @return new <code>IAcadLineTypes</code> class or null if comInterface is null
+   */
+
+  public static IAcadLineTypes getIAcadLineTypesFromComPtr( int unknownPtr, boolean adoptPtr )
+  throws ComJniException {
+    // A zero pointer gives null instead of a wrapper. Otherwise adoptPtr decides whether the
+    // wrapper takes over the caller's reference or adds its own.
+    return( (unknownPtr == 0) ? (IAcadLineTypes) null : new IAcadLineTypesJCW( unknownPtr, adoptPtr ) );
+  }
+
+  /** Return a new <code>IAcadLineTypes</code> class after cloning pointer
+   * @param unknownPtr "comInterface" pointer to <code>Unknown</code> interface
+   * @return new (cloned) <code>IAcadLineTypes</code> class or null if comInterface is null
+   */
+
+  public static IAcadLineTypes getIAcadLineTypesFromComPtr( int unknownPtr )
+  throws ComJniException {
+    return( (unknownPtr == 0) ? (IAcadLineTypes) null : new IAcadLineTypesJCW( unknownPtr ) );
+  }
+
+  /** Return a new <code>IAcadLineTypes</code> class based on supplied <i>comInterface</i>
+   * @param comInterface Unknown interface previously opened
+   * @return new <code>IAcadLineTypes</code> class or null if comInterface is null
+   */
+
+  public static IAcadLineTypes getIAcadLineTypesFromUnknown( IUnknown comInterface )
+  throws ComJniException {
+    return( (comInterface == null) ? (IAcadLineTypes) null : new IAcadLineTypesJCW( comInterface ) );
+  }
+
+  /** Convert pointer to Dispatch interface to <code>IAcadLineTypes</code>
+   * @param unknownPtr "comInterface" pointer
+   * @param adoptPtr if true, adopt pointer (do not add reference)
+   * @return new <code>IAcadLineTypes</code> or null if comInterface is null
+   */
+
+  public static IAcadLineTypes convertComPtrToIAcadLineTypes( int unknownPtr, boolean adoptPtr )
+  throws ComJniException {
+    // adoptPtr is handed to the three-argument constructor, which passes it to the superclass as
+    // addRef. The literal true fills the adopt slot, which that constructor does not forward.
+    return( (unknownPtr == 0) ? null
+        : new IAcadLineTypesJCW( unknownPtr, true, adoptPtr ) );
+  }
+
+
+  //////////////////////////////////////////////////////////////////////////////
+  // Constructors
+
+  /** Construct <code>IAcadLineTypes</code> class from raw <code>IUnknown</code> interface pointer
+   * @param comInterface <code>int</code> COM Unknown interface pointer
+   * @param adoptPtr true if COM interface pointer should be adopted and not be cloned
+   */
+
+  protected IAcadLineTypesJCW( int comInterface, boolean adoptPtr )
+  throws ComJniException {
+    super( comInterface, adoptPtr );
+  }
+
+  /** Construct <code>IAcadLineTypes</code> class from raw <code>IUnknown</code> interface pointer
+   * <br>The pointer will be cloned
+   * @param comInterface <code>int</code> COM Unknown interface pointer
+   */
+
+  protected IAcadLineTypesJCW( int comInterface )
+  throws ComJniException {
+    // Always requests IDispatch.IID, whatever interface the pointer came from.
+    super( comInterface, IDispatch.IID );
+  }
+
+  /** Construct <code>IAcadLineTypes</code> class from an <code>IUnknown</code> interface
+   * <br>The pointer will be cloned
+   * @param unknown <code>IUnknown</code> COM interface. <code>IUnknown</code> may or may not
+   * have a valid "comInterface" pointer. Use only when knowing it does. e.g. when previously retrieved.
+   */
+
+  protected IAcadLineTypesJCW( IUnknown unknown )
+  throws ComJniException {
+    super( unknown, IDispatch.IID );
+  }
+
+  /**
+   * Only addRef reaches the superclass; adopt is accepted but not passed on.
+   */
+  protected IAcadLineTypesJCW( int idispatch, boolean adopt, boolean addRef )
+  throws ComJniException {
+    super( idispatch, IDispatch.IID, addRef );
+  }
+
+  protected IAcadLineTypesJCW( int unknown, Guid iid, boolean addRef )
+  throws ComJniException
+  {
+    super( unknown, iid, addRef );
+  }
+
+
+  //////////////////////////////////////////////////////////////////////////////
+  // Methods
+  // invoke( dispId, 1024 = system default locale, 1 = method / 2 = property get,
+  //         arguments in reverse order, named argument ids )
+
+  @Override
+  public String getHandle()
+  throws ComJniException
+  {
+    Variant[] variants = new Variant[0];
+    // The first 1024 is the dispId of Handle and the second is the locale. The shared members use
+    // the same dispIds as in IAcadLineTypeJCW.
+    Variant rc = invoke( 1024, 1024, 2, variants, null );
+
+    // With an empty argument array this loop does nothing.
+    for ( int index = 0; index < variants.length; index++ )
+    {
+      variants[index].release();
+    }
+
+    // Retrieve the output strings
+    String rcVariant = rc.getString();
+    rc.release();
+
+    return rcVariant;
+  }
+
+
+  @Override
+  public String getObjectName()
+  throws ComJniException
+  {
+    Variant[] variants = new Variant[0];
+    Variant rc = invoke( 1025, 1024, 2, variants, null );
+
+    for ( int index = 0; index < variants.length; index++ )
+    {
+      variants[index].release();
+    }
+
+    // Retrieve the output strings
+    String rcVariant = rc.getString();
+    rc.release();
+
+    return rcVariant;
+  }
+
+
+  @Override
+  public void getXData( String applicationName, Variant[] xDataType, Variant[] xDataValue )
+  throws ComJniException
+  {
+    // Both arrays must have at least one element. Index 0 carries the value in and receives the
+    // result.
+    Variant[] variants = new Variant[3];
+    variants[0] = new Variant( xDataValue[0], true ); // clone out variant to release
+    variants[1] = new Variant( xDataType[0], true ); // clone out variant to release
+    // Arguments are in reverse call order, so applicationName is first in the call but last here.
+    // Type 8 is VT_BSTR.
+    variants[2] = new Variant( applicationName, (short) 8, false );
+    Variant rc = invoke( 1026, 1024, 1, variants, null );
+
+    // Retrieve the output Variants (clone out variants)
+    xDataType[0] = variants[1].getVariant();
+    xDataValue[0] = variants[0].getVariant();
+
+    // The outputs are taken above, before this loop releases the argument Variants that hold them.
+    for ( int index = 0; index < variants.length; index++ )
+    {
+      variants[index].release();
+    }
+    // Nothing is read from rc here, so it is only released when present.
+    if ( rc != null ) rc.release();
+  }
+
+
+  @Override
+  public void setXData( Variant xDataType, Variant xDataValue )
+  throws ComJniException
+  {
+    Variant[] variants = new Variant[2];
+    // Reverse order again: in the call, the type comes before the value.
+    variants[0] = xDataValue;
+    variants[1] = xDataType;
+    Variant rc = invoke( 1027, 1024, 1, variants, null );
+
+    // These are the caller's own Variants, not copies. After setXData returns, xDataType and
+    // xDataValue have been released.
+    for ( int index = 0; index < variants.length; index++ )
+    {
+      variants[index].release();
+    }
+    if ( rc != null ) rc.release();
+  }
+
+
+  @Override
+  public void delete()
+  throws ComJniException
+  {
+    Variant[] variants = new Variant[0];
+    Variant rc = invoke( 1028, 1024, 1, variants, null );
+
+    for ( int index = 0; index < variants.length; index++ )
+    {
+      variants[index].release();
+    }
+    if ( rc != null ) rc.release();
+  }
+
+
+  @Override
+  public int getObjectID()
+  throws ComJniException
+  {
+    Variant[] variants = new Variant[0];
+    Variant rc = invoke( 1029, 1024, 2, variants, null );
+
+    for ( int index = 0; index < variants.length; index++ )
+    {
+      variants[index].release();
+    }
+
+    // Retrieve the return value
+    int rcVariant = rc.getInt();
+    rc.release();
+
+    return rcVariant;
+  }
+
+
+  @Override
+  public IDispatch getApplication()
+  throws ComJniException
+  {
+    Variant[] variants = new Variant[0];
+    Variant rc = invoke( 1030, 1024, 2, variants, null );
+
+    for ( int index = 0; index < variants.length; index++ )
+    {
+      variants[index].release();
+    }
+
+    // Retrieve the return value
+    IDispatch rcVariant = IDispatchJCW.convertComPtrToIDispatch( rc.detachUnknownPtr(), true );
+    // After detachUnknownPtr the pointer belongs to the adopting wrapper (true), so this releases
+    // only the Variant.
+    rc.release();
+
+    return rcVariant;
+  }
+
+  @Override
+  public AcadDatabase getDatabase()
+  throws ComJniException
+  {
+    Variant[] variants = new Variant[0];
+    Variant rc = invoke( 1031, 1024, 2, variants, null );
+
+    for ( int index = 0; index < variants.length; index++ )
+    {
+      variants[index].release();
+    }
+
+    // Retrieve the return value
+    AcadDatabase rcVariant = AcadDatabase.convertComPtrToAcadDatabase( rc.detachUnknownPtr(), true );
+    rc.release();
+
+    return rcVariant;
+  }
+
+  @Override
+  public boolean getHasExtensionDictionary()
+  throws ComJniException
+  {
+    Variant[] variants = new Variant[0];
+    Variant rc = invoke( 1032, 1024, 2, variants, null );
+
+    for ( int index = 0; index < variants.length; index++ )
+    {
+      variants[index].release();
+    }
+
+    // Retrieve the return value
+    boolean rcVariant = rc.getBoolean();
+    rc.release();
+
+    return rcVariant;
+  }
+
+  @Override
+  public AcadDictionary getExtensionDictionary()
+  throws ComJniException
+  {
+    Variant[] variants = new Variant[0];
+    // Invoked with flag 1 (method), not 2 (property get) like the other getters.
+    Variant rc = invoke( 1033, 1024, 1, variants, null );
+
+    for ( int index = 0; index < variants.length; index++ )
+    {
+      variants[index].release();
+    }
+
+    // Retrieve the return value
+    AcadDictionary rcVariant = AcadDictionary.convertComPtrToAcadDictionary( rc.detachUnknownPtr(), true );
+    rc.release();
+
+    return rcVariant;
+  }
+
+  @Override
+  public int getOwnerID()
+  throws ComJniException
+  {
+    Variant[] variants = new Variant[0];
+    Variant rc = invoke( 1034, 1024, 2, variants, null );
+
+    for ( int index = 0; index < variants.length; index++ )
+    {
+      variants[index].release();
+    }
+
+    // Retrieve the return value
+    int rcVariant = rc.getInt();
+    rc.release();
+
+    return rcVariant;
+  }
+
+  @Override
+  public IDispatch getDocument()
+  throws ComJniException
+  {
+    Variant[] variants = new Variant[0];
+    Variant rc = invoke( 1035, 1024, 2, variants, null );
+
+    for ( int index = 0; index < variants.length; index++ )
+    {
+      variants[index].release();
+    }
+
+    // Retrieve the return value
+    IDispatch rcVariant = IDispatchJCW.convertComPtrToIDispatch( rc.detachUnknownPtr(), true );
+    rc.release();
+
+    return rcVariant;
+  }
+
+  @Override
+  public void erase()
+  throws ComJniException
+  {
+    Variant[] variants = new Variant[0];
+    Variant rc = invoke( 1141, 1024, 1, variants, null );
+
+    for ( int index = 0; index < variants.length; index++ )
+    {
+      variants[index].release();
+    }
+    if ( rc != null ) rc.release();
+  }
+
+
+  @Override
+  public AcadLineType item( Variant index )
+  throws ComJniException
+  {
+    Variant[] variants = new Variant[1];
+    variants[0] = index;
+    // dispId 0 is DISPID_VALUE, the default member. The collection's own members use 0 to 3, and
+    // the shared ones start at 1024.
+    Variant rc = invoke( 0, 1024, 1, variants, null );
+
+    // This releases the caller's index Variant itself, so it cannot be reused after item returns.
+    for ( int i = 0; i < variants.length; i++ )
+    {
+      variants[i].release();
+    }
+
+    // Retrieve the return value
+    AcadLineType rcVariant = AcadLineType.convertComPtrToAcadLineType( rc.detachUnknownPtr(), true );
+    // After detachUnknownPtr the new line type wrapper owns the pointer, so this releases only the
+    // Variant.
+    rc.release();
+
+    return rcVariant;
+  }
+
+  @Override
+  public int getCount()
+  throws ComJniException
+  {
+    Variant[] variants = new Variant[0];
+    Variant rc = invoke( 1, 1024, 2, variants, null );
+
+    for ( int index = 0; index < variants.length; index++ )
+    {
+      variants[index].release();
+    }
+
+    // Retrieve the return value
+    int rcVariant = rc.getInt();
+    rc.release();
+
+    return rcVariant;
+  }
+
+  @Override
+  public AcadLineType add( String objectName )
+  throws ComJniException
+  {
+    Variant[] variants = new Variant[1];
+    // The name goes in as a BSTR (type 8). The result wraps the line type that the call returns.
+    variants[0] = new Variant( objectName, (short) 8, false );
+    Variant rc = invoke( 2, 1024, 1, variants, null );
+
+    for ( int index = 0; index < variants.length; index++ )
+    {
+      variants[index].release();
+    }
+
+    // Retrieve the return value
+    AcadLineType rcVariant = AcadLineType.convertComPtrToAcadLineType( rc.detachUnknownPtr(), true );
+    rc.release();
+
+    return rcVariant;
+  }
+
+  @Override
+  public void load( String objectName, String objectID )
+  throws ComJniException
+  {
+    Variant[] variants = new Variant[2];
+    // Reverse order: objectName is first in the call, so objectID comes first in the array.
+    variants[0] = new Variant( objectID, (short) 8, false );
+    variants[1] = new Variant( objectName, (short) 8, false );
+    Variant rc = invoke( 3, 1024, 1, variants, null );
+
+    for ( int index = 0; index < variants.length; index++ )
+    {
+      variants[index].release();
+    }
+    // Nothing is read from rc here, so it is only released when present.
+    if ( rc != null ) rc.release();
+  }
+
+
+
+} // class IAcadLineTypesJCW
