@@ -96,7 +96,7 @@ public class IAcadFileDependenciesJCW extends IDispatchJCW implements IAcadFileD
         // caller-owned Variant, so the caller must not reuse it after this call.
         Variant hr;
         Variant[] args = new Variant[1];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Copy caller arguments
@@ -122,7 +122,7 @@ public class IAcadFileDependenciesJCW extends IDispatchJCW implements IAcadFileD
         Variant hr;
         // With a zero-length args array the release loop runs zero times.
         Variant[] args = new Variant[0];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Real invoke
@@ -143,7 +143,7 @@ public class IAcadFileDependenciesJCW extends IDispatchJCW implements IAcadFileD
     public int getCount() throws ComJniException {
         Variant hr;
         Variant[] args = new Variant[0];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Real invoke
@@ -171,7 +171,7 @@ public class IAcadFileDependenciesJCW extends IDispatchJCW implements IAcadFileD
         // fullFileName, the first, in args[3].
         Variant hr;
         Variant[] args = new Variant[4];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Copy caller arguments
@@ -204,7 +204,7 @@ public class IAcadFileDependenciesJCW extends IDispatchJCW implements IAcadFileD
         // list.
         Variant hr;
         Variant[] args = new Variant[2];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Copy caller arguments
@@ -231,7 +231,7 @@ public class IAcadFileDependenciesJCW extends IDispatchJCW implements IAcadFileD
             ) throws ComJniException {
         Variant hr;
         Variant[] args = new Variant[2];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Copy caller arguments
@@ -257,7 +257,7 @@ public class IAcadFileDependenciesJCW extends IDispatchJCW implements IAcadFileD
             ) throws ComJniException {
         Variant hr;
         Variant[] args = new Variant[1];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Copy caller arguments

@@ -86,7 +86,7 @@ public class IAcadFileDependencyJCW extends IDispatchJCW implements IAcadFileDep
         // reading call differ.
         Variant hr;
         Variant[] args = new Variant[0];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Real invoke
@@ -109,7 +109,7 @@ public class IAcadFileDependencyJCW extends IDispatchJCW implements IAcadFileDep
     public String getFileName() throws ComJniException {
         Variant hr;
         Variant[] args = new Variant[0];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Real invoke
@@ -130,7 +130,7 @@ public class IAcadFileDependencyJCW extends IDispatchJCW implements IAcadFileDep
     public String getFoundPath() throws ComJniException {
         Variant hr;
         Variant[] args = new Variant[0];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Real invoke
@@ -154,7 +154,7 @@ public class IAcadFileDependencyJCW extends IDispatchJCW implements IAcadFileDep
     public String getFingerprintGuid() throws ComJniException {
         Variant hr;
         Variant[] args = new Variant[0];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Real invoke
@@ -175,7 +175,7 @@ public class IAcadFileDependencyJCW extends IDispatchJCW implements IAcadFileDep
     public String getVersionGuid() throws ComJniException {
         Variant hr;
         Variant[] args = new Variant[0];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Real invoke
@@ -196,7 +196,7 @@ public class IAcadFileDependencyJCW extends IDispatchJCW implements IAcadFileDep
     public String getFeature() throws ComJniException {
         Variant hr;
         Variant[] args = new Variant[0];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Real invoke
@@ -221,7 +221,7 @@ public class IAcadFileDependencyJCW extends IDispatchJCW implements IAcadFileDep
     public boolean getIsModified() throws ComJniException {
         Variant hr;
         Variant[] args = new Variant[0];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Real invoke
@@ -242,7 +242,7 @@ public class IAcadFileDependencyJCW extends IDispatchJCW implements IAcadFileDep
     public boolean getAffectsGraphics() throws ComJniException {
         Variant hr;
         Variant[] args = new Variant[0];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Real invoke
@@ -263,7 +263,7 @@ public class IAcadFileDependencyJCW extends IDispatchJCW implements IAcadFileDep
     public int getIndex() throws ComJniException {
         Variant hr;
         Variant[] args = new Variant[0];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Real invoke
@@ -288,7 +288,7 @@ public class IAcadFileDependencyJCW extends IDispatchJCW implements IAcadFileDep
     public int getTimeStamp() throws ComJniException {
         Variant hr;
         Variant[] args = new Variant[0];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Real invoke
@@ -312,7 +312,7 @@ public class IAcadFileDependencyJCW extends IDispatchJCW implements IAcadFileDep
     public int getFileSize() throws ComJniException {
         Variant hr;
         Variant[] args = new Variant[0];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Real invoke
@@ -333,7 +333,7 @@ public class IAcadFileDependencyJCW extends IDispatchJCW implements IAcadFileDep
     public int getReferenceCount() throws ComJniException {
         Variant hr;
         Variant[] args = new Variant[0];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Real invoke

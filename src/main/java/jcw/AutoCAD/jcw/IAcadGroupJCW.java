@@ -89,7 +89,7 @@ public class IAcadGroupJCW extends IDispatchJCW implements IAcadGroup, IDispatch
         // other.
         Variant hr;
         Variant[] args = new Variant[0];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Real invoke
@@ -110,7 +110,7 @@ public class IAcadGroupJCW extends IDispatchJCW implements IAcadGroup, IDispatch
     public String getObjectName() throws ComJniException {
         Variant hr;
         Variant[] args = new Variant[0];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Real invoke
@@ -140,7 +140,7 @@ public class IAcadGroupJCW extends IDispatchJCW implements IAcadGroup, IDispatch
             ) throws ComJniException {
         Variant hr;
         Variant[] args = new Variant[3];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Copy caller in/out arguments
@@ -174,7 +174,7 @@ public class IAcadGroupJCW extends IDispatchJCW implements IAcadGroup, IDispatch
         // caller's own Variants. The caller must not reuse them after the call.
         Variant hr;
         Variant[] args = new Variant[2];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Copy caller arguments
@@ -196,7 +196,7 @@ public class IAcadGroupJCW extends IDispatchJCW implements IAcadGroup, IDispatch
     public void delete() throws ComJniException {
         Variant hr;
         Variant[] args = new Variant[0];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Real invoke
@@ -215,7 +215,7 @@ public class IAcadGroupJCW extends IDispatchJCW implements IAcadGroup, IDispatch
     public int getObjectID() throws ComJniException {
         Variant hr;
         Variant[] args = new Variant[0];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Real invoke
@@ -236,7 +236,7 @@ public class IAcadGroupJCW extends IDispatchJCW implements IAcadGroup, IDispatch
     public IDispatch getApplication() throws ComJniException {
         Variant hr;
         Variant[] args = new Variant[0];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Real invoke
@@ -259,7 +259,7 @@ public class IAcadGroupJCW extends IDispatchJCW implements IAcadGroup, IDispatch
     public AcadDatabase getDatabase() throws ComJniException {
         Variant hr;
         Variant[] args = new Variant[0];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Real invoke
@@ -281,7 +281,7 @@ public class IAcadGroupJCW extends IDispatchJCW implements IAcadGroup, IDispatch
     public boolean getHasExtensionDictionary() throws ComJniException {
         Variant hr;
         Variant[] args = new Variant[0];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Real invoke
@@ -302,7 +302,7 @@ public class IAcadGroupJCW extends IDispatchJCW implements IAcadGroup, IDispatch
     public AcadDictionary getExtensionDictionary() throws ComJniException {
         Variant hr;
         Variant[] args = new Variant[0];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Real invoke
@@ -323,7 +323,7 @@ public class IAcadGroupJCW extends IDispatchJCW implements IAcadGroup, IDispatch
     public int getOwnerID() throws ComJniException {
         Variant hr;
         Variant[] args = new Variant[0];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Real invoke
@@ -344,7 +344,7 @@ public class IAcadGroupJCW extends IDispatchJCW implements IAcadGroup, IDispatch
     public IDispatch getDocument() throws ComJniException {
         Variant hr;
         Variant[] args = new Variant[0];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Real invoke
@@ -365,7 +365,7 @@ public class IAcadGroupJCW extends IDispatchJCW implements IAcadGroup, IDispatch
     public void erase() throws ComJniException {
         Variant hr;
         Variant[] args = new Variant[0];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Real invoke
@@ -390,7 +390,7 @@ public class IAcadGroupJCW extends IDispatchJCW implements IAcadGroup, IDispatch
         // so the caller must not reuse it.
         Variant hr;
         Variant[] args = new Variant[1];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Copy caller arguments
@@ -415,7 +415,7 @@ public class IAcadGroupJCW extends IDispatchJCW implements IAcadGroup, IDispatch
     public int getCount() throws ComJniException {
         Variant hr;
         Variant[] args = new Variant[0];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Real invoke
@@ -555,7 +555,7 @@ public class IAcadGroupJCW extends IDispatchJCW implements IAcadGroup, IDispatch
         // array.
         Variant hr;
         Variant[] args = new Variant[1];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Copy caller arguments
@@ -623,7 +623,7 @@ public class IAcadGroupJCW extends IDispatchJCW implements IAcadGroup, IDispatch
         // the setter uses flag 4, one argument and {-3}.
         Variant hr;
         Variant[] args = new Variant[0];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Real invoke
@@ -672,7 +672,7 @@ public class IAcadGroupJCW extends IDispatchJCW implements IAcadGroup, IDispatch
         // caller must not reuse that Variant.
         Variant hr;
         Variant[] args = new Variant[1];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Copy caller arguments
@@ -696,7 +696,7 @@ public class IAcadGroupJCW extends IDispatchJCW implements IAcadGroup, IDispatch
         // As in appendItems, the caller's Variant is released by the loop below after the call.
         Variant hr;
         Variant[] args = new Variant[1];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Copy caller arguments
@@ -720,7 +720,7 @@ public class IAcadGroupJCW extends IDispatchJCW implements IAcadGroup, IDispatch
     public void update() throws ComJniException {
         Variant hr;
         Variant[] args = new Variant[0];
-        Variant[] outArgs = null;
+        int[] outArgs = null;
         Variant returnedVal;
 
         // Real invoke

@@ -156,7 +156,7 @@ public class IAcadTableStyleJCW extends IDispatchJCW implements IAcadTableStyle,
 							new Variant(varDataType[0], true),
 							new Variant(appName,(short)8,false)
 						  };
-		Variant[] retArgs = null;
+		int[] retArgs = null;
 		Variant result = null;
 		result = invoke(1026,
 						1024,
@@ -187,7 +187,7 @@ public class IAcadTableStyleJCW extends IDispatchJCW implements IAcadTableStyle,
 							varDataType
 						  };
 
-		Variant[] retArgs = null;
+		int[] retArgs = null;
 		Variant result = null;
 		result = invoke(1027,
 						1024,
@@ -206,7 +206,7 @@ public class IAcadTableStyleJCW extends IDispatchJCW implements IAcadTableStyle,
 	 */
 	public void delete() throws ComJniException {
 		Variant[] args = {};
-		Variant[] retArgs = null;
+		int[] retArgs = null;
 		Variant result = null;
 		result = invoke(1028,
 						1024,
@@ -377,7 +377,7 @@ public class IAcadTableStyleJCW extends IDispatchJCW implements IAcadTableStyle,
 	 */
 	public void erase() throws ComJniException {
 		Variant[] args = {};
-		Variant[] retArgs = null;
+		int[] retArgs = null;
 		Variant result = null;
 		result = invoke(1141,
 						1024,

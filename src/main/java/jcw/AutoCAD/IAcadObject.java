@@ -1,0 +1,53 @@
+package jcw.AutoCAD;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.comjni.Variant;
+import com.inzoom.util.Guid;
+
+public interface IAcadObject extends IDispatch
+{
+	// Placeholder id: nothing in this code names the real one.
+	public static final Guid DIID = new Guid(0x5a000014,(short)0x0000,(short)0x0000,new char[] { });
+
+
+	//#method: get_Handle
+	public String getHandle() throws ComJniException;
+
+	//#method: get_ObjectName
+	public String getObjectName() throws ComJniException;
+
+	//#method: GetXData
+	public void getXData(String AppName, Variant[] XDataType, Variant[] XDataValue) throws ComJniException;
+
+	//#method: SetXData
+	public void setXData(Variant XDataType, Variant XDataValue) throws ComJniException;
+
+	//#method: Delete
+	public void delete() throws ComJniException;
+
+	//#method: get_ObjectID
+	public int getObjectID() throws ComJniException;
+
+	//#method: get_Application
+	public IDispatch getApplication() throws ComJniException;
+
+	//#method: get_Database [IAcadDatabase]
+	public AcadDatabase getDatabase() throws ComJniException;
+
+	//#method: get_HasExtensionDictionary
+	public boolean getHasExtensionDictionary() throws ComJniException;
+
+	//#method: get_ExtensionDictionary [IAcadDictionary]
+	public AcadDictionary getExtensionDictionary() throws ComJniException;
+
+	//#method: get_OwnerID
+	public int getOwnerID() throws ComJniException;
+
+	//#method: get_Document
+	public IDispatch getDocument() throws ComJniException;
+
+	//#method: Erase
+	public void erase() throws ComJniException;
+
+}
