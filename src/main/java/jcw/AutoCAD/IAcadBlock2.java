@@ -3,13 +3,9 @@ package jcw.AutoCAD;
 import com.inzoom.comjni.ComJniException;
 import com.inzoom.comjni.IDispatch;
 import com.inzoom.comjni.Variant;
-import com.inzoom.util.Guid;
 
 public interface IAcadBlock2 extends IDispatch
 {
-	// Placeholder id: nothing in this code names the real one.
-	public static final Guid DIID = new Guid(0x5a000004,(short)0x0000,(short)0x0000,new char[] { });
-
 
 	//#method: get_Handle
 	public String getHandle() throws ComJniException;
