@@ -1154,7 +1154,14 @@ public class IAcadBlockJCW extends IDispatchJCW implements IAcadBlock, IDispatch
   			arguments[4] = new Variant(XScale, (short) 5, false);
   			arguments[5] = new Variant(Name, (short) 8, false);
   			arguments[6] = InsertionPoint;
-		Variant returnVariant = invoke( 0x62a, 1024, 1, arguments, null);
+		Variant returnVariant;
+		try {
+			returnVariant = invoke( 0x62a, 1024, 1, arguments, null);
+		} catch (ComJniException e) {
+			// Only the Variants built here are released; InsertionPoint stays with the caller.
+			for (int i=0; i<6; i++) arguments[i].release();
+			throw e;
+		}
 		for (int i=0; i<arguments.length; i++) arguments[i].release();
 		rc = AcadBlockReference.convertComPtrToAcadBlockReference(returnVariant.detachUnknownPtr(), true);
 		returnVariant.release();
@@ -1179,7 +1186,14 @@ public class IAcadBlockJCW extends IDispatchJCW implements IAcadBlock, IDispatch
   			arguments[4] = new Variant(XScale, (short) 5, false);
   			arguments[5] = new Variant(Name, (short) 8, false);
   			arguments[6] = InsertionPoint;
-		Variant returnVariant = invoke( 0x62a, 1024, 1, arguments, null);
+		Variant returnVariant;
+		try {
+			returnVariant = invoke( 0x62a, 1024, 1, arguments, null);
+		} catch (ComJniException e) {
+			// Only the Variants built here are released; slots 0 and 6 stay with the caller.
+			for (int i=1; i<6; i++) arguments[i].release();
+			throw e;
+		}
 		for (int i=0; i<arguments.length; i++) arguments[i].release();
 		rc = AcadBlockReference.convertComPtrToAcadBlockReference(returnVariant.detachUnknownPtr(), true);
 		returnVariant.release();
