@@ -1862,11 +1862,11 @@ public void saveAs(String fullFileName)
  short nDispId = 48;
  int nInvKind = 1;
  Variant vRet = null;
- // one placeholder fills both optional arguments
+ // each optional argument gets its own placeholder
  Variant noParam = Variant.createNoParam();
  Variant vax[] = new Variant[3];
  vax[0] = noParam;
- vax[1] = noParam;
+ vax[1] = Variant.createNoParam();
  // fullFileName is the first parameter, so it takes the last slot.
  vax[2] = new Variant(fullFileName, (short) 8, false);
  int aUArgErr[] = null;
@@ -2178,11 +2178,11 @@ public void close()
  short nDispId = 58;
  int nInvKind = 1;
  Variant vRet = null;
- // one placeholder fills both optional arguments
+ // each optional argument gets its own placeholder
  Variant noParam = Variant.createNoParam();
  Variant vax[] = new Variant[2];
  vax[0] = noParam;
- vax[1] = noParam;
+ vax[1] = Variant.createNoParam();
  int aUArgErr[] = null;
 
   vRet = this.invoke(nDispId, 1024, nInvKind, vax, aUArgErr);
