@@ -138,7 +138,7 @@ public class IAcadDocumentsJCW extends IDispatchJCW implements IAcadDocuments, I
     // trailing optional ones are sent as no-parameter Variants.
     Variant noParam = Variant.createNoParam();
     Variant[] rgvarg = {
-        noParam, noParam, new Variant(FileName, (short) 8, false)};
+        noParam, Variant.createNoParam(), new Variant(FileName, (short) 8, false)};
     Variant ret = invoke(dispid, 1024, 1, rgvarg, null);
     for (int i = 0; i < rgvarg.length; i++) {
       rgvarg[i].release();
