@@ -115,8 +115,12 @@ public class IAcadMenuGroupsJCW extends IDispatchJCW implements IAcadMenuGroups,
     // send two arguments to the same dispatch ID, with the file name in slot 1.
     parr[I0] = Variant.createNoParam();
     parr[I1] = new Variant(MenuFileName, (short) 8, false);
-    Variant result = invoke(0x60020005, 1024, 1, parr, null);
-    for (int i = 0;i < parr.length;i++) parr[i].release();
+    Variant result;
+    try {
+      result = invoke(0x60020005, 1024, 1, parr, null);
+    } finally {
+      for (int i = 0;i < parr.length;i++) parr[i].release();
+    }
     AcadMenuGroup retval = AcadMenuGroup.convertComPtrToAcadMenuGroup(result.detachUnknownPtr(), true);
     result.release();
     return retval;
@@ -131,7 +135,14 @@ public class IAcadMenuGroupsJCW extends IDispatchJCW implements IAcadMenuGroups,
     // reused.
     parr[I0] = _MenuFileType;
     parr[I1] = new Variant(MenuFileName, (short) 8, false);
-    Variant result = invoke(0x60020005, 1024, 1, parr, null);
+    Variant result;
+    try {
+      result = invoke(0x60020005, 1024, 1, parr, null);
+    } catch (ComJniException e) {
+      // Only the file name Variant is built here; _MenuFileType stays with the caller.
+      parr[I1].release();
+      throw e;
+    }
     for (int i = 0;i < parr.length;i++) parr[i].release();
     AcadMenuGroup retval = AcadMenuGroup.convertComPtrToAcadMenuGroup(result.detachUnknownPtr(), true);
     result.release();
