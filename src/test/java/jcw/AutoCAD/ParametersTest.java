@@ -112,7 +112,7 @@ class ParametersTest
         int size = CadHost.calls().size(), n = refs(object);
         IAcadObjectEventsJCW.convertComPtrToIAcadObjectEvents(sink, false)
             .modified(AcadObject.convertComPtrToAcadObject(object, true));
-        assertEquals(Arrays.asList("#" + sink + " vtbl 12 " + IAcadObjectEvents.IID + " [9:#" + object + "]"),
+        assertEquals(Arrays.asList("#" + sink + " vtbl 3 " + IAcadObjectEvents.IID + " [9:#" + object + "]"),
             CadHost.calls().subList(size, CadHost.calls().size()));
         assertEquals(n + 1, refs(object)); // the wrapper's reference; the argument's one is given back
     }

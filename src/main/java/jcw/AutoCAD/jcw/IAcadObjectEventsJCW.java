@@ -69,9 +69,9 @@ public class IAcadObjectEventsJCW extends IUnknownJCW implements IAcadObjectEven
     int I0=0;
     Variant[] parr = new Variant[1];
     parr[I0] = new Variant(Object, false);
-    // Slot 12 is the vtable position of modified under IAcadObjectEvents.IID. It depends on the
+    // Slot 3 is the vtable position of modified under IAcadObjectEvents.IID. It depends on the
     // interface layout, so any change to that layout changes the slot.
-    vtblCall(12, parr, IAcadObjectEvents.IID);
+    vtblCall(3, parr, IAcadObjectEvents.IID);
     for (int i = 0;i < parr.length;i++) parr[i].release();
   }
 
