@@ -88,6 +88,12 @@ class EntitiesTest
         assertArrayEquals(new double[] { 4, 4, 0 }, (double[]) circle.getCenter().getSafeArray().toArray());
         assertEquals(ptr(color), ptr(circle.getTrueColor()));
         assertEquals(ptr(layer), ptr(doc.getActiveLayer()));
+
+        AcadPreferencesFiles files = doc.getApplication().getPreferences().getFiles();
+        n = CadHost.calls().size();
+        files.setSupportPath("lib");
+        assertEquals(Arrays.asList("#" + ptr(files) + " put 1610743809 [-3=8:\"lib\"]"), since(n));
+        assertEquals("lib", files.getSupportPath());
     }
 
     @Test

@@ -134,7 +134,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     // DISPID_PROPERTYPUT. That is why every setter passes the one-element named-argument array.
     args[0] = new Variant(value, (short) 8, false);
     // -3 is DISPID_PROPERTYPUT, the named argument of a property put
-    Variant result = invoke(0, 1024, (short)4, args, new int[] { -3 });
+    Variant result = invoke(1610743809, 1024, (short)4, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++)
       args[i].release();
     // A property put may come back with no result variant, so the release is guarded.
@@ -146,9 +146,9 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    // Dispid 0 is DISPID_VALUE, so SupportPath is the default property of this interface. Reads
-    // and writes both use 0, and the flag alone chooses the direction.
-    Variant result = invoke(0, 1024, (short)2, args, null);
+    // SupportPath has dispid 1610743809, between Application and DriversPath. Reads
+    // and writes both use it, and the flag alone chooses the direction.
+    Variant result = invoke(1610743809, 1024, (short)2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     // The string is read out of the variant before the variant is released. The order of these two
