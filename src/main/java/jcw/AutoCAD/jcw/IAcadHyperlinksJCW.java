@@ -128,7 +128,7 @@ public class IAcadHyperlinksJCW
     Variant noParam = Variant.createNoParam();
     // Reversed order: ScreenTipText, OriginPoint, URL. Only URL comes from the caller here.
     Variant[] params = {noParam,
-                        noParam,
+                        Variant.createNoParam(),
                         new Variant (URL, (short) 8, false)};
     Variant ppRetVal = invoke(0x00000003, 0x00000400, 1, params, null);
     for (int i = 0; i < params.length; i++) {

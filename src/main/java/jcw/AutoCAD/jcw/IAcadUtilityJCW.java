@@ -314,9 +314,8 @@ public class IAcadUtilityJCW extends IDispatchJCW
 
     public double getAngle() throws ComJniException {
 
-        // the same "no parameter" placeholder is passed for both arguments
         Variant noParam = Variant.createNoParam();
-        return getAngle(noParam, noParam);
+        return getAngle(noParam, Variant.createNoParam());
     }
 
     public double getAngle(Variant Pt) throws ComJniException {
@@ -376,7 +375,7 @@ public class IAcadUtilityJCW extends IDispatchJCW
     public double getDistance() throws ComJniException {
 
         Variant noParam = Variant.createNoParam();
-        return getDistance(noParam, noParam);
+        return getDistance(noParam, Variant.createNoParam());
     }
 
     public double getDistance(Variant Pt1) throws ComJniException {
@@ -402,7 +401,7 @@ public class IAcadUtilityJCW extends IDispatchJCW
     public double getOrientation() throws ComJniException {
 
         Variant noParam = Variant.createNoParam();
-        return getOrientation(noParam, noParam);
+        return getOrientation(noParam, Variant.createNoParam());
     }
 
     public double getOrientation(Variant Pt1) throws ComJniException {
@@ -428,7 +427,7 @@ public class IAcadUtilityJCW extends IDispatchJCW
     public Variant getPoint() throws ComJniException {
 
         Variant noParam = Variant.createNoParam();
-        return getPoint(noParam, noParam);
+        return getPoint(noParam, Variant.createNoParam());
     }
 
     public Variant getPoint(Variant Point) throws ComJniException {
