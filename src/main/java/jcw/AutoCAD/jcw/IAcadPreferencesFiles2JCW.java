@@ -109,8 +109,7 @@ public class IAcadPreferencesFiles2JCW extends IDispatchJCW implements IAcadPref
     }
 
     /**
-     * Writes the property at dispatch id 0, the only property here that does not use an id in the
-     * large range.
+     * Writes the property at dispatch id 1610743809, between Application and DriversPath.
      */
     public void setSupportPath(String prop) throws ComJniException {
         Variant argsProps []=new Variant[1];
@@ -124,7 +123,7 @@ public class IAcadPreferencesFiles2JCW extends IDispatchJCW implements IAcadPref
         // By the IDispatch convention, a property put passes its value as the one named argument
         // DISPID_PROPERTYPUT. Dropping this array or the DISPATCH_PROPERTYPUT flag stops the call
         // from being an assignment.
-        Variant rc=invoke(0, LOCALE_USER_DEFAULT, DISPATCH_PROPERTYPUT , params, new int[]{DISPID_PROPERTYPUT} );
+        Variant rc=invoke(1610743809, LOCALE_USER_DEFAULT, DISPATCH_PROPERTYPUT , params, new int[]{DISPID_PROPERTYPUT} );
         for (int i=0; i<argsProps.length; i++)
             argsProps[i].release();
         // A property put may return no result Variant, so rc is released only when present.
@@ -132,11 +131,11 @@ public class IAcadPreferencesFiles2JCW extends IDispatchJCW implements IAcadPref
             rc.release();
     }
     /**
-     * Reads dispatch id 0, the same id that setSupportPath writes.
+     * Reads dispatch id 1610743809, the same id that setSupportPath writes.
      */
     public String getSupportPath( ) throws ComJniException {
          Variant argsProps []=new Variant[0];
-         Variant rc=invoke(0, LOCALE_USER_DEFAULT, DISPATCH_PROPERTYGET, argsProps, null);
+         Variant rc=invoke(1610743809, LOCALE_USER_DEFAULT, DISPATCH_PROPERTYGET, argsProps, null);
          for (int i=0; i<argsProps.length; i++)
              argsProps[i].release();
          // The string comes from rc before rc is released. Releasing rc first would leave nothing
