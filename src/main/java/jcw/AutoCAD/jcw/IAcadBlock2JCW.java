@@ -955,7 +955,18 @@ public class IAcadBlock2JCW extends IDispatchJCW implements IAcadBlock2, IDispat
     invokeArgs[4] = new Variant(xScale, (short) 5, false);
     invokeArgs[5] = new Variant(Name, (short) 8, false);
     invokeArgs[6] = insertionPoint;
-    Variant invokeRetVal = invoke(1578, 1024, 1, invokeArgs, null);
+    Variant invokeRetVal;
+    try
+    {
+      invokeRetVal = invoke(1578, 1024, 1, invokeArgs, null);
+    }
+    catch (ComJniException e)
+    {
+      // Only the Variants built here are released; insertionPoint stays with the caller.
+      for (int i = 0; i < 6; i++)
+        invokeArgs[i].release();
+      throw e;
+    }
     for (int i = 0; i < invokeArgs.length; i++)
       invokeArgs[i].release();
     AcadBlockReference retVal = AcadBlockReference.convertComPtrToAcadBlockReference(invokeRetVal.detachUnknownPtr(), true);
@@ -977,7 +988,18 @@ public class IAcadBlock2JCW extends IDispatchJCW implements IAcadBlock2, IDispat
     invokeArgs[4] = new Variant(xScale, (short) 5, false);
     invokeArgs[5] = new Variant(Name, (short) 8, false);
     invokeArgs[6] = insertionPoint;
-    Variant invokeRetVal = invoke(1578, 1024, 1, invokeArgs, null);
+    Variant invokeRetVal;
+    try
+    {
+      invokeRetVal = invoke(1578, 1024, 1, invokeArgs, null);
+    }
+    catch (ComJniException e)
+    {
+      // Only the Variants built here are released; slots 0 and 6 stay with the caller.
+      for (int i = 1; i < 6; i++)
+        invokeArgs[i].release();
+      throw e;
+    }
     for (int i = 0; i < invokeArgs.length; i++)
       invokeArgs[i].release();
     AcadBlockReference retVal = AcadBlockReference.convertComPtrToAcadBlockReference(invokeRetVal.detachUnknownPtr(), true);

@@ -1039,7 +1039,16 @@ public class IAcadBlock3JCW extends IDispatchJCW implements IAcadBlock3, IDispat
         Variant[] params = {noParam, new Variant(Rotation, (short) 5, false), new Variant(zScale, (short) 5, false),
                 new Variant(yScale, (short) 5, false), new Variant(xScale, (short) 5, false),
                 new Variant(Name, (short) 8, false), InsertionPoint};
-        Variant result = invoke(0x0000062a, 1024, 1, params, null);
+        Variant result;
+        try {
+            result = invoke(0x0000062a, 1024, 1, params, null);
+        } catch (ComJniException e) {
+            // Only the Variants built here are released; InsertionPoint stays with the caller.
+            for (int i = 0; i < 6; i++) {
+                params[i].release();
+            }
+            throw e;
+        }
         for (int i = 0; i < params.length; i++) {
             params[i].release();
         }
@@ -1062,7 +1071,16 @@ public class IAcadBlock3JCW extends IDispatchJCW implements IAcadBlock3, IDispat
         Variant[] params = {Password, new Variant(Rotation, (short) 5, false), new Variant(zScale, (short) 5, false),
                 new Variant(yScale, (short) 5, false), new Variant(xScale, (short) 5, false),
                 new Variant(Name, (short) 8, false), InsertionPoint};
-        Variant result = invoke(0x0000062a, 1024, 1, params, null);
+        Variant result;
+        try {
+            result = invoke(0x0000062a, 1024, 1, params, null);
+        } catch (ComJniException e) {
+            // Only the Variants built here are released; slots 0 and 6 stay with the caller.
+            for (int i = 1; i < 6; i++) {
+                params[i].release();
+            }
+            throw e;
+        }
         for (int i = 0; i < params.length; i++) {
             params[i].release();
         }

@@ -1303,7 +1303,16 @@ public class IAcadModelSpace2JCW extends IDispatchJCW implements IAcadModelSpace
         arguments_[4] = new Variant(xScale, (short) 5, false);
         arguments_[5] = new Variant(Name, (short) 8, false);
         arguments_[6] = insertionPoint;
-        Variant returnValue = invoke(0x0000062a, 1024, 1, arguments_, null);
+        Variant returnValue;
+        try {
+            returnValue = invoke(0x0000062a, 1024, 1, arguments_, null);
+        } catch (ComJniException e) {
+            // Only the Variants built here are released; insertionPoint stays with the caller.
+            for (int i = 0; i < 6; i++) {
+                arguments_[i].release();
+            }
+            throw e;
+        }
         for (int i = 0; i < arguments_.length; i++) {
             arguments_[i].release();
         }
@@ -1324,7 +1333,16 @@ public class IAcadModelSpace2JCW extends IDispatchJCW implements IAcadModelSpace
         arguments_[4] = new Variant(xScale, (short) 5, false);
         arguments_[5] = new Variant(Name, (short) 8, false);
         arguments_[6] = insertionPoint;
-        Variant returnValue = invoke(0x0000062a, 1024, 1, arguments_, null);
+        Variant returnValue;
+        try {
+            returnValue = invoke(0x0000062a, 1024, 1, arguments_, null);
+        } catch (ComJniException e) {
+            // Only the Variants built here are released; slots 0 and 6 stay with the caller.
+            for (int i = 1; i < 6; i++) {
+                arguments_[i].release();
+            }
+            throw e;
+        }
         for (int i = 0; i < arguments_.length; i++) {
             arguments_[i].release();
         }

@@ -1450,9 +1450,20 @@ public class IAcadModelSpace3JCW extends IDispatchJCW
          new Variant(Name, (short) 8, false),
          InsertionPoint
       };
-      Variant vResult = invoke(0x062a /* InsertBlock */,
-         0x0400 /* LOCALE_USER_DEFAULT */,
-         1 /* DISPATCH_METHOD */, params, null);
+      Variant vResult;
+      try
+      {
+         vResult = invoke(0x062a /* InsertBlock */,
+            0x0400 /* LOCALE_USER_DEFAULT */,
+            1 /* DISPATCH_METHOD */, params, null);
+      }
+      catch (ComJniException e)
+      {
+         // Only the Variants built here are released; InsertionPoint stays with the caller.
+         for (int i = 0; i < 6; ++i)
+            params[i].release();
+         throw e;
+      }
       for (int i = 0; i < params.length; ++i)
          params[i].release();
       AcadBlockReference impsResult
@@ -1483,9 +1494,20 @@ public class IAcadModelSpace3JCW extends IDispatchJCW
          new Variant(Name, (short) 8, false),
          InsertionPoint
       };
-      Variant vResult = invoke(0x062a /* InsertBlock */,
-         0x0400 /* LOCALE_USER_DEFAULT */,
-         1 /* DISPATCH_METHOD */, params, null);
+      Variant vResult;
+      try
+      {
+         vResult = invoke(0x062a /* InsertBlock */,
+            0x0400 /* LOCALE_USER_DEFAULT */,
+            1 /* DISPATCH_METHOD */, params, null);
+      }
+      catch (ComJniException e)
+      {
+         // Only the Variants built here are released; slots 0 and 6 stay with the caller.
+         for (int i = 1; i < 6; ++i)
+            params[i].release();
+         throw e;
+      }
       for (int i = 0; i < params.length; ++i)
          params[i].release();
       AcadBlockReference impsResult

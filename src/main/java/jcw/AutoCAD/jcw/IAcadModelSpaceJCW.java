@@ -2004,8 +2004,19 @@ public class IAcadModelSpaceJCW extends IDispatchJCW
 
 		int nDispId =  1578;
 		int wFlags = 1;
-		Variant v = invoke( nDispId, 1024, wFlags,
-				vInvokeParas, null);  // No named parameters 
+		Variant v;
+		try
+		{
+			v = invoke( nDispId, 1024, wFlags,
+					vInvokeParas, null);  // No named parameters 
+		}
+		catch (com.inzoom.comjni.ComJniException e)
+		{
+			// Only the Variants built here are released; slots 0 and 6 stay with the caller.
+			for ( int nParam = 1; nParam < 6; ++nParam )
+				vInvokeParas[nParam].release();
+			throw e;
+		}
 
 		for ( int nParam = 0; nParam < vInvokeParas.length; ++nParam )
 			vInvokeParas[nParam].release();

@@ -925,7 +925,18 @@ public class IAcadPaperSpace2JCW extends IDispatchJCW implements IAcadPaperSpace
   public AcadBlockReference insertBlock(Variant InsertionPoint, String Name, double xScale, double yScale, double zScale, double Rotation) throws ComJniException
   {
     Variant[] args = new Variant[] {Variant.createNoParam(), new Variant(Rotation, (short) 5, false), new Variant(zScale, (short) 5, false), new Variant(yScale, (short) 5, false), new Variant(xScale, (short) 5, false), new Variant(Name, (short) 8, false), InsertionPoint};
-    Variant result = this.invoke(1578, 1024, 1, args, null);
+    Variant result;
+    try
+    {
+      result = this.invoke(1578, 1024, 1, args, null);
+    }
+    catch (ComJniException e)
+    {
+      // Only the Variants built here are released; InsertionPoint stays with the caller.
+      for (int i=0; i<6; i++)
+        args[i].release();
+      throw e;
+    }
     for (int i=0; i<args.length; i++)
       args[i].release();
     AcadBlockReference retval = AcadBlockReference.convertComPtrToAcadBlockReference(result.detachUnknownPtr(), true);
@@ -941,7 +952,18 @@ public class IAcadPaperSpace2JCW extends IDispatchJCW implements IAcadPaperSpace
   public AcadBlockReference insertBlock(Variant InsertionPoint, String Name, double xScale, double yScale, double zScale, double Rotation, Variant FileName) throws ComJniException
   {
     Variant[] args = new Variant[] {FileName, new Variant(Rotation, (short) 5, false), new Variant(zScale, (short) 5, false), new Variant(yScale, (short) 5, false), new Variant(xScale, (short) 5, false), new Variant(Name, (short) 8, false), InsertionPoint};
-    Variant result = this.invoke(1578, 1024, 1, args, null);
+    Variant result;
+    try
+    {
+      result = this.invoke(1578, 1024, 1, args, null);
+    }
+    catch (ComJniException e)
+    {
+      // Only the Variants built here are released; slots 0 and 6 stay with the caller.
+      for (int i=1; i<6; i++)
+        args[i].release();
+      throw e;
+    }
     for (int i=0; i<args.length; i++)
       args[i].release();
     AcadBlockReference retval = AcadBlockReference.convertComPtrToAcadBlockReference(result.detachUnknownPtr(), true);

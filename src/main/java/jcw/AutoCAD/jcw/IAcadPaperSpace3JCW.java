@@ -983,7 +983,18 @@ public class IAcadPaperSpace3JCW extends IDispatchJCW implements IAcadPaperSpace
 		Variant[] params =
 		{ Variant.createNoParam(), new Variant(rotation, (short) 5, false), new Variant(zScale, (short) 5, false), new Variant(yScale, (short) 5, false), new Variant(xScale, (short) 5, false),
 				new Variant(name, (short) 8, false), insertionPoint };
-		Variant rc = invoke(1578, 1024, 1, params, null);
+		Variant rc;
+		try
+		{
+			rc = invoke(1578, 1024, 1, params, null);
+		}
+		catch (ComJniException e)
+		{
+			// Only the Variants built here are released; insertionPoint stays with the caller.
+			for (int i = 0; i < 6; i++)
+				params[i].release();
+			throw e;
+		}
 		for (int i = 0; i < params.length; i++)
 			params[i].release();
 		jcw.AutoCAD.AcadBlockReference ret = AcadBlockReference.convertComPtrToAcadBlockReference(rc.detachUnknownPtr(), true);
@@ -1000,7 +1011,18 @@ public class IAcadPaperSpace3JCW extends IDispatchJCW implements IAcadPaperSpace
 		Variant[] params =
 		{ attachedAttributes, new Variant(rotation, (short) 5, false), new Variant(zScale, (short) 5, false), new Variant(yScale, (short) 5, false), new Variant(xScale, (short) 5, false),
 				new Variant(name, (short) 8, false), insertionPoint };
-		Variant rc = invoke(1578, 1024, 1, params, null);
+		Variant rc;
+		try
+		{
+			rc = invoke(1578, 1024, 1, params, null);
+		}
+		catch (ComJniException e)
+		{
+			// Only the Variants built here are released; slots 0 and 6 stay with the caller.
+			for (int i = 1; i < 6; i++)
+				params[i].release();
+			throw e;
+		}
 		for (int i = 0; i < params.length; i++)
 			params[i].release();
 		jcw.AutoCAD.AcadBlockReference ret = AcadBlockReference.convertComPtrToAcadBlockReference(rc.detachUnknownPtr(), true);

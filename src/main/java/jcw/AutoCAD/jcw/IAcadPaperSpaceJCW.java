@@ -1158,7 +1158,16 @@ public class IAcadPaperSpaceJCW extends IDispatchJCW implements IAcadPaperSpace,
         Variant missingParam = Variant.createNoParam();
         Variant[] parameters = {missingParam, new Variant(Rotation, (short) 5, false), new Variant(ZScale, (short) 5, false), new Variant(YScale, (short) 5, false), new Variant(XScale, (short) 5, false), new Variant(Name, (short) 8, false), InsertionPoint};
 
-        Variant retVar = invoke(1578, 1024, 1, parameters, null);
+        Variant retVar;
+        try {
+            retVar = invoke(1578, 1024, 1, parameters, null);
+        } catch (ComJniException e) {
+            // Only the Variants built here are released; InsertionPoint stays with the caller.
+            for (int i = 0; i < 6; i++) {
+                parameters[i].release();
+            }
+            throw e;
+        }
 
         for (int i = 0; i < parameters.length; i++) {
             parameters[i].release();
@@ -1176,7 +1185,16 @@ public class IAcadPaperSpaceJCW extends IDispatchJCW implements IAcadPaperSpace,
     public AcadBlockReference insertBlock(Variant InsertionPoint, String Name, double XScale, double YScale, double ZScale, double Rotation, Variant ScaleFactors) throws ComJniException {
         Variant[] parameters = {ScaleFactors, new Variant(Rotation, (short) 5, false), new Variant(ZScale, (short) 5, false), new Variant(YScale, (short) 5, false), new Variant(XScale, (short) 5, false), new Variant(Name, (short) 8, false), InsertionPoint};
 
-        Variant retVar = invoke(1578, 1024, 1, parameters, null);
+        Variant retVar;
+        try {
+            retVar = invoke(1578, 1024, 1, parameters, null);
+        } catch (ComJniException e) {
+            // Only the Variants built here are released; slots 0 and 6 stay with the caller.
+            for (int i = 1; i < 6; i++) {
+                parameters[i].release();
+            }
+            throw e;
+        }
 
         for (int i = 0; i < parameters.length; i++) {
             parameters[i].release();
