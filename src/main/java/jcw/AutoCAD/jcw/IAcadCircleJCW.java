@@ -94,7 +94,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
         // The argument array is empty, so the release loop below does nothing here. It is kept so
         // every member follows the same shape.
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[0];
-        com.inzoom.comjni.Variant retVal = invoke(1024, 1024, (short)0x2, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1024, 1024, 0x2, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -107,7 +107,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     }
     public String getObjectName() throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[0];
-        com.inzoom.comjni.Variant retVal = invoke(1025, 1024, (short)0x2, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1025, 1024, 0x2, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -125,7 +125,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
         // Variant type 8 is VT_BSTR.
         arg[2] = new com.inzoom.comjni.Variant(applicationName,(short)8,false);
         // Flag 0x1 is DISPATCH_METHOD.
-        com.inzoom.comjni.Variant retVal = invoke(1026, 1024, (short)0x1, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1026, 1024, 0x1, arg, null);
         // The out values are copied back into the caller's one-element arrays. This must happen
         // before the release loop, or it would read from released Variants.
         dataType[0] = arg[1].getVariant();
@@ -144,7 +144,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
         // this call the caller must not use or release them again.
         arg[0] = data;
         arg[1] = applicationName;
-        com.inzoom.comjni.Variant retVal = invoke(1027, 1024, (short)0x1, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1027, 1024, 0x1, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -154,7 +154,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     }
     public void delete() throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[0];
-        com.inzoom.comjni.Variant retVal = invoke(1028, 1024, (short)0x1, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1028, 1024, 0x1, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -164,7 +164,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     }
     public int getObjectID() throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[0];
-        com.inzoom.comjni.Variant retVal = invoke(1029, 1024, (short)0x2, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1029, 1024, 0x2, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -174,7 +174,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     }
     public com.inzoom.comjni.IDispatch getApplication() throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[0];
-        com.inzoom.comjni.Variant retVal = invoke(1030, 1024, (short)0x2, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1030, 1024, 0x2, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -186,7 +186,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     }
     public jcw.AutoCAD.AcadDatabase getDatabase() throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[0];
-        com.inzoom.comjni.Variant retVal = invoke(1031, 1024, (short)0x2, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1031, 1024, 0x2, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -198,7 +198,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     }
     public boolean getHasExtensionDictionary() throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[0];
-        com.inzoom.comjni.Variant retVal = invoke(1032, 1024, (short)0x2, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1032, 1024, 0x2, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -208,7 +208,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     }
     public jcw.AutoCAD.AcadDictionary getExtensionDictionary() throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[0];
-        com.inzoom.comjni.Variant retVal = invoke(1033, 1024, (short)0x1, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1033, 1024, 0x1, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -218,7 +218,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     }
     public int getOwnerID() throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[0];
-        com.inzoom.comjni.Variant retVal = invoke(1034, 1024, (short)0x2, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1034, 1024, 0x2, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -228,7 +228,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     }
     public com.inzoom.comjni.IDispatch getDocument() throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[0];
-        com.inzoom.comjni.Variant retVal = invoke(1035, 1024, (short)0x2, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1035, 1024, 0x2, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -238,7 +238,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     }
     public void erase() throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[0];
-        com.inzoom.comjni.Variant retVal = invoke(1141, 1024, (short)0x1, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1141, 1024, 0x1, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -248,7 +248,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     }
     public jcw.AutoCAD.AcadAcCmColor getTrueColor() throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[0];
-        com.inzoom.comjni.Variant retVal = invoke(1302, 1024, (short)0x2, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1302, 1024, 0x2, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -262,7 +262,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
         arg[0] = new com.inzoom.comjni.Variant(trueColor,false);
         // For a property put, COM requires the new value to be named with DISPID_PROPERTYPUT,
         // which is -3. Without it, the put fails.
-        com.inzoom.comjni.Variant retVal = invoke(1302, 1024, (short)0x4, arg, new int[]{-3});
+        com.inzoom.comjni.Variant retVal = invoke(1302, 1024, 0x4, arg, new int[]{-3});
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -272,7 +272,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     }
     public String getLayer() throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[0];
-        com.inzoom.comjni.Variant retVal = invoke(1281, 1024, (short)0x2, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1281, 1024, 0x2, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -284,7 +284,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[1];
         // Type 8 is VT_BSTR. The wrapper Variant is created here and released in the loop below.
         arg[0] = new com.inzoom.comjni.Variant(layer,(short)8,false);
-        com.inzoom.comjni.Variant retVal = invoke(1281, 1024, (short)0x4, arg, new int[]{-3});
+        com.inzoom.comjni.Variant retVal = invoke(1281, 1024, 0x4, arg, new int[]{-3});
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -294,7 +294,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     }
     public String getLinetype() throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[0];
-        com.inzoom.comjni.Variant retVal = invoke(1282, 1024, (short)0x2, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1282, 1024, 0x2, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -305,7 +305,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     public void setLinetype(String linetype) throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[1];
         arg[0] = new com.inzoom.comjni.Variant(linetype,(short)8,false);
-        com.inzoom.comjni.Variant retVal = invoke(1282, 1024, (short)0x4, arg, new int[]{-3});
+        com.inzoom.comjni.Variant retVal = invoke(1282, 1024, 0x4, arg, new int[]{-3});
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -315,7 +315,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     }
     public double getLinetypeScale() throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[0];
-        com.inzoom.comjni.Variant retVal = invoke(1283, 1024, (short)0x2, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1283, 1024, 0x2, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -327,7 +327,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[1];
         // Type 5 is VT_R8, a double.
         arg[0] = new com.inzoom.comjni.Variant(linetypeScale,(short)5,false);
-        com.inzoom.comjni.Variant retVal = invoke(1283, 1024, (short)0x4, arg, new int[]{-3});
+        com.inzoom.comjni.Variant retVal = invoke(1283, 1024, 0x4, arg, new int[]{-3});
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -337,7 +337,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     }
     public boolean getVisible() throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[0];
-        com.inzoom.comjni.Variant retVal = invoke(1284, 1024, (short)0x2, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1284, 1024, 0x2, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -349,7 +349,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[1];
         // The boolean is wrapped the same way as the other put values and released after invoke.
         arg[0] = new com.inzoom.comjni.Variant(visible,false);
-        com.inzoom.comjni.Variant retVal = invoke(1284, 1024, (short)0x4, arg, new int[]{-3});
+        com.inzoom.comjni.Variant retVal = invoke(1284, 1024, 0x4, arg, new int[]{-3});
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -365,7 +365,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
         arg[1] = new com.inzoom.comjni.Variant(angleToFill,(short)5,false);
         // Type 22 is VT_INT.
         arg[2] = new com.inzoom.comjni.Variant(numberOfObjects,(short)22,false);
-        com.inzoom.comjni.Variant retVal = invoke(1285, 1024, (short)0x1, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1285, 1024, 0x1, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -385,7 +385,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
         arg[4] = new com.inzoom.comjni.Variant(numberOfColumns,(short)22,false);
         arg[5] = new com.inzoom.comjni.Variant(numberOfRows,(short)22,false);
         // The result is passed to the caller unreleased, as in arrayPolar.
-        com.inzoom.comjni.Variant retVal = invoke(1286, 1024, (short)0x1, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1286, 1024, 0x1, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -394,7 +394,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     public void highlight(boolean highlightArg) throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[1];
         arg[0] = new com.inzoom.comjni.Variant(highlightArg,false);
-        com.inzoom.comjni.Variant retVal = invoke(1287, 1024, (short)0x1, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1287, 1024, 0x1, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -404,7 +404,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     }
     public com.inzoom.comjni.IDispatch copy() throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[0];
-        com.inzoom.comjni.Variant retVal = invoke(1288, 1024, (short)0x1, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1288, 1024, 0x1, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -418,7 +418,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
         // the entity in the opposite direction. Both caller Variants are released after the call.
         arg[0] = toPoint;
         arg[1] = fromPoint;
-        com.inzoom.comjni.Variant retVal = invoke(1289, 1024, (short)0x1, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1289, 1024, 0x1, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -432,7 +432,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
         // belongs to the caller and is released below.
         arg[0] = new com.inzoom.comjni.Variant(rotationAngle,(short)5,false);
         arg[1] = basePoint;
-        com.inzoom.comjni.Variant retVal = invoke(1290, 1024, (short)0x1, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1290, 1024, 0x1, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -447,7 +447,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
         arg[0] = new com.inzoom.comjni.Variant(rotationAngle,(short)5,false);
         arg[1] = point2;
         arg[2] = point1;
-        com.inzoom.comjni.Variant retVal = invoke(1291, 1024, (short)0x1, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1291, 1024, 0x1, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -461,7 +461,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
         // this method.
         arg[0] = point2;
         arg[1] = point1;
-        com.inzoom.comjni.Variant retVal = invoke(1292, 1024, (short)0x1, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1292, 1024, 0x1, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -478,7 +478,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
         arg[0] = point3;
         arg[1] = point2;
         arg[2] = point1;
-        com.inzoom.comjni.Variant retVal = invoke(1293, 1024, (short)0x1, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1293, 1024, 0x1, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -492,7 +492,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
         // released after the call.
         arg[0] = new com.inzoom.comjni.Variant(scaleFactor,(short)5,false);
         arg[1] = basePoint;
-        com.inzoom.comjni.Variant retVal = invoke(1294, 1024, (short)0x1, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1294, 1024, 0x1, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -505,7 +505,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
         // transformationMatrix is the caller's Variant and is released after invoke, so the caller
         // must not release it again.
         arg[0] = transformationMatrix;
-        com.inzoom.comjni.Variant retVal = invoke(1295, 1024, (short)0x1, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1295, 1024, 0x1, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -515,7 +515,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     }
     public void update() throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[0];
-        com.inzoom.comjni.Variant retVal = invoke(1296, 1024, (short)0x1, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1296, 1024, 0x1, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -529,7 +529,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
         // element.
         arg[0] = new com.inzoom.comjni.Variant(maxPoint[0],true);
         arg[1] = new com.inzoom.comjni.Variant(minPoint[0],true);
-        com.inzoom.comjni.Variant retVal = invoke(1297, 1024, (short)0x1, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1297, 1024, 0x1, arg, null);
         // Both out values are copied back before the release loop, which must stay after these
         // lines.
         minPoint[0] = arg[1].getVariant();
@@ -546,7 +546,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
         // Type 3 is VT_I4. The reversed order puts intersectOption before intersectObject.
         arg[0] = new com.inzoom.comjni.Variant(intersectOption,(short)3,false);
         arg[1] = new com.inzoom.comjni.Variant(intersectObject,false);
-        com.inzoom.comjni.Variant retVal = invoke(1298, 1024, (short)0x1, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1298, 1024, 0x1, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -555,7 +555,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     }
     public String getPlotStyleName() throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[0];
-        com.inzoom.comjni.Variant retVal = invoke(1299, 1024, (short)0x2, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1299, 1024, 0x2, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -568,7 +568,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
         arg[0] = new com.inzoom.comjni.Variant(plotStyleName,(short)8,false);
         // This is the same id as getPlotStyleName. Only the 0x4 flag and the -3 named argument
         // make it a put.
-        com.inzoom.comjni.Variant retVal = invoke(1299, 1024, (short)0x4, arg, new int[]{-3});
+        com.inzoom.comjni.Variant retVal = invoke(1299, 1024, 0x4, arg, new int[]{-3});
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -578,7 +578,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     }
     public int getLineweight() throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[0];
-        com.inzoom.comjni.Variant retVal = invoke(1300, 1024, (short)0x2, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1300, 1024, 0x2, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -591,7 +591,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     public void setLineweight(int lineweight) throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[1];
         arg[0] = new com.inzoom.comjni.Variant(lineweight,(short)3,false);
-        com.inzoom.comjni.Variant retVal = invoke(1300, 1024, (short)0x4, arg, new int[]{-3});
+        com.inzoom.comjni.Variant retVal = invoke(1300, 1024, 0x4, arg, new int[]{-3});
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -601,7 +601,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     }
     public jcw.AutoCAD.AcadHyperlinks getHyperlinks() throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[0];
-        com.inzoom.comjni.Variant retVal = invoke(1301, 1024, (short)0x2, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1301, 1024, 0x2, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -611,7 +611,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     }
     public String getMaterial() throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[0];
-        com.inzoom.comjni.Variant retVal = invoke(1399, 1024, (short)0x2, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1399, 1024, 0x2, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -622,7 +622,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     public void setMaterial(String material) throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[1];
         arg[0] = new com.inzoom.comjni.Variant(material,(short)8,false);
-        com.inzoom.comjni.Variant retVal = invoke(1399, 1024, (short)0x4, arg, new int[]{-3});
+        com.inzoom.comjni.Variant retVal = invoke(1399, 1024, 0x4, arg, new int[]{-3});
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -632,7 +632,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     }
     public String getEntityName() throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[0];
-        com.inzoom.comjni.Variant retVal = invoke(1397, 1024, (short)0x2, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1397, 1024, 0x2, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -642,7 +642,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     }
     public int getEntityType() throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[0];
-        com.inzoom.comjni.Variant retVal = invoke(1398, 1024, (short)0x2, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1398, 1024, 0x2, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -652,7 +652,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     }
     public int getColor() throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[0];
-        com.inzoom.comjni.Variant retVal = invoke(1280, 1024, (short)0x2, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1280, 1024, 0x2, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -663,7 +663,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     public void setColor(int color) throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[1];
         arg[0] = new com.inzoom.comjni.Variant(color,(short)3,false);
-        com.inzoom.comjni.Variant retVal = invoke(1280, 1024, (short)0x4, arg, new int[]{-3});
+        com.inzoom.comjni.Variant retVal = invoke(1280, 1024, 0x4, arg, new int[]{-3});
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -676,7 +676,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
      */
     public com.inzoom.comjni.Variant getCenter() throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[0];
-        com.inzoom.comjni.Variant retVal = invoke(1, 1024, (short)0x2, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(1, 1024, 0x2, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -690,7 +690,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
         // loop below.
         arg[0] = center;
         // A put needs flag 0x4 together with the -3 named-argument id, as in the other setters.
-        com.inzoom.comjni.Variant retVal = invoke(1, 1024, (short)0x4, arg, new int[]{-3});
+        com.inzoom.comjni.Variant retVal = invoke(1, 1024, 0x4, arg, new int[]{-3});
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -700,7 +700,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     }
     public double getRadius() throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[0];
-        com.inzoom.comjni.Variant retVal = invoke(2, 1024, (short)0x2, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(2, 1024, 0x2, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -711,7 +711,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     public void setRadius(double radius) throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[1];
         arg[0] = new com.inzoom.comjni.Variant(radius,(short)5,false);
-        com.inzoom.comjni.Variant retVal = invoke(2, 1024, (short)0x4, arg, new int[]{-3});
+        com.inzoom.comjni.Variant retVal = invoke(2, 1024, 0x4, arg, new int[]{-3});
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -721,7 +721,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     }
     public double getDiameter() throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[0];
-        com.inzoom.comjni.Variant retVal = invoke(3, 1024, (short)0x2, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(3, 1024, 0x2, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -732,7 +732,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     public void setDiameter(double diameter) throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[1];
         arg[0] = new com.inzoom.comjni.Variant(diameter,(short)5,false);
-        com.inzoom.comjni.Variant retVal = invoke(3, 1024, (short)0x4, arg, new int[]{-3});
+        com.inzoom.comjni.Variant retVal = invoke(3, 1024, 0x4, arg, new int[]{-3});
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -742,7 +742,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     }
     public double getCircumference() throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[0];
-        com.inzoom.comjni.Variant retVal = invoke(4, 1024, (short)0x2, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(4, 1024, 0x2, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -753,7 +753,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     public void setCircumference(double circumference) throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[1];
         arg[0] = new com.inzoom.comjni.Variant(circumference,(short)5,false);
-        com.inzoom.comjni.Variant retVal = invoke(4, 1024, (short)0x4, arg, new int[]{-3});
+        com.inzoom.comjni.Variant retVal = invoke(4, 1024, 0x4, arg, new int[]{-3});
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -763,7 +763,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     }
     public double getArea() throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[0];
-        com.inzoom.comjni.Variant retVal = invoke(5, 1024, (short)0x2, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(5, 1024, 0x2, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -774,7 +774,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     public void setArea(double area) throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[1];
         arg[0] = new com.inzoom.comjni.Variant(area,(short)5,false);
-        com.inzoom.comjni.Variant retVal = invoke(5, 1024, (short)0x4, arg, new int[]{-3});
+        com.inzoom.comjni.Variant retVal = invoke(5, 1024, 0x4, arg, new int[]{-3});
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -787,7 +787,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
      */
     public com.inzoom.comjni.Variant getNormal() throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[0];
-        com.inzoom.comjni.Variant retVal = invoke(6, 1024, (short)0x2, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(6, 1024, 0x2, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -797,7 +797,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[1];
         // normal belongs to the caller and is released after invoke, so it must not be reused.
         arg[0] = normal;
-        com.inzoom.comjni.Variant retVal = invoke(6, 1024, (short)0x4, arg, new int[]{-3});
+        com.inzoom.comjni.Variant retVal = invoke(6, 1024, 0x4, arg, new int[]{-3});
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -807,7 +807,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     }
     public double getThickness() throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[0];
-        com.inzoom.comjni.Variant retVal = invoke(7, 1024, (short)0x2, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(7, 1024, 0x2, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -818,7 +818,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     public void setThickness(double thickness) throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[1];
         arg[0] = new com.inzoom.comjni.Variant(thickness,(short)5,false);
-        com.inzoom.comjni.Variant retVal = invoke(7, 1024, (short)0x4, arg, new int[]{-3});
+        com.inzoom.comjni.Variant retVal = invoke(7, 1024, 0x4, arg, new int[]{-3});
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }
@@ -832,7 +832,7 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     public com.inzoom.comjni.Variant offset(double offsetDistance) throws com.inzoom.comjni.ComJniException {
         com.inzoom.comjni.Variant arg[] = new com.inzoom.comjni.Variant[1];
         arg[0] = new com.inzoom.comjni.Variant(offsetDistance,(short)5,false);
-        com.inzoom.comjni.Variant retVal = invoke(8, 1024, (short)0x1, arg, null);
+        com.inzoom.comjni.Variant retVal = invoke(8, 1024, 0x1, arg, null);
         for (int i = 0; i < arg.length; i++) {
             arg[i].release();
         }

@@ -65,7 +65,7 @@ public class IAcadLayers2JCW extends IDispatchJCW implements IAcadLayers2, IDisp
 
   public String getHandle() throws ComJniException {
     Variant[] params = {};
-    Variant ret = invoke(1024, 1024, (short) 2, params, null);
+    Variant ret = invoke(1024, 1024, 2, params, null);
     for (int i = 0; i < params.length; i++) {
       params[i].release();
     }
@@ -76,7 +76,7 @@ public class IAcadLayers2JCW extends IDispatchJCW implements IAcadLayers2, IDisp
 
   public String getObjectName() throws ComJniException {
     Variant[] params = {};
-    Variant ret = invoke(1025, 1024, (short) 2, params, null);
+    Variant ret = invoke(1025, 1024, 2, params, null);
     for (int i = 0; i < params.length; i++) {
       params[i].release();
     }
@@ -96,7 +96,7 @@ public class IAcadLayers2JCW extends IDispatchJCW implements IAcadLayers2, IDisp
     Variant[] params = {new Variant(pVarXDataValue[0], true),
         new Variant(pVarXDataType[0], true),
         new Variant(pVarAppName, (short) 8, false)};
-    Variant ret = invoke(1026, 1024, (short) 1, params, null);
+    Variant ret = invoke(1026, 1024, 1, params, null);
     // Results are read back before the release loop below frees the by-reference Variants.
     pVarXDataType[0] = params[1].getVariant();
     pVarXDataValue[0] = params[0].getVariant();
@@ -116,7 +116,7 @@ public class IAcadLayers2JCW extends IDispatchJCW implements IAcadLayers2, IDisp
   public void setXData(Variant pVarXDataType, Variant pVarXDataValue)
       throws ComJniException {
     Variant[] params = {pVarXDataValue, pVarXDataType};
-    Variant ret = invoke(1027, 1024, (short) 1, params, null);
+    Variant ret = invoke(1027, 1024, 1, params, null);
     for (int i = 0; i < params.length; i++) {
       params[i].release();
     }
@@ -127,7 +127,7 @@ public class IAcadLayers2JCW extends IDispatchJCW implements IAcadLayers2, IDisp
 
   public void delete() throws ComJniException {
     Variant[] params = {};
-    Variant ret = invoke(1028, 1024, (short) 1, params, null);
+    Variant ret = invoke(1028, 1024, 1, params, null);
     for (int i = 0; i < params.length; i++) {
       params[i].release();
     }
@@ -138,7 +138,7 @@ public class IAcadLayers2JCW extends IDispatchJCW implements IAcadLayers2, IDisp
 
   public int getObjectID() throws ComJniException {
     Variant[] params = {};
-    Variant ret = invoke(1029, 1024, (short) 2, params, null);
+    Variant ret = invoke(1029, 1024, 2, params, null);
     for (int i = 0; i < params.length; i++) {
       params[i].release();
     }
@@ -149,7 +149,7 @@ public class IAcadLayers2JCW extends IDispatchJCW implements IAcadLayers2, IDisp
 
   public IDispatch getApplication() throws ComJniException {
     Variant[] params = {};
-    Variant ret = invoke(1030, 1024, (short) 2, params, null);
+    Variant ret = invoke(1030, 1024, 2, params, null);
     for (int i = 0; i < params.length; i++) {
       params[i].release();
     }
@@ -163,7 +163,7 @@ public class IAcadLayers2JCW extends IDispatchJCW implements IAcadLayers2, IDisp
 
   public AcadDatabase getDatabase() throws ComJniException {
     Variant[] params = {};
-    Variant ret = invoke(1031, 1024, (short) 2, params, null);
+    Variant ret = invoke(1031, 1024, 2, params, null);
     for (int i = 0; i < params.length; i++) {
       params[i].release();
     }
@@ -175,7 +175,7 @@ public class IAcadLayers2JCW extends IDispatchJCW implements IAcadLayers2, IDisp
 
   public boolean getHasExtensionDictionary() throws ComJniException {
     Variant[] params = {};
-    Variant ret = invoke(1032, 1024, (short) 2, params, null);
+    Variant ret = invoke(1032, 1024, 2, params, null);
     for (int i = 0; i < params.length; i++) {
       params[i].release();
     }
@@ -188,7 +188,7 @@ public class IAcadLayers2JCW extends IDispatchJCW implements IAcadLayers2, IDisp
     Variant[] params = {};
     // Unlike the other getters, this one is invoked as a method (flag 1) rather than as a property
     // get.
-    Variant ret = invoke(1033, 1024, (short) 1, params, null);
+    Variant ret = invoke(1033, 1024, 1, params, null);
     for (int i = 0; i < params.length; i++) {
       params[i].release();
     }
@@ -200,7 +200,7 @@ public class IAcadLayers2JCW extends IDispatchJCW implements IAcadLayers2, IDisp
 
   public int getOwnerID() throws ComJniException {
     Variant[] params = {};
-    Variant ret = invoke(1034, 1024, (short) 2, params, null);
+    Variant ret = invoke(1034, 1024, 2, params, null);
     for (int i = 0; i < params.length; i++) {
       params[i].release();
     }
@@ -211,7 +211,7 @@ public class IAcadLayers2JCW extends IDispatchJCW implements IAcadLayers2, IDisp
 
   public IDispatch getDocument() throws ComJniException {
     Variant[] params = {};
-    Variant ret = invoke(1035, 1024, (short) 2, params, null);
+    Variant ret = invoke(1035, 1024, 2, params, null);
     for (int i = 0; i < params.length; i++) {
       params[i].release();
     }
@@ -223,7 +223,7 @@ public class IAcadLayers2JCW extends IDispatchJCW implements IAcadLayers2, IDisp
 
   public void erase() throws ComJniException {
     Variant[] params = {};
-    Variant ret = invoke(1141, 1024, (short) 1, params, null);
+    Variant ret = invoke(1141, 1024, 1, params, null);
     for (int i = 0; i < params.length; i++) {
       params[i].release();
     }
@@ -237,7 +237,7 @@ public class IAcadLayers2JCW extends IDispatchJCW implements IAcadLayers2, IDisp
    */
   public AcadLayer item(Variant index) throws ComJniException {
     Variant[] params = {index};
-    Variant ret = invoke(0, 1024, (short) 1, params, null);
+    Variant ret = invoke(0, 1024, 1, params, null);
     for (int i = 0; i < params.length; i++) {
       params[i].release();
     }
@@ -249,7 +249,7 @@ public class IAcadLayers2JCW extends IDispatchJCW implements IAcadLayers2, IDisp
 
   public int getCount() throws ComJniException {
     Variant[] params = {};
-    Variant ret = invoke(1, 1024, (short) 2, params, null);
+    Variant ret = invoke(1, 1024, 2, params, null);
     for (int i = 0; i < params.length; i++) {
       params[i].release();
     }
@@ -261,7 +261,7 @@ public class IAcadLayers2JCW extends IDispatchJCW implements IAcadLayers2, IDisp
   public AcadLayer add(String name) throws ComJniException {
     // (short) 8 tags the name as a BSTR, the COM string type.
     Variant[] params = {new Variant(name, (short) 8, false)};
-    Variant ret = invoke(2, 1024, (short) 1, params, null);
+    Variant ret = invoke(2, 1024, 1, params, null);
     for (int i = 0; i < params.length; i++) {
       params[i].release();
     }
@@ -273,7 +273,7 @@ public class IAcadLayers2JCW extends IDispatchJCW implements IAcadLayers2, IDisp
 
   public void generateUsageData() throws ComJniException {
     Variant[] params = {};
-    Variant ret = invoke(3, 1024, (short) 1, params, null);
+    Variant ret = invoke(3, 1024, 1, params, null);
     for (int i = 0; i < params.length; i++) {
       params[i].release();
     }

@@ -114,7 +114,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     Variant[] args = new Variant[0];
     // Flag 2 is DISPATCH_PROPERTYGET, and 1024 is the locale passed through to IDispatch::Invoke
     // (LOCALE_USER_DEFAULT). No arguments are sent, so the release loop below runs zero times.
-    Variant result = invoke(1610743808, 1024, (short)2, args, null);
+    Variant result = invoke(1610743808, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     // The interface pointer is detached from the result before result.release() runs, so releasing
@@ -134,7 +134,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     // DISPID_PROPERTYPUT. That is why every setter passes the one-element named-argument array.
     args[0] = new Variant(value, (short) 8, false);
     // -3 is DISPID_PROPERTYPUT, the named argument of a property put
-    Variant result = invoke(1610743809, 1024, (short)4, args, new int[] { -3 });
+    Variant result = invoke(1610743809, 1024, 4, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++)
       args[i].release();
     // A property put may come back with no result variant, so the release is guarded.
@@ -148,7 +148,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     Variant[] args = new Variant[0];
     // SupportPath has dispid 1610743809, between Application and DriversPath. Reads
     // and writes both use it, and the flag alone chooses the direction.
-    Variant result = invoke(1610743809, 1024, (short)2, args, null);
+    Variant result = invoke(1610743809, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     // The string is read out of the variant before the variant is released. The order of these two
@@ -166,7 +166,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     // Setter and getter of a read/write property share one dispid, here 1610743811, and differ
     // only in the flag: 4 to write, 2 to read. Changing the id in one method means changing it in
     // the other.
-    Variant result = invoke(1610743811, 1024, (short)4, args, new int[] { -3 });
+    Variant result = invoke(1610743811, 1024, 4, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++)
       args[i].release();
     if (result != null)
@@ -177,7 +177,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    Variant result = invoke(1610743811, 1024, (short)2, args, null);
+    Variant result = invoke(1610743811, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();
@@ -190,7 +190,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
   {
     Variant[] args = new Variant[1];
     args[0] = new Variant(value, (short) 8, false);
-    Variant result = invoke(1610743813, 1024, (short)4, args, new int[] { -3 });
+    Variant result = invoke(1610743813, 1024, 4, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++)
       args[i].release();
     if (result != null)
@@ -201,7 +201,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    Variant result = invoke(1610743813, 1024, (short)2, args, null);
+    Variant result = invoke(1610743813, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();
@@ -214,7 +214,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
   {
     Variant[] args = new Variant[1];
     args[0] = new Variant(value, (short) 8, false);
-    Variant result = invoke(1610743815, 1024, (short)4, args, new int[] { -3 });
+    Variant result = invoke(1610743815, 1024, 4, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++)
       args[i].release();
     if (result != null)
@@ -225,7 +225,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    Variant result = invoke(1610743815, 1024, (short)2, args, null);
+    Variant result = invoke(1610743815, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();
@@ -238,7 +238,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
   {
     Variant[] args = new Variant[1];
     args[0] = new Variant(value, (short) 8, false);
-    Variant result = invoke(1610743817, 1024, (short)4, args, new int[] { -3 });
+    Variant result = invoke(1610743817, 1024, 4, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++)
       args[i].release();
     if (result != null)
@@ -249,7 +249,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    Variant result = invoke(1610743817, 1024, (short)2, args, null);
+    Variant result = invoke(1610743817, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();
@@ -262,7 +262,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
   {
     Variant[] args = new Variant[1];
     args[0] = new Variant(value, (short) 8, false);
-    Variant result = invoke(1610743819, 1024, (short)4, args, new int[] { -3 });
+    Variant result = invoke(1610743819, 1024, 4, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++)
       args[i].release();
     if (result != null)
@@ -273,7 +273,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    Variant result = invoke(1610743819, 1024, (short)2, args, null);
+    Variant result = invoke(1610743819, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();
@@ -286,7 +286,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
   {
     Variant[] args = new Variant[1];
     args[0] = new Variant(value, (short) 8, false);
-    Variant result = invoke(1610743821, 1024, (short)4, args, new int[] { -3 });
+    Variant result = invoke(1610743821, 1024, 4, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++)
       args[i].release();
     if (result != null)
@@ -297,7 +297,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    Variant result = invoke(1610743821, 1024, (short)2, args, null);
+    Variant result = invoke(1610743821, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();
@@ -314,7 +314,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    Variant result = invoke(1610743823, 1024, (short)2, args, null);
+    Variant result = invoke(1610743823, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();
@@ -329,7 +329,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    Variant result = invoke(1610743824, 1024, (short)2, args, null);
+    Variant result = invoke(1610743824, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();
@@ -342,7 +342,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
   {
     Variant[] args = new Variant[1];
     args[0] = new Variant(value, (short) 8, false);
-    Variant result = invoke(1610743825, 1024, (short)4, args, new int[] { -3 });
+    Variant result = invoke(1610743825, 1024, 4, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++)
       args[i].release();
     if (result != null)
@@ -353,7 +353,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    Variant result = invoke(1610743825, 1024, (short)2, args, null);
+    Variant result = invoke(1610743825, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();
@@ -366,7 +366,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
   {
     Variant[] args = new Variant[1];
     args[0] = new Variant(value, (short) 8, false);
-    Variant result = invoke(1610743827, 1024, (short)4, args, new int[] { -3 });
+    Variant result = invoke(1610743827, 1024, 4, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++)
       args[i].release();
     if (result != null)
@@ -377,7 +377,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    Variant result = invoke(1610743827, 1024, (short)2, args, null);
+    Variant result = invoke(1610743827, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();
@@ -390,7 +390,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
   {
     Variant[] args = new Variant[1];
     args[0] = new Variant(value, (short) 8, false);
-    Variant result = invoke(1610743829, 1024, (short)4, args, new int[] { -3 });
+    Variant result = invoke(1610743829, 1024, 4, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++)
       args[i].release();
     if (result != null)
@@ -401,7 +401,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    Variant result = invoke(1610743829, 1024, (short)2, args, null);
+    Variant result = invoke(1610743829, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();
@@ -414,7 +414,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
   {
     Variant[] args = new Variant[1];
     args[0] = new Variant(value, (short) 8, false);
-    Variant result = invoke(1610743831, 1024, (short)4, args, new int[] { -3 });
+    Variant result = invoke(1610743831, 1024, 4, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++)
       args[i].release();
     if (result != null)
@@ -425,7 +425,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    Variant result = invoke(1610743831, 1024, (short)2, args, null);
+    Variant result = invoke(1610743831, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();
@@ -438,7 +438,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
   {
     Variant[] args = new Variant[1];
     args[0] = new Variant(value, (short) 8, false);
-    Variant result = invoke(1610743833, 1024, (short)4, args, new int[] { -3 });
+    Variant result = invoke(1610743833, 1024, 4, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++)
       args[i].release();
     if (result != null)
@@ -449,7 +449,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    Variant result = invoke(1610743833, 1024, (short)2, args, null);
+    Variant result = invoke(1610743833, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();
@@ -462,7 +462,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
   {
     Variant[] args = new Variant[1];
     args[0] = new Variant(value, (short) 8, false);
-    Variant result = invoke(1610743835, 1024, (short)4, args, new int[] { -3 });
+    Variant result = invoke(1610743835, 1024, 4, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++)
       args[i].release();
     if (result != null)
@@ -473,7 +473,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    Variant result = invoke(1610743835, 1024, (short)2, args, null);
+    Variant result = invoke(1610743835, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();
@@ -486,7 +486,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
   {
     Variant[] args = new Variant[1];
     args[0] = new Variant(value, (short) 8, false);
-    Variant result = invoke(1610743837, 1024, (short)4, args, new int[] { -3 });
+    Variant result = invoke(1610743837, 1024, 4, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++)
       args[i].release();
     if (result != null)
@@ -497,7 +497,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    Variant result = invoke(1610743837, 1024, (short)2, args, null);
+    Variant result = invoke(1610743837, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();
@@ -510,7 +510,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
   {
     Variant[] args = new Variant[1];
     args[0] = new Variant(value, (short) 8, false);
-    Variant result = invoke(1610743839, 1024, (short)4, args, new int[] { -3 });
+    Variant result = invoke(1610743839, 1024, 4, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++)
       args[i].release();
     if (result != null)
@@ -521,7 +521,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    Variant result = invoke(1610743839, 1024, (short)2, args, null);
+    Variant result = invoke(1610743839, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();
@@ -534,7 +534,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
   {
     Variant[] args = new Variant[1];
     args[0] = new Variant(value, (short) 8, false);
-    Variant result = invoke(1610743841, 1024, (short)4, args, new int[] { -3 });
+    Variant result = invoke(1610743841, 1024, 4, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++)
       args[i].release();
     if (result != null)
@@ -545,7 +545,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    Variant result = invoke(1610743841, 1024, (short)2, args, null);
+    Variant result = invoke(1610743841, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();
@@ -558,7 +558,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
   {
     Variant[] args = new Variant[1];
     args[0] = new Variant(value, (short) 8, false);
-    Variant result = invoke(1610743843, 1024, (short)4, args, new int[] { -3 });
+    Variant result = invoke(1610743843, 1024, 4, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++)
       args[i].release();
     if (result != null)
@@ -569,7 +569,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    Variant result = invoke(1610743843, 1024, (short)2, args, null);
+    Variant result = invoke(1610743843, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();
@@ -582,7 +582,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
   {
     Variant[] args = new Variant[1];
     args[0] = new Variant(value, (short) 8, false);
-    Variant result = invoke(1610743845, 1024, (short)4, args, new int[] { -3 });
+    Variant result = invoke(1610743845, 1024, 4, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++)
       args[i].release();
     if (result != null)
@@ -593,7 +593,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    Variant result = invoke(1610743845, 1024, (short)2, args, null);
+    Variant result = invoke(1610743845, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();
@@ -606,7 +606,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
   {
     Variant[] args = new Variant[1];
     args[0] = new Variant(value, (short) 8, false);
-    Variant result = invoke(1610743847, 1024, (short)4, args, new int[] { -3 });
+    Variant result = invoke(1610743847, 1024, 4, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++)
       args[i].release();
     if (result != null)
@@ -617,7 +617,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    Variant result = invoke(1610743847, 1024, (short)2, args, null);
+    Variant result = invoke(1610743847, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();
@@ -630,7 +630,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
   {
     Variant[] args = new Variant[1];
     args[0] = new Variant(value, (short) 8, false);
-    Variant result = invoke(1610743849, 1024, (short)4, args, new int[] { -3 });
+    Variant result = invoke(1610743849, 1024, 4, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++)
       args[i].release();
     if (result != null)
@@ -641,7 +641,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    Variant result = invoke(1610743849, 1024, (short)2, args, null);
+    Variant result = invoke(1610743849, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();
@@ -654,7 +654,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
   {
     Variant[] args = new Variant[1];
     args[0] = new Variant(value, (short) 8, false);
-    Variant result = invoke(1610743851, 1024, (short)4, args, new int[] { -3 });
+    Variant result = invoke(1610743851, 1024, 4, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++)
       args[i].release();
     if (result != null)
@@ -665,7 +665,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    Variant result = invoke(1610743851, 1024, (short)2, args, null);
+    Variant result = invoke(1610743851, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();
@@ -678,7 +678,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
   {
     Variant[] args = new Variant[1];
     args[0] = new Variant(value, (short) 8, false);
-    Variant result = invoke(1610743853, 1024, (short)4, args, new int[] { -3 });
+    Variant result = invoke(1610743853, 1024, 4, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++)
       args[i].release();
     if (result != null)
@@ -689,7 +689,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    Variant result = invoke(1610743853, 1024, (short)2, args, null);
+    Variant result = invoke(1610743853, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();
@@ -702,7 +702,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
   {
     Variant[] args = new Variant[1];
     args[0] = new Variant(value, (short) 8, false);
-    Variant result = invoke(1610743855, 1024, (short)4, args, new int[] { -3 });
+    Variant result = invoke(1610743855, 1024, 4, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++)
       args[i].release();
     if (result != null)
@@ -713,7 +713,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    Variant result = invoke(1610743855, 1024, (short)2, args, null);
+    Variant result = invoke(1610743855, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();
@@ -736,7 +736,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     // ProjectFilePath is a method with two parameters, not a property. It is called with flag 1,
     // DISPATCH_METHOD, and no named arguments. Its setter and getter have separate dispids,
     // 1610743857 and 1610743858, unlike the properties, whose getter and setter share one.
-    Variant result = invoke(1610743857, 1024, (short)1, args, null);
+    Variant result = invoke(1610743857, 1024, 1, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     if (result != null)
@@ -753,7 +753,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     args[0] = new Variant(projectName, (short) 8, false);
     // Like the setter, this goes out as DISPATCH_METHOD with its own dispid rather than as a
     // property get. The project name is the only argument.
-    Variant result = invoke(1610743858, 1024, (short)1, args, null);
+    Variant result = invoke(1610743858, 1024, 1, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();
@@ -766,7 +766,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
   {
     Variant[] args = new Variant[1];
     args[0] = new Variant(value, (short) 8, false);
-    Variant result = invoke(1610743859, 1024, (short)4, args, new int[] { -3 });
+    Variant result = invoke(1610743859, 1024, 4, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++)
       args[i].release();
     if (result != null)
@@ -777,7 +777,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    Variant result = invoke(1610743859, 1024, (short)2, args, null);
+    Variant result = invoke(1610743859, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();
@@ -790,7 +790,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
   {
     Variant[] args = new Variant[1];
     args[0] = new Variant(value, (short) 8, false);
-    Variant result = invoke(1610743861, 1024, (short)4, args, new int[] { -3 });
+    Variant result = invoke(1610743861, 1024, 4, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++)
       args[i].release();
     if (result != null)
@@ -801,7 +801,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    Variant result = invoke(1610743861, 1024, (short)2, args, null);
+    Variant result = invoke(1610743861, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();
@@ -814,7 +814,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
   {
     Variant[] args = new Variant[1];
     args[0] = new Variant(value, (short) 8, false);
-    Variant result = invoke(1610743863, 1024, (short)4, args, new int[] { -3 });
+    Variant result = invoke(1610743863, 1024, 4, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++)
       args[i].release();
     if (result != null)
@@ -825,7 +825,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    Variant result = invoke(1610743863, 1024, (short)2, args, null);
+    Variant result = invoke(1610743863, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();
@@ -838,7 +838,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
   {
     Variant[] args = new Variant[1];
     args[0] = new Variant(value, (short) 8, false);
-    Variant result = invoke(1610743865, 1024, (short)4, args, new int[] { -3 });
+    Variant result = invoke(1610743865, 1024, 4, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++)
       args[i].release();
     if (result != null)
@@ -849,7 +849,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    Variant result = invoke(1610743865, 1024, (short)2, args, null);
+    Variant result = invoke(1610743865, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();
@@ -862,7 +862,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
   {
     Variant[] args = new Variant[1];
     args[0] = new Variant(value, (short) 8, false);
-    Variant result = invoke(1610743867, 1024, (short)4, args, new int[] { -3 });
+    Variant result = invoke(1610743867, 1024, 4, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++)
       args[i].release();
     if (result != null)
@@ -873,7 +873,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    Variant result = invoke(1610743867, 1024, (short)2, args, null);
+    Variant result = invoke(1610743867, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();
@@ -886,7 +886,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
   {
     Variant[] args = new Variant[1];
     args[0] = new Variant(value, (short) 8, false);
-    Variant result = invoke(1610743869, 1024, (short)4, args, new int[] { -3 });
+    Variant result = invoke(1610743869, 1024, 4, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++)
       args[i].release();
     if (result != null)
@@ -897,7 +897,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    Variant result = invoke(1610743869, 1024, (short)2, args, null);
+    Variant result = invoke(1610743869, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();
@@ -910,7 +910,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
   {
     Variant[] args = new Variant[1];
     args[0] = new Variant(value, (short) 8, false);
-    Variant result = invoke(1610743871, 1024, (short)4, args, new int[] { -3 });
+    Variant result = invoke(1610743871, 1024, 4, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++)
       args[i].release();
     if (result != null)
@@ -921,7 +921,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    Variant result = invoke(1610743871, 1024, (short)2, args, null);
+    Variant result = invoke(1610743871, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();
@@ -934,7 +934,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
   {
     Variant[] args = new Variant[1];
     args[0] = new Variant(value, (short) 8, false);
-    Variant result = invoke(1610743873, 1024, (short)4, args, new int[] { -3 });
+    Variant result = invoke(1610743873, 1024, 4, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++)
       args[i].release();
     if (result != null)
@@ -945,7 +945,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    Variant result = invoke(1610743873, 1024, (short)2, args, null);
+    Variant result = invoke(1610743873, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();
@@ -958,7 +958,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
   {
     Variant[] args = new Variant[1];
     args[0] = new Variant(value, (short) 8, false);
-    Variant result = invoke(1610743875, 1024, (short)4, args, new int[] { -3 });
+    Variant result = invoke(1610743875, 1024, 4, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++)
       args[i].release();
     if (result != null)
@@ -969,7 +969,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    Variant result = invoke(1610743875, 1024, (short)2, args, null);
+    Variant result = invoke(1610743875, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();
@@ -982,7 +982,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
   {
     Variant[] args = new Variant[1];
     args[0] = new Variant(value, (short) 8, false);
-    Variant result = invoke(1610743877, 1024, (short)4, args, new int[] { -3 });
+    Variant result = invoke(1610743877, 1024, 4, args, new int[] { -3 });
     for (int i = 0; i < args.length; i++)
       args[i].release();
     if (result != null)
@@ -993,7 +993,7 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
     throws ComJniException
   {
     Variant[] args = new Variant[0];
-    Variant result = invoke(1610743877, 1024, (short)2, args, null);
+    Variant result = invoke(1610743877, 1024, 2, args, null);
     for (int i = 0; i < args.length; i++)
       args[i].release();
     String value = result.getString();

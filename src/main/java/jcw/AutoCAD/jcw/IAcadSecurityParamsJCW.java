@@ -84,7 +84,7 @@ public class IAcadSecurityParamsJCW extends IDispatchJCW implements IAcadSecurit
         // Setters pass 4 as the call kind together with a one-entry type array. Getters pass 2 and
         // a null array. Both must stay matched to the member's role, or the call reaches the
         // property the wrong way.
-        Variant rvar = ((IDispatchJCW)this).invoke(1, 1024, 4, rgParams, wtypes);
+        Variant rvar = invoke(1, 1024, 4, rgParams, wtypes);
         // Argument Variants are released right after the call, before the result is examined. In
         // getters the array is empty, so the loop does nothing.
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
@@ -98,7 +98,7 @@ public class IAcadSecurityParamsJCW extends IDispatchJCW implements IAcadSecurit
     public int getAction() throws ComJniException {
         Variant[] rgParams = new Variant[0];
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(1, 1024, 2, rgParams, wtypes);
+        Variant rvar = invoke(1, 1024, 2, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         // Getters read the result without a null check, so a get must always return a Variant. The
         // value is read as an int, matching the type code used by the setter.
@@ -115,7 +115,7 @@ public class IAcadSecurityParamsJCW extends IDispatchJCW implements IAcadSecurit
         rgParams[0] = new Variant(param, (short) 8, false);
         int[] wtypes = new int[1];
         wtypes[0] = -3;
-        Variant rvar = ((IDispatchJCW)this).invoke(2, 1024, 4, rgParams, wtypes);
+        Variant rvar = invoke(2, 1024, 4, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         if (rvar != null) {
             rvar.release();
@@ -126,7 +126,7 @@ public class IAcadSecurityParamsJCW extends IDispatchJCW implements IAcadSecurit
     public String getPassword() throws ComJniException {
         Variant[] rgParams = new Variant[0];
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(2, 1024, 2, rgParams, wtypes);
+        Variant rvar = invoke(2, 1024, 2, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         // The string is read out before rvar is released, so the returned value does not depend on
         // the Variant afterwards.
@@ -141,7 +141,7 @@ public class IAcadSecurityParamsJCW extends IDispatchJCW implements IAcadSecurit
         rgParams[0] = new Variant(param, (short) 3, false);
         int[] wtypes = new int[1];
         wtypes[0] = -3;
-        Variant rvar = ((IDispatchJCW)this).invoke(3, 1024, 4, rgParams, wtypes);
+        Variant rvar = invoke(3, 1024, 4, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         if (rvar != null) {
             rvar.release();
@@ -152,7 +152,7 @@ public class IAcadSecurityParamsJCW extends IDispatchJCW implements IAcadSecurit
     public int getProviderType() throws ComJniException {
         Variant[] rgParams = new Variant[0];
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(3, 1024, 2, rgParams, wtypes);
+        Variant rvar = invoke(3, 1024, 2, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         int retVal = rvar.getInt();
         rvar.release();
@@ -165,7 +165,7 @@ public class IAcadSecurityParamsJCW extends IDispatchJCW implements IAcadSecurit
         rgParams[0] = new Variant(param, (short) 8, false);
         int[] wtypes = new int[1];
         wtypes[0] = -3;
-        Variant rvar = ((IDispatchJCW)this).invoke(4, 1024, 4, rgParams, wtypes);
+        Variant rvar = invoke(4, 1024, 4, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         if (rvar != null) {
             rvar.release();
@@ -176,7 +176,7 @@ public class IAcadSecurityParamsJCW extends IDispatchJCW implements IAcadSecurit
     public String getProviderName() throws ComJniException {
         Variant[] rgParams = new Variant[0];
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(4, 1024, 2, rgParams, wtypes);
+        Variant rvar = invoke(4, 1024, 2, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         String retVal = rvar.getString();
         rvar.release();
@@ -189,7 +189,7 @@ public class IAcadSecurityParamsJCW extends IDispatchJCW implements IAcadSecurit
         rgParams[0] = new Variant(param, (short) 3, false);
         int[] wtypes = new int[1];
         wtypes[0] = -3;
-        Variant rvar = ((IDispatchJCW)this).invoke(5, 1024, 4, rgParams, wtypes);
+        Variant rvar = invoke(5, 1024, 4, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         if (rvar != null) {
             rvar.release();
@@ -200,7 +200,7 @@ public class IAcadSecurityParamsJCW extends IDispatchJCW implements IAcadSecurit
     public int getAlgorithm() throws ComJniException {
         Variant[] rgParams = new Variant[0];
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(5, 1024, 2, rgParams, wtypes);
+        Variant rvar = invoke(5, 1024, 2, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         int retVal = rvar.getInt();
         rvar.release();
@@ -213,7 +213,7 @@ public class IAcadSecurityParamsJCW extends IDispatchJCW implements IAcadSecurit
         rgParams[0] = new Variant(param, (short) 3, false);
         int[] wtypes = new int[1];
         wtypes[0] = -3;
-        Variant rvar = ((IDispatchJCW)this).invoke(6, 1024, 4, rgParams, wtypes);
+        Variant rvar = invoke(6, 1024, 4, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         if (rvar != null) {
             rvar.release();
@@ -224,7 +224,7 @@ public class IAcadSecurityParamsJCW extends IDispatchJCW implements IAcadSecurit
     public int getKeyLength() throws ComJniException {
         Variant[] rgParams = new Variant[0];
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(6, 1024, 2, rgParams, wtypes);
+        Variant rvar = invoke(6, 1024, 2, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         int retVal = rvar.getInt();
         rvar.release();
@@ -237,7 +237,7 @@ public class IAcadSecurityParamsJCW extends IDispatchJCW implements IAcadSecurit
         rgParams[0] = new Variant(param, (short) 8, false);
         int[] wtypes = new int[1];
         wtypes[0] = -3;
-        Variant rvar = ((IDispatchJCW)this).invoke(7, 1024, 4, rgParams, wtypes);
+        Variant rvar = invoke(7, 1024, 4, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         if (rvar != null) {
             rvar.release();
@@ -248,7 +248,7 @@ public class IAcadSecurityParamsJCW extends IDispatchJCW implements IAcadSecurit
     public String getSubject() throws ComJniException {
         Variant[] rgParams = new Variant[0];
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(7, 1024, 2, rgParams, wtypes);
+        Variant rvar = invoke(7, 1024, 2, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         String retVal = rvar.getString();
         rvar.release();
@@ -261,7 +261,7 @@ public class IAcadSecurityParamsJCW extends IDispatchJCW implements IAcadSecurit
         rgParams[0] = new Variant(param, (short) 8, false);
         int[] wtypes = new int[1];
         wtypes[0] = -3;
-        Variant rvar = ((IDispatchJCW)this).invoke(8, 1024, 4, rgParams, wtypes);
+        Variant rvar = invoke(8, 1024, 4, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         if (rvar != null) {
             rvar.release();
@@ -272,7 +272,7 @@ public class IAcadSecurityParamsJCW extends IDispatchJCW implements IAcadSecurit
     public String getIssuer() throws ComJniException {
         Variant[] rgParams = new Variant[0];
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(8, 1024, 2, rgParams, wtypes);
+        Variant rvar = invoke(8, 1024, 2, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         String retVal = rvar.getString();
         rvar.release();
@@ -285,7 +285,7 @@ public class IAcadSecurityParamsJCW extends IDispatchJCW implements IAcadSecurit
         rgParams[0] = new Variant(param, (short) 8, false);
         int[] wtypes = new int[1];
         wtypes[0] = -3;
-        Variant rvar = ((IDispatchJCW)this).invoke(9, 1024, 4, rgParams, wtypes);
+        Variant rvar = invoke(9, 1024, 4, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         if (rvar != null) {
             rvar.release();
@@ -296,7 +296,7 @@ public class IAcadSecurityParamsJCW extends IDispatchJCW implements IAcadSecurit
     public String getSerialNumber() throws ComJniException {
         Variant[] rgParams = new Variant[0];
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(9, 1024, 2, rgParams, wtypes);
+        Variant rvar = invoke(9, 1024, 2, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         String retVal = rvar.getString();
         rvar.release();
@@ -309,7 +309,7 @@ public class IAcadSecurityParamsJCW extends IDispatchJCW implements IAcadSecurit
         rgParams[0] = new Variant(param, (short) 8, false);
         int[] wtypes = new int[1];
         wtypes[0] = -3;
-        Variant rvar = ((IDispatchJCW)this).invoke(10, 1024, 4, rgParams, wtypes);
+        Variant rvar = invoke(10, 1024, 4, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         if (rvar != null) {
             rvar.release();
@@ -320,7 +320,7 @@ public class IAcadSecurityParamsJCW extends IDispatchJCW implements IAcadSecurit
     public String getComment() throws ComJniException {
         Variant[] rgParams = new Variant[0];
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(10, 1024, 2, rgParams, wtypes);
+        Variant rvar = invoke(10, 1024, 2, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         String retVal = rvar.getString();
         rvar.release();
@@ -333,7 +333,7 @@ public class IAcadSecurityParamsJCW extends IDispatchJCW implements IAcadSecurit
         rgParams[0] = new Variant(param, (short) 8, false);
         int[] wtypes = new int[1];
         wtypes[0] = -3;
-        Variant rvar = ((IDispatchJCW)this).invoke(11, 1024, 4, rgParams, wtypes);
+        Variant rvar = invoke(11, 1024, 4, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         if (rvar != null) {
             rvar.release();
@@ -344,7 +344,7 @@ public class IAcadSecurityParamsJCW extends IDispatchJCW implements IAcadSecurit
     public String getTimeServer() throws ComJniException {
         Variant[] rgParams = new Variant[0];
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(11, 1024, 2, rgParams, wtypes);
+        Variant rvar = invoke(11, 1024, 2, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         String retVal = rvar.getString();
         rvar.release();

@@ -71,7 +71,7 @@ public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelection
         // afterwards.
         rgParams[0] = param1;
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(0, 1024, 1, rgParams, wtypes);
+        Variant rvar = invoke(0, 1024, 1, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         // The interface pointer is detached from rvar before rvar is released, so releasing rvar
         // does not give it up. The new wrapper is created with lifetime management on.
@@ -84,7 +84,7 @@ public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelection
     public int getCount() throws ComJniException {
         Variant[] rgParams = new Variant[0];
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(1, 1024, 2, rgParams, wtypes);
+        Variant rvar = invoke(1, 1024, 2, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         // Count is read without a null check, so the get must always return a Variant.
         int retVal = rvar.getInt();
@@ -96,7 +96,7 @@ public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelection
     public String getName() throws ComJniException {
         Variant[] rgParams = new Variant[0];
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(2, 1024, 2, rgParams, wtypes);
+        Variant rvar = invoke(2, 1024, 2, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         String retVal = rvar.getString();
         rvar.release();
@@ -109,7 +109,7 @@ public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelection
         // Booleans use a Variant constructor that takes no type code.
         rgParams[0] = new Variant(param1, false);
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(3, 1024, 1, rgParams, wtypes);
+        Variant rvar = invoke(3, 1024, 1, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         if (rvar != null) {
             rvar.release();
@@ -120,7 +120,7 @@ public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelection
     public void erase() throws ComJniException {
         Variant[] rgParams = new Variant[0];
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(4, 1024, 1, rgParams, wtypes);
+        Variant rvar = invoke(4, 1024, 1, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         if (rvar != null) {
             rvar.release();
@@ -131,7 +131,7 @@ public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelection
     public void update() throws ComJniException {
         Variant[] rgParams = new Variant[0];
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(5, 1024, 1, rgParams, wtypes);
+        Variant rvar = invoke(5, 1024, 1, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         if (rvar != null) {
             rvar.release();
@@ -142,7 +142,7 @@ public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelection
     public AcadApplication getApplication() throws ComJniException {
         Variant[] rgParams = new Variant[0];
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(6, 1024, 2, rgParams, wtypes);
+        Variant rvar = invoke(6, 1024, 2, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         AcadApplication iface = AcadApplication.convertComPtrToAcadApplication(rvar.detachUnknownPtr(), true);
         rvar.release();
@@ -154,7 +154,7 @@ public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelection
         Variant[] rgParams = new Variant[1];
         rgParams[0] = param1;
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(7, 1024, 1, rgParams, wtypes);
+        Variant rvar = invoke(7, 1024, 1, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         if (rvar != null) {
             rvar.release();
@@ -166,7 +166,7 @@ public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelection
         Variant[] rgParams = new Variant[1];
         rgParams[0] = param1;
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(8, 1024, 1, rgParams, wtypes);
+        Variant rvar = invoke(8, 1024, 1, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         if (rvar != null) {
             rvar.release();
@@ -177,7 +177,7 @@ public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelection
     public void clear() throws ComJniException {
         Variant[] rgParams = new Variant[0];
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(9, 1024, 1, rgParams, wtypes);
+        Variant rvar = invoke(9, 1024, 1, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         if (rvar != null) {
             rvar.release();
@@ -200,7 +200,7 @@ public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelection
         // security wrapper.
         rgParams[4] = new Variant(param1, (short) 3, false);
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(10, 1024, 1, rgParams, wtypes);
+        Variant rvar = invoke(10, 1024, 1, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         if (rvar != null) {
             rvar.release();
@@ -217,7 +217,7 @@ public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelection
         rgParams[3] = param2;
         rgParams[4] = new Variant(param1, (short) 3, false);
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(10, 1024, 1, rgParams, wtypes);
+        Variant rvar = invoke(10, 1024, 1, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         if (rvar != null) {
             rvar.release();
@@ -234,7 +234,7 @@ public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelection
         rgParams[3] = param2;
         rgParams[4] = new Variant(param1, (short) 3, false);
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(10, 1024, 1, rgParams, wtypes);
+        Variant rvar = invoke(10, 1024, 1, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         if (rvar != null) {
             rvar.release();
@@ -251,7 +251,7 @@ public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelection
         rgParams[3] = param2;
         rgParams[4] = new Variant(param1, (short) 3, false);
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(10, 1024, 1, rgParams, wtypes);
+        Variant rvar = invoke(10, 1024, 1, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         if (rvar != null) {
             rvar.release();
@@ -268,7 +268,7 @@ public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelection
         rgParams[3] = param2;
         rgParams[4] = new Variant(param1, (short) 3, false);
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(10, 1024, 1, rgParams, wtypes);
+        Variant rvar = invoke(10, 1024, 1, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         if (rvar != null) {
             rvar.release();
@@ -285,7 +285,7 @@ public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelection
         rgParams[1] = noParam;
         rgParams[2] = param1;
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(11, 1024, 1, rgParams, wtypes);
+        Variant rvar = invoke(11, 1024, 1, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         if (rvar != null) {
             rvar.release();
@@ -299,7 +299,7 @@ public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelection
         rgParams[1] = param2;
         rgParams[2] = param1;
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(11, 1024, 1, rgParams, wtypes);
+        Variant rvar = invoke(11, 1024, 1, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         if (rvar != null) {
             rvar.release();
@@ -313,7 +313,7 @@ public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelection
         rgParams[1] = param2;
         rgParams[2] = param1;
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(11, 1024, 1, rgParams, wtypes);
+        Variant rvar = invoke(11, 1024, 1, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         if (rvar != null) {
             rvar.release();
@@ -331,7 +331,7 @@ public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelection
         rgParams[2] = param2;
         rgParams[3] = new Variant(param1, (short) 3, false);
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(12, 1024, 1, rgParams, wtypes);
+        Variant rvar = invoke(12, 1024, 1, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         if (rvar != null) {
             rvar.release();
@@ -346,7 +346,7 @@ public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelection
         rgParams[2] = param2;
         rgParams[3] = new Variant(param1, (short) 3, false);
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(12, 1024, 1, rgParams, wtypes);
+        Variant rvar = invoke(12, 1024, 1, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         if (rvar != null) {
             rvar.release();
@@ -361,7 +361,7 @@ public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelection
         rgParams[2] = param2;
         rgParams[3] = new Variant(param1, (short) 3, false);
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(12, 1024, 1, rgParams, wtypes);
+        Variant rvar = invoke(12, 1024, 1, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         if (rvar != null) {
             rvar.release();
@@ -377,7 +377,7 @@ public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelection
         rgParams[0] = noParam;
         rgParams[1] = noParam;
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(13, 1024, 1, rgParams, wtypes);
+        Variant rvar = invoke(13, 1024, 1, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         if (rvar != null) {
             rvar.release();
@@ -390,7 +390,7 @@ public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelection
         rgParams[0] = Variant.createNoParam();
         rgParams[1] = param1;
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(13, 1024, 1, rgParams, wtypes);
+        Variant rvar = invoke(13, 1024, 1, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         if (rvar != null) {
             rvar.release();
@@ -403,7 +403,7 @@ public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelection
         rgParams[0] = param2;
         rgParams[1] = param1;
         int[] wtypes = null;
-        Variant rvar = ((IDispatchJCW)this).invoke(13, 1024, 1, rgParams, wtypes);
+        Variant rvar = invoke(13, 1024, 1, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         if (rvar != null) {
             rvar.release();
@@ -416,7 +416,7 @@ public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelection
         int[] wtypes = null;
         // Delete only issues the call with no arguments. This wrapper's own pointer is left as it
         // is.
-        Variant rvar = ((IDispatchJCW)this).invoke(14, 1024, 1, rgParams, wtypes);
+        Variant rvar = invoke(14, 1024, 1, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         if (rvar != null) {
             rvar.release();

@@ -82,7 +82,7 @@ implements jcw.AutoCAD.IAcadSortentsTable, com.inzoom.comjni.IDispatch
 		Variant avariant[] = new Variant[0];
 		// Call kind 2 is a property get, 1 a method call and 4 a property put, as in the
 		// IDispatch::Invoke flags.
-		Variant variant = invoke(1024, 1024, (short)2, avariant, null);
+		Variant variant = invoke(1024, 1024, 2, avariant, null);
 		// With an empty argument array this loop does nothing.
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
@@ -97,7 +97,7 @@ implements jcw.AutoCAD.IAcadSortentsTable, com.inzoom.comjni.IDispatch
 	public String getObjectName() throws ComJniException
 	{
 		Variant avariant[] = new Variant[0];
-		Variant variant = invoke(1025, 1024, (short)2, avariant, null);
+		Variant variant = invoke(1025, 1024, 2, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
@@ -114,7 +114,7 @@ implements jcw.AutoCAD.IAcadSortentsTable, com.inzoom.comjni.IDispatch
 		Variant avariant2[] = {
 			new Variant(avariant1[0], true), new Variant(avariant[0], true), new Variant(s, (short)8, false)
 		};
-		Variant variant = invoke(1026, 1024, (short)1, avariant2, null);
+		Variant variant = invoke(1026, 1024, 1, avariant2, null);
 		// Out values are read back from the argument Variants before the release loop below.
 		// Moving these lines after it would read released Variants.
 		avariant[0] = avariant2[1].getVariant();
@@ -135,7 +135,7 @@ implements jcw.AutoCAD.IAcadSortentsTable, com.inzoom.comjni.IDispatch
 		Variant avariant[] = {
 			variant1, variant
 		};
-		Variant variant2 = invoke(1027, 1024, (short)1, avariant, null);
+		Variant variant2 = invoke(1027, 1024, 1, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
@@ -146,7 +146,7 @@ implements jcw.AutoCAD.IAcadSortentsTable, com.inzoom.comjni.IDispatch
 	public void delete() throws ComJniException
 	{
 		Variant avariant[] = new Variant[0];
-		Variant variant = invoke(1028, 1024, (short)1, avariant, null);
+		Variant variant = invoke(1028, 1024, 1, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
@@ -157,7 +157,7 @@ implements jcw.AutoCAD.IAcadSortentsTable, com.inzoom.comjni.IDispatch
 	public int getObjectID() throws ComJniException
 	{
 		Variant avariant[] = new Variant[0];
-		Variant variant = invoke(1029, 1024, (short)2, avariant, null);
+		Variant variant = invoke(1029, 1024, 2, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
@@ -169,7 +169,7 @@ implements jcw.AutoCAD.IAcadSortentsTable, com.inzoom.comjni.IDispatch
 	public com.inzoom.comjni.IDispatch getApplication() throws ComJniException
 	{
 		Variant avariant[] = new Variant[0];
-		Variant variant = invoke(1030, 1024, (short)2, avariant, null);
+		Variant variant = invoke(1030, 1024, 2, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
@@ -183,7 +183,7 @@ implements jcw.AutoCAD.IAcadSortentsTable, com.inzoom.comjni.IDispatch
 	public jcw.AutoCAD.AcadDatabase getDatabase() throws ComJniException
 	{
 		Variant avariant[] = new Variant[0];
-		Variant variant = invoke(1031, 1024, (short)2, avariant, null);
+		Variant variant = invoke(1031, 1024, 2, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
@@ -195,7 +195,7 @@ implements jcw.AutoCAD.IAcadSortentsTable, com.inzoom.comjni.IDispatch
 	public boolean getHasExtensionDictionary() throws ComJniException
 	{
 		Variant avariant[] = new Variant[0];
-		Variant variant = invoke(1032, 1024, (short)2, avariant, null);
+		Variant variant = invoke(1032, 1024, 2, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
@@ -207,7 +207,7 @@ implements jcw.AutoCAD.IAcadSortentsTable, com.inzoom.comjni.IDispatch
 	public jcw.AutoCAD.AcadDictionary getExtensionDictionary() throws ComJniException
 	{
 		Variant avariant[] = new Variant[0];
-		Variant variant = invoke(1033, 1024, (short)1, avariant, null);
+		Variant variant = invoke(1033, 1024, 1, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
@@ -219,7 +219,7 @@ implements jcw.AutoCAD.IAcadSortentsTable, com.inzoom.comjni.IDispatch
 	public int getOwnerID() throws ComJniException
 	{
 		Variant avariant[] = new Variant[0];
-		Variant variant = invoke(1034, 1024, (short)2, avariant, null);
+		Variant variant = invoke(1034, 1024, 2, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
@@ -231,7 +231,7 @@ implements jcw.AutoCAD.IAcadSortentsTable, com.inzoom.comjni.IDispatch
 	public com.inzoom.comjni.IDispatch getDocument() throws ComJniException
 	{
 		Variant avariant[] = new Variant[0];
-		Variant variant = invoke(1035, 1024, (short)2, avariant, null);
+		Variant variant = invoke(1035, 1024, 2, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
@@ -243,7 +243,7 @@ implements jcw.AutoCAD.IAcadSortentsTable, com.inzoom.comjni.IDispatch
 	public void erase() throws ComJniException
 	{
 		Variant avariant[] = new Variant[0];
-		Variant variant = invoke(1141, 1024, (short)1, avariant, null);
+		Variant variant = invoke(1141, 1024, 1, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
@@ -259,7 +259,7 @@ implements jcw.AutoCAD.IAcadSortentsTable, com.inzoom.comjni.IDispatch
 		};
 		// Ids 1 to 9 sit apart from the 1024-range ids above. Dispatch ids only need to be unique
 		// within one interface.
-		Variant variant1 = invoke(1, 1024, (short)1, avariant, null);
+		Variant variant1 = invoke(1, 1024, 1, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
@@ -272,7 +272,7 @@ implements jcw.AutoCAD.IAcadSortentsTable, com.inzoom.comjni.IDispatch
 		Variant avariant[] = {
 			variant
 		};
-		Variant variant1 = invoke(2, 1024, (short)1, avariant, null);
+		Variant variant1 = invoke(2, 1024, 1, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
@@ -287,7 +287,7 @@ implements jcw.AutoCAD.IAcadSortentsTable, com.inzoom.comjni.IDispatch
 		Variant avariant[] = {
 			new Variant(iacadentity, false), variant
 		};
-		Variant variant1 = invoke(3, 1024, (short)1, avariant, null);
+		Variant variant1 = invoke(3, 1024, 1, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
@@ -300,7 +300,7 @@ implements jcw.AutoCAD.IAcadSortentsTable, com.inzoom.comjni.IDispatch
 		Variant avariant[] = {
 			new Variant(iacadentity, false), variant
 		};
-		Variant variant1 = invoke(4, 1024, (short)1, avariant, null);
+		Variant variant1 = invoke(4, 1024, 1, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
@@ -315,7 +315,7 @@ implements jcw.AutoCAD.IAcadSortentsTable, com.inzoom.comjni.IDispatch
 		Variant avariant[] = {
 			new Variant(iacadentity1, false), new Variant(iacadentity, false)
 		};
-		Variant variant = invoke(5, 1024, (short)1, avariant, null);
+		Variant variant = invoke(5, 1024, 1, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
@@ -326,7 +326,7 @@ implements jcw.AutoCAD.IAcadSortentsTable, com.inzoom.comjni.IDispatch
 	public jcw.AutoCAD.AcadBlock block() throws ComJniException
 	{
 		Variant avariant[] = new Variant[0];
-		Variant variant = invoke(6, 1024, (short)1, avariant, null);
+		Variant variant = invoke(6, 1024, 1, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
@@ -342,7 +342,7 @@ implements jcw.AutoCAD.IAcadSortentsTable, com.inzoom.comjni.IDispatch
 		Variant avariant1[] = {
 			new Variant(flag, false), new Variant(avariant[0], true)
 		};
-		Variant variant = invoke(7, 1024, (short)1, avariant1, null);
+		Variant variant = invoke(7, 1024, 1, avariant1, null);
 		avariant[0] = avariant1[1].getVariant();
 		for (int i = 0; i < avariant1.length; i++)
 			avariant1[i].release();
@@ -358,7 +358,7 @@ implements jcw.AutoCAD.IAcadSortentsTable, com.inzoom.comjni.IDispatch
 		Variant avariant1[] = {
 			new Variant(flag, false), new Variant(avariant[0], true)
 		};
-		Variant variant = invoke(8, 1024, (short)1, avariant1, null);
+		Variant variant = invoke(8, 1024, 1, avariant1, null);
 		avariant[0] = avariant1[1].getVariant();
 		for (int i = 0; i < avariant1.length; i++)
 			avariant1[i].release();
@@ -372,7 +372,7 @@ implements jcw.AutoCAD.IAcadSortentsTable, com.inzoom.comjni.IDispatch
 		Variant avariant[] = {
 			variant
 		};
-		Variant variant1 = invoke(9, 1024, (short)1, avariant, null);
+		Variant variant1 = invoke(9, 1024, 1, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 

@@ -73,7 +73,7 @@ implements jcw.AutoCAD.IAcadState, com.inzoom.comjni.IDispatch
 		Variant avariant[] = new Variant[0];
 		// Ids 1 and 2 belong to this interface only. The same numbers name unrelated members on
 		// other wrappers, such as the draw-order methods in IAcadSortentsTableJCW.
-		Variant variant = invoke(1, 1024, (short)2, avariant, null);
+		Variant variant = invoke(1, 1024, 2, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
@@ -87,7 +87,7 @@ implements jcw.AutoCAD.IAcadState, com.inzoom.comjni.IDispatch
 	public boolean getIsQuiescent() throws ComJniException
 	{
 		Variant avariant[] = new Variant[0];
-		Variant variant = invoke(2, 1024, (short)2, avariant, null);
+		Variant variant = invoke(2, 1024, 2, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 

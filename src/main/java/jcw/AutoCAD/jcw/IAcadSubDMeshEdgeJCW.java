@@ -72,7 +72,7 @@ implements jcw.AutoCAD.IAcadSubDMeshEdge, com.inzoom.comjni.IDispatch
 	{
 		Variant avariant[] = new Variant[0];
 		// A method call with no arguments. A null result is allowed and is skipped on release.
-		Variant variant = invoke(1024, 1024, (short)1, avariant, null);
+		Variant variant = invoke(1024, 1024, 1, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
@@ -83,7 +83,7 @@ implements jcw.AutoCAD.IAcadSubDMeshEdge, com.inzoom.comjni.IDispatch
 	public String getObjectName() throws ComJniException
 	{
 		Variant avariant[] = new Variant[0];
-		Variant variant = invoke(1025, 1024, (short)2, avariant, null);
+		Variant variant = invoke(1025, 1024, 2, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
@@ -96,7 +96,7 @@ implements jcw.AutoCAD.IAcadSubDMeshEdge, com.inzoom.comjni.IDispatch
 	{
 		Variant avariant[] = new Variant[0];
 		// Getter and setColor share id 1302 and differ only in call kind.
-		Variant variant = invoke(1302, 1024, (short)2, avariant, null);
+		Variant variant = invoke(1302, 1024, 2, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
@@ -112,7 +112,7 @@ implements jcw.AutoCAD.IAcadSubDMeshEdge, com.inzoom.comjni.IDispatch
 		};
 		// A property put must name its value with the named-argument id -3, DISPID_PROPERTYPUT in
 		// IDispatch. The single argument carries that name.
-		Variant variant = invoke(1302, 1024, (short)4, avariant, new int[] {
+		Variant variant = invoke(1302, 1024, 4, avariant, new int[] {
 			-3
 		});
 		for (int i = 0; i < avariant.length; i++)
@@ -125,7 +125,7 @@ implements jcw.AutoCAD.IAcadSubDMeshEdge, com.inzoom.comjni.IDispatch
 	public String getLayer() throws ComJniException
 	{
 		Variant avariant[] = new Variant[0];
-		Variant variant = invoke(1281, 1024, (short)2, avariant, null);
+		Variant variant = invoke(1281, 1024, 2, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
@@ -137,7 +137,7 @@ implements jcw.AutoCAD.IAcadSubDMeshEdge, com.inzoom.comjni.IDispatch
 	public String getLinetype() throws ComJniException
 	{
 		Variant avariant[] = new Variant[0];
-		Variant variant = invoke(1282, 1024, (short)2, avariant, null);
+		Variant variant = invoke(1282, 1024, 2, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
@@ -149,7 +149,7 @@ implements jcw.AutoCAD.IAcadSubDMeshEdge, com.inzoom.comjni.IDispatch
 	public double getLinetypeScale() throws ComJniException
 	{
 		Variant avariant[] = new Variant[0];
-		Variant variant = invoke(1283, 1024, (short)2, avariant, null);
+		Variant variant = invoke(1283, 1024, 2, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
@@ -161,7 +161,7 @@ implements jcw.AutoCAD.IAcadSubDMeshEdge, com.inzoom.comjni.IDispatch
 	public String getPlotStyleName() throws ComJniException
 	{
 		Variant avariant[] = new Variant[0];
-		Variant variant = invoke(1299, 1024, (short)2, avariant, null);
+		Variant variant = invoke(1299, 1024, 2, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
@@ -173,7 +173,7 @@ implements jcw.AutoCAD.IAcadSubDMeshEdge, com.inzoom.comjni.IDispatch
 	public int getLineweight() throws ComJniException
 	{
 		Variant avariant[] = new Variant[0];
-		Variant variant = invoke(1300, 1024, (short)2, avariant, null);
+		Variant variant = invoke(1300, 1024, 2, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
@@ -185,7 +185,7 @@ implements jcw.AutoCAD.IAcadSubDMeshEdge, com.inzoom.comjni.IDispatch
 	public jcw.AutoCAD.AcadHyperlinks getHyperlinks() throws ComJniException
 	{
 		Variant avariant[] = new Variant[0];
-		Variant variant = invoke(1301, 1024, (short)2, avariant, null);
+		Variant variant = invoke(1301, 1024, 2, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
@@ -198,7 +198,7 @@ implements jcw.AutoCAD.IAcadSubDMeshEdge, com.inzoom.comjni.IDispatch
 	{
 		Variant avariant[] = new Variant[0];
 		// Crease type uses id 1 and crease level uses id 2, each shared by its get and put.
-		Variant variant = invoke(1, 1024, (short)2, avariant, null);
+		Variant variant = invoke(1, 1024, 2, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
@@ -213,7 +213,7 @@ implements jcw.AutoCAD.IAcadSubDMeshEdge, com.inzoom.comjni.IDispatch
 		Variant avariant[] = {
 			new Variant(i, (short)3, false)
 		};
-		Variant variant = invoke(1, 1024, (short)4, avariant, new int[] {
+		Variant variant = invoke(1, 1024, 4, avariant, new int[] {
 			-3
 		});
 		for (int j = 0; j < avariant.length; j++)
@@ -226,7 +226,7 @@ implements jcw.AutoCAD.IAcadSubDMeshEdge, com.inzoom.comjni.IDispatch
 	public double getCreaseLevel() throws ComJniException
 	{
 		Variant avariant[] = new Variant[0];
-		Variant variant = invoke(2, 1024, (short)2, avariant, null);
+		Variant variant = invoke(2, 1024, 2, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
@@ -241,7 +241,7 @@ implements jcw.AutoCAD.IAcadSubDMeshEdge, com.inzoom.comjni.IDispatch
 		Variant avariant[] = {
 			new Variant(d, (short)5, false)
 		};
-		Variant variant = invoke(2, 1024, (short)4, avariant, new int[] {
+		Variant variant = invoke(2, 1024, 4, avariant, new int[] {
 			-3
 		});
 		for (int i = 0; i < avariant.length; i++)
