@@ -20,8 +20,8 @@ public class Acad3DFace extends IAcad3DFaceJCW implements IAcad3DFace {
 
     *@param thePointer a COM IUnknown interface pointer for the object.
     */
-  public static Acad3DFace getAcad3DFaceFromComPtr(int thePointer, boolean control) throws ComJniException {
-    return (thePointer == 0) ? null : new Acad3DFace(thePointer, control);
+  public static Acad3DFace getAcad3DFaceFromComPtr(int thePointer, boolean addRef) throws ComJniException {
+    return (thePointer == 0) ? null : new Acad3DFace(thePointer, addRef);
   }
 
   /**
@@ -47,12 +47,12 @@ public class Acad3DFace extends IAcad3DFaceJCW implements IAcad3DFace {
     * 
     *@param thePointer new pointer to be converted
     */
-  public static Acad3DFace convertComPtrToAcad3DFace(int thePointer, boolean control) throws ComJniException {
-    return (thePointer == 0) ? null : new Acad3DFace(thePointer,true,control);
+  public static Acad3DFace convertComPtrToAcad3DFace(int thePointer, boolean addRef) throws ComJniException {
+    return (thePointer == 0) ? null : new Acad3DFace(thePointer,true,addRef);
   }
 
-  protected Acad3DFace(int thePointer, boolean control) throws ComJniException {
-    super(thePointer, control);
+  protected Acad3DFace(int thePointer, boolean addRef) throws ComJniException {
+    super(thePointer, addRef);
   }
 
   protected Acad3DFace(int thePointer) throws ComJniException {
@@ -63,8 +63,8 @@ public class Acad3DFace extends IAcad3DFaceJCW implements IAcad3DFace {
     super(theIUnknown);
   }
 
-  protected Acad3DFace(int thePointer,boolean convert, boolean control) throws ComJniException {
-    super(thePointer,convert,control);
+  protected Acad3DFace(int thePointer,boolean convert, boolean addRef) throws ComJniException {
+    super(thePointer,convert,addRef);
   }
 
 }

@@ -19,8 +19,8 @@ public class Acad3DPolyline extends IAcad3DPolylineJCW implements IAcad3DPolylin
 
     *@param thePointer a COM IUnknown interface pointer for the object.
     */
-  public static Acad3DPolyline getAcad3DPolylineFromComPtr(int thePointer, boolean control) throws ComJniException {
-    return (thePointer == 0) ? null : new Acad3DPolyline(thePointer, control);
+  public static Acad3DPolyline getAcad3DPolylineFromComPtr(int thePointer, boolean addRef) throws ComJniException {
+    return (thePointer == 0) ? null : new Acad3DPolyline(thePointer, addRef);
   }
 
   /**
@@ -46,12 +46,12 @@ public class Acad3DPolyline extends IAcad3DPolylineJCW implements IAcad3DPolylin
     * 
     *@param thePointer new pointer to be converted
     */
-  public static Acad3DPolyline convertComPtrToAcad3DPolyline(int thePointer, boolean control) throws ComJniException {
-    return (thePointer == 0) ? null : new Acad3DPolyline(thePointer,true,control);
+  public static Acad3DPolyline convertComPtrToAcad3DPolyline(int thePointer, boolean addRef) throws ComJniException {
+    return (thePointer == 0) ? null : new Acad3DPolyline(thePointer,true,addRef);
   }
 
-  protected Acad3DPolyline(int thePointer, boolean control) throws ComJniException {
-    super(thePointer, control);
+  protected Acad3DPolyline(int thePointer, boolean addRef) throws ComJniException {
+    super(thePointer, addRef);
   }
 
   protected Acad3DPolyline(int thePointer) throws ComJniException {
@@ -62,8 +62,8 @@ public class Acad3DPolyline extends IAcad3DPolylineJCW implements IAcad3DPolylin
     super(theIUnknown);
   }
 
-  protected Acad3DPolyline(int thePointer,boolean convert, boolean control) throws ComJniException {
-    super(thePointer,convert,control);
+  protected Acad3DPolyline(int thePointer,boolean convert, boolean addRef) throws ComJniException {
+    super(thePointer,convert,addRef);
   }
 
 }

@@ -19,8 +19,8 @@ public class Acad3DSolid extends IAcad3DSolidJCW implements IAcad3DSolid
 
     *@param thePointer a COM IUnknown interface pointer for the object.
     */
-  public static Acad3DSolid getAcad3DSolidFromComPtr(int thePointer, boolean control) throws ComJniException {
-    return (thePointer == 0) ? null : new Acad3DSolid(thePointer, control);
+  public static Acad3DSolid getAcad3DSolidFromComPtr(int thePointer, boolean addRef) throws ComJniException {
+    return (thePointer == 0) ? null : new Acad3DSolid(thePointer, addRef);
   }
 
   /**
@@ -46,12 +46,12 @@ public class Acad3DSolid extends IAcad3DSolidJCW implements IAcad3DSolid
     * 
     *@param thePointer new pointer to be converted
     */
-  public static Acad3DSolid convertComPtrToAcad3DSolid(int thePointer, boolean control) throws ComJniException {
-    return (thePointer == 0) ? null : new Acad3DSolid(thePointer,true,control);
+  public static Acad3DSolid convertComPtrToAcad3DSolid(int thePointer, boolean addRef) throws ComJniException {
+    return (thePointer == 0) ? null : new Acad3DSolid(thePointer,true,addRef);
   }
 
-  protected Acad3DSolid(int thePointer, boolean control) throws ComJniException {
-    super(thePointer, control);
+  protected Acad3DSolid(int thePointer, boolean addRef) throws ComJniException {
+    super(thePointer, addRef);
   }
 
   protected Acad3DSolid(int thePointer) throws ComJniException {
@@ -62,8 +62,8 @@ public class Acad3DSolid extends IAcad3DSolidJCW implements IAcad3DSolid
     super(theIUnknown);
   }
 
-  protected Acad3DSolid(int thePointer,boolean convert, boolean control) throws ComJniException {
-    super(thePointer,convert,control);
+  protected Acad3DSolid(int thePointer,boolean convert, boolean addRef) throws ComJniException {
+    super(thePointer,convert,addRef);
   }
 
 }

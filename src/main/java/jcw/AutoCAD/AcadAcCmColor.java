@@ -21,8 +21,8 @@ public class AcadAcCmColor extends IAcadAcCmColorJCW implements IAcadAcCmColor
 
     *@param thePointer a COM IUnknown interface pointer for the object.
     */
-  public static AcadAcCmColor getAcadAcCmColorFromComPtr(int thePointer, boolean control) throws ComJniException {
-    return (thePointer == 0) ? null : new AcadAcCmColor(thePointer, control);
+  public static AcadAcCmColor getAcadAcCmColorFromComPtr(int thePointer, boolean addRef) throws ComJniException {
+    return (thePointer == 0) ? null : new AcadAcCmColor(thePointer, addRef);
   }
 
   /**
@@ -48,12 +48,12 @@ public class AcadAcCmColor extends IAcadAcCmColorJCW implements IAcadAcCmColor
     * 
     *@param thePointer new pointer to be converted
     */
-  public static AcadAcCmColor convertComPtrToAcadAcCmColor(int thePointer, boolean control) throws ComJniException {
-    return (thePointer == 0) ? null : new AcadAcCmColor(thePointer,true,control);
+  public static AcadAcCmColor convertComPtrToAcadAcCmColor(int thePointer, boolean addRef) throws ComJniException {
+    return (thePointer == 0) ? null : new AcadAcCmColor(thePointer,true,addRef);
   }
 
-  protected AcadAcCmColor(int thePointer, boolean control) throws ComJniException {
-    super(thePointer, control);
+  protected AcadAcCmColor(int thePointer, boolean addRef) throws ComJniException {
+    super(thePointer, addRef);
   }
 
   protected AcadAcCmColor(int thePointer) throws ComJniException {
@@ -64,8 +64,8 @@ public class AcadAcCmColor extends IAcadAcCmColorJCW implements IAcadAcCmColor
     super(theIUnknown);
   }
 
-  protected AcadAcCmColor(int thePointer,boolean convert, boolean control) throws ComJniException {
-    super(thePointer,convert,control);
+  protected AcadAcCmColor(int thePointer,boolean convert, boolean addRef) throws ComJniException {
+    super(thePointer,convert,addRef);
   }
 
   public AcadAcCmColor(short context) throws ComJniException {

@@ -25,8 +25,8 @@ public class AcadApplication extends IAcadApplicationJCW implements IAcadApplica
 
     *@param thePointer a COM IUnknown interface pointer for the object.
     */
-  public static AcadApplication getAcadApplicationFromComPtr(int thePointer, boolean control) throws ComJniException {
-    return (thePointer == 0) ? null : new AcadApplication(thePointer, control);
+  public static AcadApplication getAcadApplicationFromComPtr(int thePointer, boolean addRef) throws ComJniException {
+    return (thePointer == 0) ? null : new AcadApplication(thePointer, addRef);
   }
 
   /**
@@ -52,12 +52,12 @@ public class AcadApplication extends IAcadApplicationJCW implements IAcadApplica
     * 
     *@param thePointer new pointer to be converted
     */
-  public static AcadApplication convertComPtrToAcadApplication(int thePointer, boolean control) throws ComJniException {
-    return (thePointer == 0) ? null : new AcadApplication(thePointer,true,control);
+  public static AcadApplication convertComPtrToAcadApplication(int thePointer, boolean addRef) throws ComJniException {
+    return (thePointer == 0) ? null : new AcadApplication(thePointer,true,addRef);
   }
 
-  protected AcadApplication(int thePointer, boolean control) throws ComJniException {
-    super(thePointer, control);
+  protected AcadApplication(int thePointer, boolean addRef) throws ComJniException {
+    super(thePointer, addRef);
   }
 
   protected AcadApplication(int thePointer) throws ComJniException {
@@ -68,8 +68,8 @@ public class AcadApplication extends IAcadApplicationJCW implements IAcadApplica
     super(theIUnknown);
   }
 
-  protected AcadApplication(int thePointer,boolean convert, boolean control) throws ComJniException {
-    super(thePointer,convert,control);
+  protected AcadApplication(int thePointer,boolean convert, boolean addRef) throws ComJniException {
+    super(thePointer,convert,addRef);
   }
 
   public AcadApplication(short context) throws ComJniException {

@@ -17,8 +17,8 @@ public class AcadArc extends IAcadArcJCW implements IAcadArc
 
     *@param thePointer a COM IUnknown interface pointer for the object.
     */
-  public static AcadArc getAcadArcFromComPtr(int thePointer, boolean control) throws ComJniException {
-    return (thePointer == 0) ? null : new AcadArc(thePointer, control);
+  public static AcadArc getAcadArcFromComPtr(int thePointer, boolean addRef) throws ComJniException {
+    return (thePointer == 0) ? null : new AcadArc(thePointer, addRef);
   }
 
   /**
@@ -44,12 +44,12 @@ public class AcadArc extends IAcadArcJCW implements IAcadArc
     * 
     *@param thePointer new pointer to be converted
     */
-  public static AcadArc convertComPtrToAcadArc(int thePointer, boolean control) throws ComJniException {
-    return (thePointer == 0) ? null : new AcadArc(thePointer,true,control);
+  public static AcadArc convertComPtrToAcadArc(int thePointer, boolean addRef) throws ComJniException {
+    return (thePointer == 0) ? null : new AcadArc(thePointer,true,addRef);
   }
 
-  protected AcadArc(int thePointer, boolean control) throws ComJniException {
-    super(thePointer, control);
+  protected AcadArc(int thePointer, boolean addRef) throws ComJniException {
+    super(thePointer, addRef);
   }
 
   protected AcadArc(int thePointer) throws ComJniException {
@@ -60,8 +60,8 @@ public class AcadArc extends IAcadArcJCW implements IAcadArc
     super(theIUnknown);
   }
 
-  protected AcadArc(int thePointer,boolean convert, boolean control) throws ComJniException {
-    super(thePointer,convert,control);
+  protected AcadArc(int thePointer,boolean convert, boolean addRef) throws ComJniException {
+    super(thePointer,convert,addRef);
   }
 
 }

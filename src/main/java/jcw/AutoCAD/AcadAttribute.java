@@ -19,8 +19,8 @@ public class AcadAttribute extends IAcadAttributeJCW implements IAcadAttribute
 
     *@param thePointer a COM IUnknown interface pointer for the object.
     */
-  public static AcadAttribute getAcadAttributeFromComPtr(int thePointer, boolean control) throws ComJniException {
-    return (thePointer == 0) ? null : new AcadAttribute(thePointer, control);
+  public static AcadAttribute getAcadAttributeFromComPtr(int thePointer, boolean addRef) throws ComJniException {
+    return (thePointer == 0) ? null : new AcadAttribute(thePointer, addRef);
   }
 
   /**
@@ -46,12 +46,12 @@ public class AcadAttribute extends IAcadAttributeJCW implements IAcadAttribute
     * 
     *@param thePointer new pointer to be converted
     */
-  public static AcadAttribute convertComPtrToAcadAttribute(int thePointer, boolean control) throws ComJniException {
-    return (thePointer == 0) ? null : new AcadAttribute(thePointer,true,control);
+  public static AcadAttribute convertComPtrToAcadAttribute(int thePointer, boolean addRef) throws ComJniException {
+    return (thePointer == 0) ? null : new AcadAttribute(thePointer,true,addRef);
   }
 
-  protected AcadAttribute(int thePointer, boolean control) throws ComJniException {
-    super(thePointer, control);
+  protected AcadAttribute(int thePointer, boolean addRef) throws ComJniException {
+    super(thePointer, addRef);
   }
 
   protected AcadAttribute(int thePointer) throws ComJniException {
@@ -62,8 +62,8 @@ public class AcadAttribute extends IAcadAttributeJCW implements IAcadAttribute
     super(theIUnknown);
   }
 
-  protected AcadAttribute(int thePointer,boolean convert, boolean control) throws ComJniException {
-    super(thePointer,convert,control);
+  protected AcadAttribute(int thePointer,boolean convert, boolean addRef) throws ComJniException {
+    super(thePointer,convert,addRef);
   }
 
 }

@@ -20,8 +20,8 @@ public class AcadAttributeReference extends IAcadAttributeReferenceJCW implement
 
     *@param thePointer a COM IUnknown interface pointer for the object.
     */
-  public static AcadAttributeReference getAcadAttributeReferenceFromComPtr(int thePointer, boolean control) throws ComJniException {
-    return (thePointer == 0) ? null : new AcadAttributeReference(thePointer, control);
+  public static AcadAttributeReference getAcadAttributeReferenceFromComPtr(int thePointer, boolean addRef) throws ComJniException {
+    return (thePointer == 0) ? null : new AcadAttributeReference(thePointer, addRef);
   }
 
   /**
@@ -47,12 +47,12 @@ public class AcadAttributeReference extends IAcadAttributeReferenceJCW implement
     * 
     *@param thePointer new pointer to be converted
     */
-  public static AcadAttributeReference convertComPtrToAcadAttributeReference(int thePointer, boolean control) throws ComJniException {
-    return (thePointer == 0) ? null : new AcadAttributeReference(thePointer,true,control);
+  public static AcadAttributeReference convertComPtrToAcadAttributeReference(int thePointer, boolean addRef) throws ComJniException {
+    return (thePointer == 0) ? null : new AcadAttributeReference(thePointer,true,addRef);
   }
 
-  protected AcadAttributeReference(int thePointer, boolean control) throws ComJniException {
-    super(thePointer, control);
+  protected AcadAttributeReference(int thePointer, boolean addRef) throws ComJniException {
+    super(thePointer, addRef);
   }
 
   protected AcadAttributeReference(int thePointer) throws ComJniException {
@@ -63,8 +63,8 @@ public class AcadAttributeReference extends IAcadAttributeReferenceJCW implement
     super(theIUnknown);
   }
 
-  protected AcadAttributeReference(int thePointer,boolean convert, boolean control) throws ComJniException {
-    super(thePointer,convert,control);
+  protected AcadAttributeReference(int thePointer,boolean convert, boolean addRef) throws ComJniException {
+    super(thePointer,convert,addRef);
   }
 
 }

@@ -19,8 +19,8 @@ public class AcadBlock extends IAcadBlockJCW implements IAcadBlock
 
     *@param thePointer a COM IUnknown interface pointer for the object.
     */
-  public static AcadBlock getAcadBlockFromComPtr(int thePointer, boolean control) throws ComJniException {
-    return (thePointer == 0) ? null : new AcadBlock(thePointer, control);
+  public static AcadBlock getAcadBlockFromComPtr(int thePointer, boolean addRef) throws ComJniException {
+    return (thePointer == 0) ? null : new AcadBlock(thePointer, addRef);
   }
 
   /**
@@ -46,12 +46,12 @@ public class AcadBlock extends IAcadBlockJCW implements IAcadBlock
     * 
     *@param thePointer new pointer to be converted
     */
-  public static AcadBlock convertComPtrToAcadBlock(int thePointer, boolean control) throws ComJniException {
-    return (thePointer == 0) ? null : new AcadBlock(thePointer,true,control);
+  public static AcadBlock convertComPtrToAcadBlock(int thePointer, boolean addRef) throws ComJniException {
+    return (thePointer == 0) ? null : new AcadBlock(thePointer,true,addRef);
   }
 
-  protected AcadBlock(int thePointer, boolean control) throws ComJniException {
-    super(thePointer, control);
+  protected AcadBlock(int thePointer, boolean addRef) throws ComJniException {
+    super(thePointer, addRef);
   }
 
   protected AcadBlock(int thePointer) throws ComJniException {
@@ -62,8 +62,8 @@ public class AcadBlock extends IAcadBlockJCW implements IAcadBlock
     super(theIUnknown);
   }
 
-  protected AcadBlock(int thePointer,boolean convert, boolean control) throws ComJniException {
-    super(thePointer,convert,control);
+  protected AcadBlock(int thePointer,boolean convert, boolean addRef) throws ComJniException {
+    super(thePointer,convert,addRef);
   }
 
 }

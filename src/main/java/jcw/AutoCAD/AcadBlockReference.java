@@ -19,8 +19,8 @@ public class AcadBlockReference extends IAcadBlockReferenceJCW implements IAcadB
 
     *@param thePointer a COM IUnknown interface pointer for the object.
     */
-  public static AcadBlockReference getAcadBlockReferenceFromComPtr(int thePointer, boolean control) throws ComJniException {
-    return (thePointer == 0) ? null : new AcadBlockReference(thePointer, control);
+  public static AcadBlockReference getAcadBlockReferenceFromComPtr(int thePointer, boolean addRef) throws ComJniException {
+    return (thePointer == 0) ? null : new AcadBlockReference(thePointer, addRef);
   }
 
   /**
@@ -46,12 +46,12 @@ public class AcadBlockReference extends IAcadBlockReferenceJCW implements IAcadB
     * 
     *@param thePointer new pointer to be converted
     */
-  public static AcadBlockReference convertComPtrToAcadBlockReference(int thePointer, boolean control) throws ComJniException {
-    return (thePointer == 0) ? null : new AcadBlockReference(thePointer,true,control);
+  public static AcadBlockReference convertComPtrToAcadBlockReference(int thePointer, boolean addRef) throws ComJniException {
+    return (thePointer == 0) ? null : new AcadBlockReference(thePointer,true,addRef);
   }
 
-  protected AcadBlockReference(int thePointer, boolean control) throws ComJniException {
-    super(thePointer, control);
+  protected AcadBlockReference(int thePointer, boolean addRef) throws ComJniException {
+    super(thePointer, addRef);
   }
 
   protected AcadBlockReference(int thePointer) throws ComJniException {
@@ -62,8 +62,8 @@ public class AcadBlockReference extends IAcadBlockReferenceJCW implements IAcadB
     super(theIUnknown);
   }
 
-  protected AcadBlockReference(int thePointer,boolean convert, boolean control) throws ComJniException {
-    super(thePointer,convert,control);
+  protected AcadBlockReference(int thePointer,boolean convert, boolean addRef) throws ComJniException {
+    super(thePointer,convert,addRef);
   }
 
 }

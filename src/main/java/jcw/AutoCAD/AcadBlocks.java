@@ -17,8 +17,8 @@ public class AcadBlocks extends IAcadBlocksJCW implements IAcadBlocks
 
     *@param thePointer a COM IUnknown interface pointer for the object.
     */
-  public static AcadBlocks getAcadBlocksFromComPtr(int thePointer, boolean control) throws ComJniException {
-    return (thePointer == 0) ? null : new AcadBlocks(thePointer, control);
+  public static AcadBlocks getAcadBlocksFromComPtr(int thePointer, boolean addRef) throws ComJniException {
+    return (thePointer == 0) ? null : new AcadBlocks(thePointer, addRef);
   }
 
   /**
@@ -44,12 +44,12 @@ public class AcadBlocks extends IAcadBlocksJCW implements IAcadBlocks
     * 
     *@param thePointer new pointer to be converted
     */
-  public static AcadBlocks convertComPtrToAcadBlocks(int thePointer, boolean control) throws ComJniException {
-    return (thePointer == 0) ? null : new AcadBlocks(thePointer,true,control);
+  public static AcadBlocks convertComPtrToAcadBlocks(int thePointer, boolean addRef) throws ComJniException {
+    return (thePointer == 0) ? null : new AcadBlocks(thePointer,true,addRef);
   }
 
-  protected AcadBlocks(int thePointer, boolean control) throws ComJniException {
-    super(thePointer, control);
+  protected AcadBlocks(int thePointer, boolean addRef) throws ComJniException {
+    super(thePointer, addRef);
   }
 
   protected AcadBlocks(int thePointer) throws ComJniException {
@@ -60,8 +60,8 @@ public class AcadBlocks extends IAcadBlocksJCW implements IAcadBlocks
     super(theIUnknown);
   }
 
-  protected AcadBlocks(int thePointer,boolean convert, boolean control) throws ComJniException {
-    super(thePointer,convert,control);
+  protected AcadBlocks(int thePointer,boolean convert, boolean addRef) throws ComJniException {
+    super(thePointer,convert,addRef);
   }
 
 }

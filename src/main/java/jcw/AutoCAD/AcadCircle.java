@@ -17,8 +17,8 @@ public class AcadCircle extends IAcadCircleJCW implements IAcadCircle
 
     *@param thePointer a COM IUnknown interface pointer for the object.
     */
-  public static AcadCircle getAcadCircleFromComPtr(int thePointer, boolean control) throws ComJniException {
-    return (thePointer == 0) ? null : new AcadCircle(thePointer, control);
+  public static AcadCircle getAcadCircleFromComPtr(int thePointer, boolean addRef) throws ComJniException {
+    return (thePointer == 0) ? null : new AcadCircle(thePointer, addRef);
   }
 
   /**
@@ -44,12 +44,12 @@ public class AcadCircle extends IAcadCircleJCW implements IAcadCircle
     * 
     *@param thePointer new pointer to be converted
     */
-  public static AcadCircle convertComPtrToAcadCircle(int thePointer, boolean control) throws ComJniException {
-    return (thePointer == 0) ? null : new AcadCircle(thePointer,true,control);
+  public static AcadCircle convertComPtrToAcadCircle(int thePointer, boolean addRef) throws ComJniException {
+    return (thePointer == 0) ? null : new AcadCircle(thePointer,true,addRef);
   }
 
-  protected AcadCircle(int thePointer, boolean control) throws ComJniException {
-    super(thePointer, control);
+  protected AcadCircle(int thePointer, boolean addRef) throws ComJniException {
+    super(thePointer, addRef);
   }
 
   protected AcadCircle(int thePointer) throws ComJniException {
@@ -60,8 +60,8 @@ public class AcadCircle extends IAcadCircleJCW implements IAcadCircle
     super(theIUnknown);
   }
 
-  protected AcadCircle(int thePointer,boolean convert, boolean control) throws ComJniException {
-    super(thePointer,convert,control);
+  protected AcadCircle(int thePointer,boolean convert, boolean addRef) throws ComJniException {
+    super(thePointer,convert,addRef);
   }
 
 }

@@ -21,8 +21,8 @@ public class AcadDatabase extends IAcadDatabaseJCW implements IAcadDatabase
 
     *@param thePointer a COM IUnknown interface pointer for the object.
     */
-  public static AcadDatabase getAcadDatabaseFromComPtr(int thePointer, boolean control) throws ComJniException {
-    return (thePointer == 0) ? null : new AcadDatabase(thePointer, control);
+  public static AcadDatabase getAcadDatabaseFromComPtr(int thePointer, boolean addRef) throws ComJniException {
+    return (thePointer == 0) ? null : new AcadDatabase(thePointer, addRef);
   }
 
   /**
@@ -48,12 +48,12 @@ public class AcadDatabase extends IAcadDatabaseJCW implements IAcadDatabase
     * 
     *@param thePointer new pointer to be converted
     */
-  public static AcadDatabase convertComPtrToAcadDatabase(int thePointer, boolean control) throws ComJniException {
-    return (thePointer == 0) ? null : new AcadDatabase(thePointer,true,control);
+  public static AcadDatabase convertComPtrToAcadDatabase(int thePointer, boolean addRef) throws ComJniException {
+    return (thePointer == 0) ? null : new AcadDatabase(thePointer,true,addRef);
   }
 
-  protected AcadDatabase(int thePointer, boolean control) throws ComJniException {
-    super(thePointer, control);
+  protected AcadDatabase(int thePointer, boolean addRef) throws ComJniException {
+    super(thePointer, addRef);
   }
 
   protected AcadDatabase(int thePointer) throws ComJniException {
@@ -64,8 +64,8 @@ public class AcadDatabase extends IAcadDatabaseJCW implements IAcadDatabase
     super(theIUnknown);
   }
 
-  protected AcadDatabase(int thePointer,boolean convert, boolean control) throws ComJniException {
-    super(thePointer,convert,control);
+  protected AcadDatabase(int thePointer,boolean convert, boolean addRef) throws ComJniException {
+    super(thePointer,convert,addRef);
   }
 
   public AcadDatabase(short context) throws ComJniException {

@@ -86,12 +86,12 @@ public class AcadDictionary
 
     protected AcadDictionary(
             int comPointer,
-            boolean addRefDone,
+            boolean convert,
             boolean addRef )
        throws
           ComJniException
      {
-       super( comPointer, addRefDone, addRef );
+       super( comPointer, convert, addRef );
      }
 
 } // AcadDictionary

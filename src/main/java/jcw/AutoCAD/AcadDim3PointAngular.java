@@ -86,12 +86,12 @@ public class AcadDim3PointAngular
 
     protected AcadDim3PointAngular(
             int comPointer,
-            boolean addRefDone,
+            boolean convert,
             boolean addRef )
        throws
           ComJniException
      {
-       super( comPointer, addRefDone, addRef );
+       super( comPointer, convert, addRef );
      }
 
 } // AcadDim3PointAngular

@@ -86,12 +86,12 @@ public class AcadDimDiametric
 
     protected AcadDimDiametric(
             int comPointer,
-            boolean addRefDone,
+            boolean convert,
             boolean addRef )
        throws
           ComJniException
      {
-       super( comPointer, addRefDone, addRef );
+       super( comPointer, convert, addRef );
      }
 
 } // AcadDimDiametric

@@ -4,9 +4,9 @@ public class AcadDimStyle extends jcw.AutoCAD.jcw.IAcadDimStyleJCW implements IA
 {
     public static com.inzoom.util.Guid ClassID=new com.inzoom.util.Guid(671583363,(short)-29127,(short)18496,new char[]{});
 
-    public static AcadDimStyle getAcadDimStyleFromComPtr(int po, boolean doAddRef) throws com.inzoom.comjni.ComJniException
+    public static AcadDimStyle getAcadDimStyleFromComPtr(int po, boolean addRef) throws com.inzoom.comjni.ComJniException
     {
-        return (po==0)?null:new AcadDimStyle(po,doAddRef);
+        return (po==0)?null:new AcadDimStyle(po,addRef);
     }
 
     public static AcadDimStyle getAcadDimStyleFromComPtr(int po) throws com.inzoom.comjni.ComJniException
@@ -19,13 +19,13 @@ public class AcadDimStyle extends jcw.AutoCAD.jcw.IAcadDimStyleJCW implements IA
         return (po==null)?null:new AcadDimStyle(po);
     }
 
-    public static AcadDimStyle convertComPtrToAcadDimStyle(int po, boolean doAddRef) throws com.inzoom.comjni.ComJniException
+    public static AcadDimStyle convertComPtrToAcadDimStyle(int po, boolean addRef) throws com.inzoom.comjni.ComJniException
     {
-        return (po==0)?null:new AcadDimStyle(po,true,doAddRef);
+        return (po==0)?null:new AcadDimStyle(po,true,addRef);
     }
 
-    protected AcadDimStyle(int po, boolean doAddRef) throws com.inzoom.comjni.ComJniException{super(po,doAddRef);}
+    protected AcadDimStyle(int po, boolean addRef) throws com.inzoom.comjni.ComJniException{super(po,addRef);}
     protected AcadDimStyle(int po) throws com.inzoom.comjni.ComJniException{super(po);}
     protected AcadDimStyle(com.inzoom.comjni.IUnknown po) throws com.inzoom.comjni.ComJniException{super(po);}
-    protected AcadDimStyle(int po,boolean doConvert,boolean doAddRef) throws com.inzoom.comjni.ComJniException{super(po,doConvert,doAddRef);}
+    protected AcadDimStyle(int po,boolean doConvert,boolean addRef) throws com.inzoom.comjni.ComJniException{super(po,doConvert,addRef);}
 }

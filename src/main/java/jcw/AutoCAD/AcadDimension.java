@@ -4,9 +4,9 @@ public class AcadDimension extends jcw.AutoCAD.jcw.IAcadDimensionJCW implements 
 {
     public static com.inzoom.util.Guid ClassID=new com.inzoom.util.Guid(986624821,(short)2488,(short)18499,new char[]{});
 
-    public static AcadDimension getAcadDimensionFromComPtr(int po, boolean doAddRef) throws com.inzoom.comjni.ComJniException
+    public static AcadDimension getAcadDimensionFromComPtr(int po, boolean addRef) throws com.inzoom.comjni.ComJniException
     {
-        return (po==0)?null:new AcadDimension(po,doAddRef);
+        return (po==0)?null:new AcadDimension(po,addRef);
     }
 
     public static AcadDimension getAcadDimensionFromComPtr(int po) throws com.inzoom.comjni.ComJniException
@@ -19,13 +19,13 @@ public class AcadDimension extends jcw.AutoCAD.jcw.IAcadDimensionJCW implements 
         return (po==null)?null:new AcadDimension(po);
     }
 
-    public static AcadDimension convertComPtrToAcadDimension(int po, boolean doAddRef) throws com.inzoom.comjni.ComJniException
+    public static AcadDimension convertComPtrToAcadDimension(int po, boolean addRef) throws com.inzoom.comjni.ComJniException
     {
-        return (po==0)?null:new AcadDimension(po,true,doAddRef);
+        return (po==0)?null:new AcadDimension(po,true,addRef);
     }
 
-    protected AcadDimension(int po, boolean doAddRef) throws com.inzoom.comjni.ComJniException{super(po,doAddRef);}
+    protected AcadDimension(int po, boolean addRef) throws com.inzoom.comjni.ComJniException{super(po,addRef);}
     protected AcadDimension(int po) throws com.inzoom.comjni.ComJniException{super(po);}
     protected AcadDimension(com.inzoom.comjni.IUnknown po) throws com.inzoom.comjni.ComJniException{super(po);}
-    protected AcadDimension(int po,boolean doConvert,boolean doAddRef) throws com.inzoom.comjni.ComJniException{super(po,doConvert,doAddRef);}
+    protected AcadDimension(int po,boolean doConvert,boolean addRef) throws com.inzoom.comjni.ComJniException{super(po,doConvert,addRef);}
 }

@@ -4,9 +4,9 @@ public class AcadDocument extends jcw.AutoCAD.jcw.IAcadDocumentJCW implements IA
 {
     public static com.inzoom.util.Guid ClassID=new com.inzoom.util.Guid(-686935635,(short)9748,(short)18930,new char[]{});
 
-    public static AcadDocument getAcadDocumentFromComPtr(int po, boolean doAddRef) throws com.inzoom.comjni.ComJniException
+    public static AcadDocument getAcadDocumentFromComPtr(int po, boolean addRef) throws com.inzoom.comjni.ComJniException
     {
-        return (po==0)?null:new AcadDocument(po,doAddRef);
+        return (po==0)?null:new AcadDocument(po,addRef);
     }
 
     public static AcadDocument getAcadDocumentFromComPtr(int po) throws com.inzoom.comjni.ComJniException
@@ -19,15 +19,15 @@ public class AcadDocument extends jcw.AutoCAD.jcw.IAcadDocumentJCW implements IA
         return (po==null)?null:new AcadDocument(po);
     }
 
-    public static AcadDocument convertComPtrToAcadDocument(int po, boolean doAddRef) throws com.inzoom.comjni.ComJniException
+    public static AcadDocument convertComPtrToAcadDocument(int po, boolean addRef) throws com.inzoom.comjni.ComJniException
     {
-        return (po==0)?null:new AcadDocument(po,true,doAddRef);
+        return (po==0)?null:new AcadDocument(po,true,addRef);
     }
 
-    protected AcadDocument(int po, boolean doAddRef) throws com.inzoom.comjni.ComJniException{super(po,doAddRef);}
+    protected AcadDocument(int po, boolean addRef) throws com.inzoom.comjni.ComJniException{super(po,addRef);}
     protected AcadDocument(int po) throws com.inzoom.comjni.ComJniException{super(po);}
     protected AcadDocument(com.inzoom.comjni.IUnknown po) throws com.inzoom.comjni.ComJniException{super(po);}
-    protected AcadDocument(int po,boolean doConvert,boolean doAddRef) throws com.inzoom.comjni.ComJniException{super(po,doConvert,doAddRef);}
+    protected AcadDocument(int po,boolean doConvert,boolean addRef) throws com.inzoom.comjni.ComJniException{super(po,doConvert,addRef);}
 
     public AcadDocument(short createClassCntx) throws com.inzoom.comjni.ComJniException{super(com.inzoom.comjni.ComLib.coCreateInstance(ClassID,com.inzoom.comjni.IDispatch.IID,createClassCntx),false);}
     public AcadDocument() throws com.inzoom.comjni.ComJniException{super(com.inzoom.comjni.ComLib.coCreateInstance(ClassID,com.inzoom.comjni.IDispatch.IID),false);}

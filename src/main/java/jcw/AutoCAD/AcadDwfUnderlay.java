@@ -4,9 +4,9 @@ public class AcadDwfUnderlay extends jcw.AutoCAD.jcw.IAcadUnderlayJCW implements
 {
     public static com.inzoom.util.Guid ClassID=new com.inzoom.util.Guid(2126730636,(short)-7776,(short)19979,new char[]{});
 
-    public static AcadDwfUnderlay getAcadDwfUnderlayFromComPtr(int po, boolean doAddRef) throws com.inzoom.comjni.ComJniException
+    public static AcadDwfUnderlay getAcadDwfUnderlayFromComPtr(int po, boolean addRef) throws com.inzoom.comjni.ComJniException
     {
-        return (po==0)?null:new AcadDwfUnderlay(po,doAddRef);
+        return (po==0)?null:new AcadDwfUnderlay(po,addRef);
     }
 
     public static AcadDwfUnderlay getAcadDwfUnderlayFromComPtr(int po) throws com.inzoom.comjni.ComJniException
@@ -19,13 +19,13 @@ public class AcadDwfUnderlay extends jcw.AutoCAD.jcw.IAcadUnderlayJCW implements
         return (po==null)?null:new AcadDwfUnderlay(po);
     }
 
-    public static AcadDwfUnderlay convertComPtrToAcadDwfUnderlay(int po, boolean doAddRef) throws com.inzoom.comjni.ComJniException
+    public static AcadDwfUnderlay convertComPtrToAcadDwfUnderlay(int po, boolean addRef) throws com.inzoom.comjni.ComJniException
     {
-        return (po==0)?null:new AcadDwfUnderlay(po,true,doAddRef);
+        return (po==0)?null:new AcadDwfUnderlay(po,true,addRef);
     }
 
-    protected AcadDwfUnderlay(int po, boolean doAddRef) throws com.inzoom.comjni.ComJniException{super(po,doAddRef);}
+    protected AcadDwfUnderlay(int po, boolean addRef) throws com.inzoom.comjni.ComJniException{super(po,addRef);}
     protected AcadDwfUnderlay(int po) throws com.inzoom.comjni.ComJniException{super(po);}
     protected AcadDwfUnderlay(com.inzoom.comjni.IUnknown po) throws com.inzoom.comjni.ComJniException{super(po);}
-    protected AcadDwfUnderlay(int po,boolean doConvert,boolean doAddRef) throws com.inzoom.comjni.ComJniException{super(po,doConvert,doAddRef);}
+    protected AcadDwfUnderlay(int po,boolean doConvert,boolean addRef) throws com.inzoom.comjni.ComJniException{super(po,doConvert,addRef);}
 }

@@ -4,9 +4,9 @@ public class AcadEllipse extends jcw.AutoCAD.jcw.IAcadEllipseJCW implements IAca
 {
     public static com.inzoom.util.Guid ClassID=new com.inzoom.util.Guid(437221020,(short)-31529,(short)19158,new char[]{});
 
-    public static AcadEllipse getAcadEllipseFromComPtr(int po, boolean doAddRef) throws com.inzoom.comjni.ComJniException
+    public static AcadEllipse getAcadEllipseFromComPtr(int po, boolean addRef) throws com.inzoom.comjni.ComJniException
     {
-        return (po==0)?null:new AcadEllipse(po,doAddRef);
+        return (po==0)?null:new AcadEllipse(po,addRef);
     }
 
     public static AcadEllipse getAcadEllipseFromComPtr(int po) throws com.inzoom.comjni.ComJniException
@@ -19,13 +19,13 @@ public class AcadEllipse extends jcw.AutoCAD.jcw.IAcadEllipseJCW implements IAca
         return (po==null)?null:new AcadEllipse(po);
     }
 
-    public static AcadEllipse convertComPtrToAcadEllipse(int po, boolean doAddRef) throws com.inzoom.comjni.ComJniException
+    public static AcadEllipse convertComPtrToAcadEllipse(int po, boolean addRef) throws com.inzoom.comjni.ComJniException
     {
-        return (po==0)?null:new AcadEllipse(po,true,doAddRef);
+        return (po==0)?null:new AcadEllipse(po,true,addRef);
     }
 
-    protected AcadEllipse(int po, boolean doAddRef) throws com.inzoom.comjni.ComJniException{super(po,doAddRef);}
+    protected AcadEllipse(int po, boolean addRef) throws com.inzoom.comjni.ComJniException{super(po,addRef);}
     protected AcadEllipse(int po) throws com.inzoom.comjni.ComJniException{super(po);}
     protected AcadEllipse(com.inzoom.comjni.IUnknown po) throws com.inzoom.comjni.ComJniException{super(po);}
-    protected AcadEllipse(int po,boolean doConvert,boolean doAddRef) throws com.inzoom.comjni.ComJniException{super(po,doConvert,doAddRef);}
+    protected AcadEllipse(int po,boolean doConvert,boolean addRef) throws com.inzoom.comjni.ComJniException{super(po,doConvert,addRef);}
 }

@@ -4,9 +4,9 @@ public class AcadExternalReference extends jcw.AutoCAD.jcw.IAcadExternalReferenc
 {
     public static com.inzoom.util.Guid ClassID=new com.inzoom.util.Guid(-483918349,(short)-21290,(short)17681,new char[]{});
 
-    public static AcadExternalReference getAcadExternalReferenceFromComPtr(int po, boolean doAddRef) throws com.inzoom.comjni.ComJniException
+    public static AcadExternalReference getAcadExternalReferenceFromComPtr(int po, boolean addRef) throws com.inzoom.comjni.ComJniException
     {
-        return (po==0)?null:new AcadExternalReference(po,doAddRef);
+        return (po==0)?null:new AcadExternalReference(po,addRef);
     }
 
     public static AcadExternalReference getAcadExternalReferenceFromComPtr(int po) throws com.inzoom.comjni.ComJniException
@@ -19,13 +19,13 @@ public class AcadExternalReference extends jcw.AutoCAD.jcw.IAcadExternalReferenc
         return (po==null)?null:new AcadExternalReference(po);
     }
 
-    public static AcadExternalReference convertComPtrToAcadExternalReference(int po, boolean doAddRef) throws com.inzoom.comjni.ComJniException
+    public static AcadExternalReference convertComPtrToAcadExternalReference(int po, boolean addRef) throws com.inzoom.comjni.ComJniException
     {
-        return (po==0)?null:new AcadExternalReference(po,true,doAddRef);
+        return (po==0)?null:new AcadExternalReference(po,true,addRef);
     }
 
-    protected AcadExternalReference(int po, boolean doAddRef) throws com.inzoom.comjni.ComJniException{super(po,doAddRef);}
+    protected AcadExternalReference(int po, boolean addRef) throws com.inzoom.comjni.ComJniException{super(po,addRef);}
     protected AcadExternalReference(int po) throws com.inzoom.comjni.ComJniException{super(po);}
     protected AcadExternalReference(com.inzoom.comjni.IUnknown po) throws com.inzoom.comjni.ComJniException{super(po);}
-    protected AcadExternalReference(int po,boolean doConvert,boolean doAddRef) throws com.inzoom.comjni.ComJniException{super(po,doConvert,doAddRef);}
+    protected AcadExternalReference(int po,boolean doConvert,boolean addRef) throws com.inzoom.comjni.ComJniException{super(po,doConvert,addRef);}
 }

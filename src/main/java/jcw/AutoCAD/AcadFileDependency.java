@@ -4,9 +4,9 @@ public class AcadFileDependency extends jcw.AutoCAD.jcw.IAcadFileDependencyJCW i
 {
     public static com.inzoom.util.Guid ClassID=new com.inzoom.util.Guid(1225516750,(short)-22859,(short)19013,new char[]{});
 
-    public static AcadFileDependency getAcadFileDependencyFromComPtr(int po, boolean doAddRef) throws com.inzoom.comjni.ComJniException
+    public static AcadFileDependency getAcadFileDependencyFromComPtr(int po, boolean addRef) throws com.inzoom.comjni.ComJniException
     {
-        return (po==0)?null:new AcadFileDependency(po,doAddRef);
+        return (po==0)?null:new AcadFileDependency(po,addRef);
     }
 
     public static AcadFileDependency getAcadFileDependencyFromComPtr(int po) throws com.inzoom.comjni.ComJniException
@@ -19,13 +19,13 @@ public class AcadFileDependency extends jcw.AutoCAD.jcw.IAcadFileDependencyJCW i
         return (po==null)?null:new AcadFileDependency(po);
     }
 
-    public static AcadFileDependency convertComPtrToAcadFileDependency(int po, boolean doAddRef) throws com.inzoom.comjni.ComJniException
+    public static AcadFileDependency convertComPtrToAcadFileDependency(int po, boolean addRef) throws com.inzoom.comjni.ComJniException
     {
-        return (po==0)?null:new AcadFileDependency(po,true,doAddRef);
+        return (po==0)?null:new AcadFileDependency(po,true,addRef);
     }
 
-    protected AcadFileDependency(int po, boolean doAddRef) throws com.inzoom.comjni.ComJniException{super(po,doAddRef);}
+    protected AcadFileDependency(int po, boolean addRef) throws com.inzoom.comjni.ComJniException{super(po,addRef);}
     protected AcadFileDependency(int po) throws com.inzoom.comjni.ComJniException{super(po);}
     protected AcadFileDependency(com.inzoom.comjni.IUnknown po) throws com.inzoom.comjni.ComJniException{super(po);}
-    protected AcadFileDependency(int po,boolean doConvert,boolean doAddRef) throws com.inzoom.comjni.ComJniException{super(po,doConvert,doAddRef);}
+    protected AcadFileDependency(int po,boolean doConvert,boolean addRef) throws com.inzoom.comjni.ComJniException{super(po,doConvert,addRef);}
 }

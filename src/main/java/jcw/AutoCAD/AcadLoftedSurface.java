@@ -143,12 +143,12 @@ public class AcadLoftedSurface
      */
     protected AcadLoftedSurface(
             int comPointer,
-            boolean addRefDone,
+            boolean convert,
             boolean addRef )
        throws
           ComJniException
      {
-       super( comPointer, addRefDone, addRef );
+       super( comPointer, convert, addRef );
      }
 
 } // AcadLoftedSurface

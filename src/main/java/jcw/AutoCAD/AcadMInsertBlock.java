@@ -143,12 +143,12 @@ public class AcadMInsertBlock
      */
     protected AcadMInsertBlock(
             int comPointer,
-            boolean addRefDone,
+            boolean convert,
             boolean addRef )
        throws
           ComJniException
      {
-       super( comPointer, addRefDone, addRef );
+       super( comPointer, convert, addRef );
      }
 
 } // AcadMInsertBlock

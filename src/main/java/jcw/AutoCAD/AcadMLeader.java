@@ -143,12 +143,12 @@ public class AcadMLeader
      */
     protected AcadMLeader(
             int comPointer,
-            boolean addRefDone,
+            boolean convert,
             boolean addRef )
        throws
           ComJniException
      {
-       super( comPointer, addRefDone, addRef );
+       super( comPointer, convert, addRef );
      }
 
 } // AcadMLeader

@@ -143,12 +143,12 @@ public class AcadMLeaderLeader
      */
     protected AcadMLeaderLeader(
             int comPointer,
-            boolean addRefDone,
+            boolean convert,
             boolean addRef )
        throws
           ComJniException
      {
-       super( comPointer, addRefDone, addRef );
+       super( comPointer, convert, addRef );
      }
 
 } // AcadMLeaderLeader

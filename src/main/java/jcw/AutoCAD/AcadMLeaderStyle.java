@@ -145,12 +145,12 @@ public class AcadMLeaderStyle
      */
     protected AcadMLeaderStyle(
             int comPointer,
-            boolean addRefDone,
+            boolean convert,
             boolean addRef )
        throws
           ComJniException
      {
-       super( comPointer, addRefDone, addRef );
+       super( comPointer, convert, addRef );
      }
 
     /**

@@ -143,12 +143,12 @@ public class AcadMenuBar
      */
     protected AcadMenuBar(
             int comPointer,
-            boolean addRefDone,
+            boolean convert,
             boolean addRef )
        throws
           ComJniException
      {
-       super( comPointer, addRefDone, addRef );
+       super( comPointer, convert, addRef );
      }
 
 } // AcadMenuBar

@@ -143,12 +143,12 @@ public class AcadMenuGroup
      */
     protected AcadMenuGroup(
             int comPointer,
-            boolean addRefDone,
+            boolean convert,
             boolean addRef )
        throws
           ComJniException
      {
-       super( comPointer, addRefDone, addRef );
+       super( comPointer, convert, addRef );
      }
 
 } // AcadMenuGroup

@@ -10,9 +10,9 @@ public class AcadPreferencesSystem extends IAcadPreferencesSystemJCW implements 
 {
     public static Guid ClassID = new Guid(1708966165, (short) 25862, (short) 17794, new char[] {}); 
 
-    public static AcadPreferencesSystem getAcadPreferencesSystemFromComPtr(int comPtr, boolean release) throws ComJniException
+    public static AcadPreferencesSystem getAcadPreferencesSystemFromComPtr(int comPtr, boolean addRef) throws ComJniException
     {
-        return comPtr == 0 ? null : new AcadPreferencesSystem(comPtr, release);
+        return comPtr == 0 ? null : new AcadPreferencesSystem(comPtr, addRef);
     }
 
     public static AcadPreferencesSystem getAcadPreferencesSystemFromComPtr(int comPtr) throws ComJniException
@@ -25,14 +25,14 @@ public class AcadPreferencesSystem extends IAcadPreferencesSystemJCW implements 
         return unknown == null ? null : new AcadPreferencesSystem(unknown);
     }
 
-    public static AcadPreferencesSystem convertComPtrToAcadPreferencesSystem(int comPtr, boolean release) throws ComJniException
+    public static AcadPreferencesSystem convertComPtrToAcadPreferencesSystem(int comPtr, boolean addRef) throws ComJniException
     {
-        return comPtr == 0 ? null : new AcadPreferencesSystem(comPtr, true, release);
+        return comPtr == 0 ? null : new AcadPreferencesSystem(comPtr, true, addRef);
     }
 
-    protected AcadPreferencesSystem(int comPtr, boolean release) throws ComJniException
+    protected AcadPreferencesSystem(int comPtr, boolean addRef) throws ComJniException
     {
-        super(comPtr, release);
+        super(comPtr, addRef);
     }
     
     protected AcadPreferencesSystem(int comPtr) throws ComJniException
@@ -45,8 +45,8 @@ public class AcadPreferencesSystem extends IAcadPreferencesSystemJCW implements 
         super(unknown);
     }
     
-    protected AcadPreferencesSystem(int comPtr, boolean checkID, boolean release) throws ComJniException
+    protected AcadPreferencesSystem(int comPtr, boolean checkID, boolean addRef) throws ComJniException
     {
-        super(comPtr, checkID, release);
+        super(comPtr, checkID, addRef);
     }
 }

@@ -10,9 +10,9 @@ public class AcadPreferencesUser extends IAcadPreferencesUserJCW implements IAca
 {
     public static Guid ClassID = new Guid(2094536682, (short) -27068, (short) 19838, new char[] {}); 
 
-    public static AcadPreferencesUser getAcadPreferencesUserFromComPtr(int comPtr, boolean release) throws ComJniException
+    public static AcadPreferencesUser getAcadPreferencesUserFromComPtr(int comPtr, boolean addRef) throws ComJniException
     {
-        return comPtr == 0 ? null : new AcadPreferencesUser(comPtr, release);
+        return comPtr == 0 ? null : new AcadPreferencesUser(comPtr, addRef);
     }
 
     public static AcadPreferencesUser getAcadPreferencesUserFromComPtr(int comPtr) throws ComJniException
@@ -25,14 +25,14 @@ public class AcadPreferencesUser extends IAcadPreferencesUserJCW implements IAca
         return unknown == null ? null : new AcadPreferencesUser(unknown);
     }
 
-    public static AcadPreferencesUser convertComPtrToAcadPreferencesUser(int comPtr, boolean release) throws ComJniException
+    public static AcadPreferencesUser convertComPtrToAcadPreferencesUser(int comPtr, boolean addRef) throws ComJniException
     {
-        return comPtr == 0 ? null : new AcadPreferencesUser(comPtr, true, release);
+        return comPtr == 0 ? null : new AcadPreferencesUser(comPtr, true, addRef);
     }
 
-    protected AcadPreferencesUser(int comPtr, boolean release) throws ComJniException
+    protected AcadPreferencesUser(int comPtr, boolean addRef) throws ComJniException
     {
-        super(comPtr, release);
+        super(comPtr, addRef);
     }
     
     protected AcadPreferencesUser(int comPtr) throws ComJniException
@@ -45,8 +45,8 @@ public class AcadPreferencesUser extends IAcadPreferencesUserJCW implements IAca
         super(unknown);
     }
     
-    protected AcadPreferencesUser(int comPtr, boolean checkID, boolean release) throws ComJniException
+    protected AcadPreferencesUser(int comPtr, boolean checkID, boolean addRef) throws ComJniException
     {
-        super(comPtr, checkID, release);
+        super(comPtr, checkID, addRef);
     }
 }

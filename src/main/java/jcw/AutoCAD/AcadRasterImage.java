@@ -10,9 +10,9 @@ public class AcadRasterImage extends IAcadRasterImageJCW implements IAcadRasterI
 {
     public static Guid ClassID = new Guid(-1760304364, (short) -1558, (short) 17636, new char[] {}); 
 
-    public static AcadRasterImage getAcadRasterImageFromComPtr(int comPtr, boolean release) throws ComJniException
+    public static AcadRasterImage getAcadRasterImageFromComPtr(int comPtr, boolean addRef) throws ComJniException
     {
-        return comPtr == 0 ? null : new AcadRasterImage(comPtr, release);
+        return comPtr == 0 ? null : new AcadRasterImage(comPtr, addRef);
     }
 
     public static AcadRasterImage getAcadRasterImageFromComPtr(int comPtr) throws ComJniException
@@ -25,14 +25,14 @@ public class AcadRasterImage extends IAcadRasterImageJCW implements IAcadRasterI
         return unknown == null ? null : new AcadRasterImage(unknown);
     }
 
-    public static AcadRasterImage convertComPtrToAcadRasterImage(int comPtr, boolean release) throws ComJniException
+    public static AcadRasterImage convertComPtrToAcadRasterImage(int comPtr, boolean addRef) throws ComJniException
     {
-        return comPtr == 0 ? null : new AcadRasterImage(comPtr, true, release);
+        return comPtr == 0 ? null : new AcadRasterImage(comPtr, true, addRef);
     }
 
-    protected AcadRasterImage(int comPtr, boolean release) throws ComJniException
+    protected AcadRasterImage(int comPtr, boolean addRef) throws ComJniException
     {
-        super(comPtr, release);
+        super(comPtr, addRef);
     }
     
     protected AcadRasterImage(int comPtr) throws ComJniException
@@ -45,8 +45,8 @@ public class AcadRasterImage extends IAcadRasterImageJCW implements IAcadRasterI
         super(unknown);
     }
     
-    protected AcadRasterImage(int comPtr, boolean checkID, boolean release) throws ComJniException
+    protected AcadRasterImage(int comPtr, boolean checkID, boolean addRef) throws ComJniException
     {
-        super(comPtr, checkID, release);
+        super(comPtr, checkID, addRef);
     }
 }

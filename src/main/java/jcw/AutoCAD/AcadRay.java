@@ -10,9 +10,9 @@ public class AcadRay extends IAcadRayJCW implements IAcadRay
 {
     public static Guid ClassID = new Guid(-2140261111, (short) -4734, (short) 19337, new char[] {}); 
 
-    public static AcadRay getAcadRayFromComPtr(int comPtr, boolean release) throws ComJniException
+    public static AcadRay getAcadRayFromComPtr(int comPtr, boolean addRef) throws ComJniException
     {
-        return comPtr == 0 ? null : new AcadRay(comPtr, release);
+        return comPtr == 0 ? null : new AcadRay(comPtr, addRef);
     }
 
     public static AcadRay getAcadRayFromComPtr(int comPtr) throws ComJniException
@@ -25,14 +25,14 @@ public class AcadRay extends IAcadRayJCW implements IAcadRay
         return unknown == null ? null : new AcadRay(unknown);
     }
 
-    public static AcadRay convertComPtrToAcadRay(int comPtr, boolean release) throws ComJniException
+    public static AcadRay convertComPtrToAcadRay(int comPtr, boolean addRef) throws ComJniException
     {
-        return comPtr == 0 ? null : new AcadRay(comPtr, true, release);
+        return comPtr == 0 ? null : new AcadRay(comPtr, true, addRef);
     }
 
-    protected AcadRay(int comPtr, boolean release) throws ComJniException
+    protected AcadRay(int comPtr, boolean addRef) throws ComJniException
     {
-        super(comPtr, release);
+        super(comPtr, addRef);
     }
     
     protected AcadRay(int comPtr) throws ComJniException
@@ -45,8 +45,8 @@ public class AcadRay extends IAcadRayJCW implements IAcadRay
         super(unknown);
     }
     
-    protected AcadRay(int comPtr, boolean checkID, boolean release) throws ComJniException
+    protected AcadRay(int comPtr, boolean checkID, boolean addRef) throws ComJniException
     {
-        super(comPtr, checkID, release);
+        super(comPtr, checkID, addRef);
     }
 }

@@ -10,9 +10,9 @@ public class AcadRegion extends IAcadRegionJCW implements IAcadRegion
 {
     public static Guid ClassID = new Guid(1719066633, (short) -25695, (short) 18524, new char[] {}); 
 
-    public static AcadRegion getAcadRegionFromComPtr(int comPtr, boolean release) throws ComJniException
+    public static AcadRegion getAcadRegionFromComPtr(int comPtr, boolean addRef) throws ComJniException
     {
-        return comPtr == 0 ? null : new AcadRegion(comPtr, release);
+        return comPtr == 0 ? null : new AcadRegion(comPtr, addRef);
     }
 
     public static AcadRegion getAcadRegionFromComPtr(int comPtr) throws ComJniException
@@ -25,14 +25,14 @@ public class AcadRegion extends IAcadRegionJCW implements IAcadRegion
         return unknown == null ? null : new AcadRegion(unknown);
     }
 
-    public static AcadRegion convertComPtrToAcadRegion(int comPtr, boolean release) throws ComJniException
+    public static AcadRegion convertComPtrToAcadRegion(int comPtr, boolean addRef) throws ComJniException
     {
-        return comPtr == 0 ? null : new AcadRegion(comPtr, true, release);
+        return comPtr == 0 ? null : new AcadRegion(comPtr, true, addRef);
     }
 
-    protected AcadRegion(int comPtr, boolean release) throws ComJniException
+    protected AcadRegion(int comPtr, boolean addRef) throws ComJniException
     {
-        super(comPtr, release);
+        super(comPtr, addRef);
     }
     
     protected AcadRegion(int comPtr) throws ComJniException
@@ -45,8 +45,8 @@ public class AcadRegion extends IAcadRegionJCW implements IAcadRegion
         super(unknown);
     }
     
-    protected AcadRegion(int comPtr, boolean checkID, boolean release) throws ComJniException
+    protected AcadRegion(int comPtr, boolean checkID, boolean addRef) throws ComJniException
     {
-        super(comPtr, checkID, release);
+        super(comPtr, checkID, addRef);
     }
 }

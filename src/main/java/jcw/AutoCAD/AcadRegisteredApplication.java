@@ -10,9 +10,9 @@ public class AcadRegisteredApplication extends IAcadRegisteredApplicationJCW imp
 {
     public static Guid ClassID = new Guid(-964649440, (short) 18111, (short) 18740, new char[] {}); 
 
-    public static AcadRegisteredApplication getAcadRegisteredApplicationFromComPtr(int comPtr, boolean release) throws ComJniException
+    public static AcadRegisteredApplication getAcadRegisteredApplicationFromComPtr(int comPtr, boolean addRef) throws ComJniException
     {
-        return comPtr == 0 ? null : new AcadRegisteredApplication(comPtr, release);
+        return comPtr == 0 ? null : new AcadRegisteredApplication(comPtr, addRef);
     }
 
     public static AcadRegisteredApplication getAcadRegisteredApplicationFromComPtr(int comPtr) throws ComJniException
@@ -25,14 +25,14 @@ public class AcadRegisteredApplication extends IAcadRegisteredApplicationJCW imp
         return unknown == null ? null : new AcadRegisteredApplication(unknown);
     }
 
-    public static AcadRegisteredApplication convertComPtrToAcadRegisteredApplication(int comPtr, boolean release) throws ComJniException
+    public static AcadRegisteredApplication convertComPtrToAcadRegisteredApplication(int comPtr, boolean addRef) throws ComJniException
     {
-        return comPtr == 0 ? null : new AcadRegisteredApplication(comPtr, true, release);
+        return comPtr == 0 ? null : new AcadRegisteredApplication(comPtr, true, addRef);
     }
 
-    protected AcadRegisteredApplication(int comPtr, boolean release) throws ComJniException
+    protected AcadRegisteredApplication(int comPtr, boolean addRef) throws ComJniException
     {
-        super(comPtr, release);
+        super(comPtr, addRef);
     }
     
     protected AcadRegisteredApplication(int comPtr) throws ComJniException
@@ -45,8 +45,8 @@ public class AcadRegisteredApplication extends IAcadRegisteredApplicationJCW imp
         super(unknown);
     }
     
-    protected AcadRegisteredApplication(int comPtr, boolean checkID, boolean release) throws ComJniException
+    protected AcadRegisteredApplication(int comPtr, boolean checkID, boolean addRef) throws ComJniException
     {
-        super(comPtr, checkID, release);
+        super(comPtr, checkID, addRef);
     }
 }

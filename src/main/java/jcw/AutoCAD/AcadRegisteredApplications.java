@@ -10,9 +10,9 @@ public class AcadRegisteredApplications extends IAcadRegisteredApplicationsJCW i
 {
     public static Guid ClassID = new Guid(-1469180864, (short) -25316, (short) 17187, new char[] {}); 
 
-    public static AcadRegisteredApplications getAcadRegisteredApplicationsFromComPtr(int comPtr, boolean release) throws ComJniException
+    public static AcadRegisteredApplications getAcadRegisteredApplicationsFromComPtr(int comPtr, boolean addRef) throws ComJniException
     {
-        return comPtr == 0 ? null : new AcadRegisteredApplications(comPtr, release);
+        return comPtr == 0 ? null : new AcadRegisteredApplications(comPtr, addRef);
     }
 
     public static AcadRegisteredApplications getAcadRegisteredApplicationsFromComPtr(int comPtr) throws ComJniException
@@ -25,14 +25,14 @@ public class AcadRegisteredApplications extends IAcadRegisteredApplicationsJCW i
         return unknown == null ? null : new AcadRegisteredApplications(unknown);
     }
 
-    public static AcadRegisteredApplications convertComPtrToAcadRegisteredApplications(int comPtr, boolean release) throws ComJniException
+    public static AcadRegisteredApplications convertComPtrToAcadRegisteredApplications(int comPtr, boolean addRef) throws ComJniException
     {
-        return comPtr == 0 ? null : new AcadRegisteredApplications(comPtr, true, release);
+        return comPtr == 0 ? null : new AcadRegisteredApplications(comPtr, true, addRef);
     }
 
-    protected AcadRegisteredApplications(int comPtr, boolean release) throws ComJniException
+    protected AcadRegisteredApplications(int comPtr, boolean addRef) throws ComJniException
     {
-        super(comPtr, release);
+        super(comPtr, addRef);
     }
     
     protected AcadRegisteredApplications(int comPtr) throws ComJniException
@@ -45,8 +45,8 @@ public class AcadRegisteredApplications extends IAcadRegisteredApplicationsJCW i
         super(unknown);
     }
     
-    protected AcadRegisteredApplications(int comPtr, boolean checkID, boolean release) throws ComJniException
+    protected AcadRegisteredApplications(int comPtr, boolean checkID, boolean addRef) throws ComJniException
     {
-        super(comPtr, checkID, release);
+        super(comPtr, checkID, addRef);
     }
 }

@@ -10,9 +10,9 @@ public class AcadRevolvedSurface extends IAcadRevolvedSurfaceJCW implements IAca
 {
     public static Guid ClassID = new Guid(398623129, (short) -29590, (short) 18300, new char[] {}); 
 
-    public static AcadRevolvedSurface getAcadRevolvedSurfaceFromComPtr(int comPtr, boolean release) throws ComJniException
+    public static AcadRevolvedSurface getAcadRevolvedSurfaceFromComPtr(int comPtr, boolean addRef) throws ComJniException
     {
-        return comPtr == 0 ? null : new AcadRevolvedSurface(comPtr, release);
+        return comPtr == 0 ? null : new AcadRevolvedSurface(comPtr, addRef);
     }
 
     public static AcadRevolvedSurface getAcadRevolvedSurfaceFromComPtr(int comPtr) throws ComJniException
@@ -25,14 +25,14 @@ public class AcadRevolvedSurface extends IAcadRevolvedSurfaceJCW implements IAca
         return unknown == null ? null : new AcadRevolvedSurface(unknown);
     }
 
-    public static AcadRevolvedSurface convertComPtrToAcadRevolvedSurface(int comPtr, boolean release) throws ComJniException
+    public static AcadRevolvedSurface convertComPtrToAcadRevolvedSurface(int comPtr, boolean addRef) throws ComJniException
     {
-        return comPtr == 0 ? null : new AcadRevolvedSurface(comPtr, true, release);
+        return comPtr == 0 ? null : new AcadRevolvedSurface(comPtr, true, addRef);
     }
 
-    protected AcadRevolvedSurface(int comPtr, boolean release) throws ComJniException
+    protected AcadRevolvedSurface(int comPtr, boolean addRef) throws ComJniException
     {
-        super(comPtr, release);
+        super(comPtr, addRef);
     }
     
     protected AcadRevolvedSurface(int comPtr) throws ComJniException
@@ -45,8 +45,8 @@ public class AcadRevolvedSurface extends IAcadRevolvedSurfaceJCW implements IAca
         super(unknown);
     }
     
-    protected AcadRevolvedSurface(int comPtr, boolean checkID, boolean release) throws ComJniException
+    protected AcadRevolvedSurface(int comPtr, boolean checkID, boolean addRef) throws ComJniException
     {
-        super(comPtr, checkID, release);
+        super(comPtr, checkID, addRef);
     }
 }

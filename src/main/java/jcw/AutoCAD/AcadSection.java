@@ -10,9 +10,9 @@ public class AcadSection extends IAcadSectionJCW implements IAcadSection
 {
     public static Guid ClassID = new Guid(-2056876965, (short) 14062, (short) 19902, new char[] {}); 
 
-    public static AcadSection getAcadSectionFromComPtr(int comPtr, boolean release) throws ComJniException
+    public static AcadSection getAcadSectionFromComPtr(int comPtr, boolean addRef) throws ComJniException
     {
-        return comPtr == 0 ? null : new AcadSection(comPtr, release);
+        return comPtr == 0 ? null : new AcadSection(comPtr, addRef);
     }
 
     public static AcadSection getAcadSectionFromComPtr(int comPtr) throws ComJniException
@@ -25,14 +25,14 @@ public class AcadSection extends IAcadSectionJCW implements IAcadSection
         return unknown == null ? null : new AcadSection(unknown);
     }
 
-    public static AcadSection convertComPtrToAcadSection(int comPtr, boolean release) throws ComJniException
+    public static AcadSection convertComPtrToAcadSection(int comPtr, boolean addRef) throws ComJniException
     {
-        return comPtr == 0 ? null : new AcadSection(comPtr, true, release);
+        return comPtr == 0 ? null : new AcadSection(comPtr, true, addRef);
     }
 
-    protected AcadSection(int comPtr, boolean release) throws ComJniException
+    protected AcadSection(int comPtr, boolean addRef) throws ComJniException
     {
-        super(comPtr, release);
+        super(comPtr, addRef);
     }
     
     protected AcadSection(int comPtr) throws ComJniException
@@ -45,8 +45,8 @@ public class AcadSection extends IAcadSectionJCW implements IAcadSection
         super(unknown);
     }
     
-    protected AcadSection(int comPtr, boolean checkID, boolean release) throws ComJniException
+    protected AcadSection(int comPtr, boolean checkID, boolean addRef) throws ComJniException
     {
-        super(comPtr, checkID, release);
+        super(comPtr, checkID, addRef);
     }
 }

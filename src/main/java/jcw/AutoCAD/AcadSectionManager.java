@@ -10,9 +10,9 @@ public class AcadSectionManager extends IAcadSectionManagerJCW implements IAcadS
 {
     public static Guid ClassID = new Guid(-864859028, (short) -11026, (short) 19748, new char[] {}); 
 
-    public static AcadSectionManager getAcadSectionManagerFromComPtr(int comPtr, boolean release) throws ComJniException
+    public static AcadSectionManager getAcadSectionManagerFromComPtr(int comPtr, boolean addRef) throws ComJniException
     {
-        return comPtr == 0 ? null : new AcadSectionManager(comPtr, release);
+        return comPtr == 0 ? null : new AcadSectionManager(comPtr, addRef);
     }
 
     public static AcadSectionManager getAcadSectionManagerFromComPtr(int comPtr) throws ComJniException
@@ -25,14 +25,14 @@ public class AcadSectionManager extends IAcadSectionManagerJCW implements IAcadS
         return unknown == null ? null : new AcadSectionManager(unknown);
     }
 
-    public static AcadSectionManager convertComPtrToAcadSectionManager(int comPtr, boolean release) throws ComJniException
+    public static AcadSectionManager convertComPtrToAcadSectionManager(int comPtr, boolean addRef) throws ComJniException
     {
-        return comPtr == 0 ? null : new AcadSectionManager(comPtr, true, release);
+        return comPtr == 0 ? null : new AcadSectionManager(comPtr, true, addRef);
     }
 
-    protected AcadSectionManager(int comPtr, boolean release) throws ComJniException
+    protected AcadSectionManager(int comPtr, boolean addRef) throws ComJniException
     {
-        super(comPtr, release);
+        super(comPtr, addRef);
     }
     
     protected AcadSectionManager(int comPtr) throws ComJniException
@@ -45,8 +45,8 @@ public class AcadSectionManager extends IAcadSectionManagerJCW implements IAcadS
         super(unknown);
     }
     
-    protected AcadSectionManager(int comPtr, boolean checkID, boolean release) throws ComJniException
+    protected AcadSectionManager(int comPtr, boolean checkID, boolean addRef) throws ComJniException
     {
-        super(comPtr, checkID, release);
+        super(comPtr, checkID, addRef);
     }
 }

@@ -10,9 +10,9 @@ public class AcadSectionSettings extends IAcadSectionSettingsJCW implements IAca
 {
     public static Guid ClassID = new Guid(941154508, (short) -2404, (short) 20454, new char[] {}); 
 
-    public static AcadSectionSettings getAcadSectionSettingsFromComPtr(int comPtr, boolean release) throws ComJniException
+    public static AcadSectionSettings getAcadSectionSettingsFromComPtr(int comPtr, boolean addRef) throws ComJniException
     {
-        return comPtr == 0 ? null : new AcadSectionSettings(comPtr, release);
+        return comPtr == 0 ? null : new AcadSectionSettings(comPtr, addRef);
     }
 
     public static AcadSectionSettings getAcadSectionSettingsFromComPtr(int comPtr) throws ComJniException
@@ -25,14 +25,14 @@ public class AcadSectionSettings extends IAcadSectionSettingsJCW implements IAca
         return unknown == null ? null : new AcadSectionSettings(unknown);
     }
 
-    public static AcadSectionSettings convertComPtrToAcadSectionSettings(int comPtr, boolean release) throws ComJniException
+    public static AcadSectionSettings convertComPtrToAcadSectionSettings(int comPtr, boolean addRef) throws ComJniException
     {
-        return comPtr == 0 ? null : new AcadSectionSettings(comPtr, true, release);
+        return comPtr == 0 ? null : new AcadSectionSettings(comPtr, true, addRef);
     }
 
-    protected AcadSectionSettings(int comPtr, boolean release) throws ComJniException
+    protected AcadSectionSettings(int comPtr, boolean addRef) throws ComJniException
     {
-        super(comPtr, release);
+        super(comPtr, addRef);
     }
     
     protected AcadSectionSettings(int comPtr) throws ComJniException
@@ -45,8 +45,8 @@ public class AcadSectionSettings extends IAcadSectionSettingsJCW implements IAca
         super(unknown);
     }
     
-    protected AcadSectionSettings(int comPtr, boolean checkID, boolean release) throws ComJniException
+    protected AcadSectionSettings(int comPtr, boolean checkID, boolean addRef) throws ComJniException
     {
-        super(comPtr, checkID, release);
+        super(comPtr, checkID, addRef);
     }
 }

@@ -10,9 +10,9 @@ public class AcadSectionTypeSettings extends IAcadSectionTypeSettings2JCW implem
 {
     public static Guid ClassID = new Guid(-1699996831, (short) 25737, (short) 17990, new char[] {}); 
 
-    public static AcadSectionTypeSettings getAcadSectionTypeSettingsFromComPtr(int comPtr, boolean release) throws ComJniException
+    public static AcadSectionTypeSettings getAcadSectionTypeSettingsFromComPtr(int comPtr, boolean addRef) throws ComJniException
     {
-        return comPtr == 0 ? null : new AcadSectionTypeSettings(comPtr, release);
+        return comPtr == 0 ? null : new AcadSectionTypeSettings(comPtr, addRef);
     }
 
     public static AcadSectionTypeSettings getAcadSectionTypeSettingsFromComPtr(int comPtr) throws ComJniException
@@ -25,14 +25,14 @@ public class AcadSectionTypeSettings extends IAcadSectionTypeSettings2JCW implem
         return unknown == null ? null : new AcadSectionTypeSettings(unknown);
     }
 
-    public static AcadSectionTypeSettings convertComPtrToAcadSectionTypeSettings(int comPtr, boolean release) throws ComJniException
+    public static AcadSectionTypeSettings convertComPtrToAcadSectionTypeSettings(int comPtr, boolean addRef) throws ComJniException
     {
-        return comPtr == 0 ? null : new AcadSectionTypeSettings(comPtr, true, release);
+        return comPtr == 0 ? null : new AcadSectionTypeSettings(comPtr, true, addRef);
     }
 
-    protected AcadSectionTypeSettings(int comPtr, boolean release) throws ComJniException
+    protected AcadSectionTypeSettings(int comPtr, boolean addRef) throws ComJniException
     {
-        super(comPtr, release);
+        super(comPtr, addRef);
     }
     
     protected AcadSectionTypeSettings(int comPtr) throws ComJniException
@@ -45,8 +45,8 @@ public class AcadSectionTypeSettings extends IAcadSectionTypeSettings2JCW implem
         super(unknown);
     }
     
-    protected AcadSectionTypeSettings(int comPtr, boolean checkID, boolean release) throws ComJniException
+    protected AcadSectionTypeSettings(int comPtr, boolean checkID, boolean addRef) throws ComJniException
     {
-        super(comPtr, checkID, release);
+        super(comPtr, checkID, addRef);
     }
 }

@@ -12,9 +12,9 @@ public class AcadSecurityParams extends IAcadSecurityParamsJCW implements IAcadS
 {
     public static Guid ClassID = new Guid(-713927557, (short) -28841, (short) 17867, new char[] {}); 
 
-    public static AcadSecurityParams getAcadSecurityParamsFromComPtr(int comPtr, boolean release) throws ComJniException
+    public static AcadSecurityParams getAcadSecurityParamsFromComPtr(int comPtr, boolean addRef) throws ComJniException
     {
-        return comPtr == 0 ? null : new AcadSecurityParams(comPtr, release);
+        return comPtr == 0 ? null : new AcadSecurityParams(comPtr, addRef);
     }
 
     public static AcadSecurityParams getAcadSecurityParamsFromComPtr(int comPtr) throws ComJniException
@@ -27,14 +27,14 @@ public class AcadSecurityParams extends IAcadSecurityParamsJCW implements IAcadS
         return unknown == null ? null : new AcadSecurityParams(unknown);
     }
 
-    public static AcadSecurityParams convertComPtrToAcadSecurityParams(int comPtr, boolean release) throws ComJniException
+    public static AcadSecurityParams convertComPtrToAcadSecurityParams(int comPtr, boolean addRef) throws ComJniException
     {
-        return comPtr == 0 ? null : new AcadSecurityParams(comPtr, true, release);
+        return comPtr == 0 ? null : new AcadSecurityParams(comPtr, true, addRef);
     }
 
-    protected AcadSecurityParams(int comPtr, boolean release) throws ComJniException
+    protected AcadSecurityParams(int comPtr, boolean addRef) throws ComJniException
     {
-        super(comPtr, release);
+        super(comPtr, addRef);
     }
     
     protected AcadSecurityParams(int comPtr) throws ComJniException
@@ -47,9 +47,9 @@ public class AcadSecurityParams extends IAcadSecurityParamsJCW implements IAcadS
         super(unknown);
     }
     
-    protected AcadSecurityParams(int comPtr, boolean checkID, boolean release) throws ComJniException
+    protected AcadSecurityParams(int comPtr, boolean checkID, boolean addRef) throws ComJniException
     {
-        super(comPtr, checkID, release);
+        super(comPtr, checkID, addRef);
     }
     
     public AcadSecurityParams(short clsctx) throws ComJniException

@@ -41,8 +41,8 @@ public class AcadSelectionSet extends IAcadSelectionSetJCW  implements IAcadSele
 		super(unk);
 	}
 
-	protected AcadSelectionSet(int comPtr, boolean dummy, boolean dummy2) throws ComJniException {
-		super(comPtr, dummy, dummy2);
+	protected AcadSelectionSet(int comPtr, boolean dummy, boolean addRef) throws ComJniException {
+		super(comPtr, dummy, addRef);
 	}
 
 }

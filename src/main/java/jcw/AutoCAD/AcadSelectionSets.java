@@ -41,8 +41,8 @@ public class AcadSelectionSets extends IAcadSelectionSetsJCW  implements IAcadSe
 		super(unk);
 	}
 
-	protected AcadSelectionSets(int comPtr, boolean dummy, boolean dummy2) throws ComJniException {
-		super(comPtr, dummy, dummy2);
+	protected AcadSelectionSets(int comPtr, boolean dummy, boolean addRef) throws ComJniException {
+		super(comPtr, dummy, addRef);
 	}
 
 }

@@ -41,8 +41,8 @@ public class AcadShape extends IAcadShapeJCW  implements IAcadShape {
 		super(unk);
 	}
 
-	protected AcadShape(int comPtr, boolean dummy, boolean dummy2) throws ComJniException {
-		super(comPtr, dummy, dummy2);
+	protected AcadShape(int comPtr, boolean dummy, boolean addRef) throws ComJniException {
+		super(comPtr, dummy, addRef);
 	}
 
 }

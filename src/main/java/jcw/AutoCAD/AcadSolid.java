@@ -41,8 +41,8 @@ public class AcadSolid extends IAcadSolidJCW  implements IAcadSolid {
 		super(unk);
 	}
 
-	protected AcadSolid(int comPtr, boolean dummy, boolean dummy2) throws ComJniException {
-		super(comPtr, dummy, dummy2);
+	protected AcadSolid(int comPtr, boolean dummy, boolean addRef) throws ComJniException {
+		super(comPtr, dummy, addRef);
 	}
 
 }

@@ -43,8 +43,8 @@ public class AcadSortentsTable extends IAcadSortentsTableJCW  implements IAcadSo
 		super(unk);
 	}
 
-	protected AcadSortentsTable(int comPtr, boolean dummy, boolean dummy2) throws ComJniException {
-		super(comPtr, dummy, dummy2);
+	protected AcadSortentsTable(int comPtr, boolean dummy, boolean addRef) throws ComJniException {
+		super(comPtr, dummy, addRef);
 	}
 
 	public AcadSortentsTable(final short clsContext) throws ComJniException {

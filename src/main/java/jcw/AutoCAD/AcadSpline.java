@@ -41,8 +41,8 @@ public class AcadSpline extends IAcadSplineJCW  implements IAcadSpline {
 		super(unk);
 	}
 
-	protected AcadSpline(int comPtr, boolean dummy, boolean dummy2) throws ComJniException {
-		super(comPtr, dummy, dummy2);
+	protected AcadSpline(int comPtr, boolean dummy, boolean addRef) throws ComJniException {
+		super(comPtr, dummy, addRef);
 	}
 
 }

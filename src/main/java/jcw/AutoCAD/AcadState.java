@@ -41,8 +41,8 @@ public class AcadState extends IAcadStateJCW  implements IAcadState {
 		super(unk);
 	}
 
-	protected AcadState(int comPtr, boolean dummy, boolean dummy2) throws ComJniException {
-		super(comPtr, dummy, dummy2);
+	protected AcadState(int comPtr, boolean dummy, boolean addRef) throws ComJniException {
+		super(comPtr, dummy, addRef);
 	}
 
 }

@@ -41,8 +41,8 @@ public class AcadSubDMesh extends IAcadSubDMeshJCW  implements IAcadSubDMesh {
 		super(unk);
 	}
 
-	protected AcadSubDMesh(int comPtr, boolean dummy, boolean dummy2) throws ComJniException {
-		super(comPtr, dummy, dummy2);
+	protected AcadSubDMesh(int comPtr, boolean dummy, boolean addRef) throws ComJniException {
+		super(comPtr, dummy, addRef);
 	}
 
 }

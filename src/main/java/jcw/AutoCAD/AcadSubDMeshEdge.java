@@ -41,8 +41,8 @@ public class AcadSubDMeshEdge extends IAcadSubDMeshEdgeJCW  implements IAcadSubD
 		super(unk);
 	}
 
-	protected AcadSubDMeshEdge(int comPtr, boolean dummy, boolean dummy2) throws ComJniException {
-		super(comPtr, dummy, dummy2);
+	protected AcadSubDMeshEdge(int comPtr, boolean dummy, boolean addRef) throws ComJniException {
+		super(comPtr, dummy, addRef);
 	}
 
 }

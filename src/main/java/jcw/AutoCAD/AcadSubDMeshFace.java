@@ -41,8 +41,8 @@ public class AcadSubDMeshFace extends IAcadSubDMeshFaceJCW  implements IAcadSubD
 		super(unk);
 	}
 
-	protected AcadSubDMeshFace(int comPtr, boolean dummy, boolean dummy2) throws ComJniException {
-		super(comPtr, dummy, dummy2);
+	protected AcadSubDMeshFace(int comPtr, boolean dummy, boolean addRef) throws ComJniException {
+		super(comPtr, dummy, addRef);
 	}
 
 }

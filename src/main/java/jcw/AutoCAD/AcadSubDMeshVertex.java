@@ -41,8 +41,8 @@ public class AcadSubDMeshVertex extends IAcadSubDMeshVertexJCW  implements IAcad
 		super(unk);
 	}
 
-	protected AcadSubDMeshVertex(int comPtr, boolean dummy, boolean dummy2) throws ComJniException {
-		super(comPtr, dummy, dummy2);
+	protected AcadSubDMeshVertex(int comPtr, boolean dummy, boolean addRef) throws ComJniException {
+		super(comPtr, dummy, addRef);
 	}
 
 }

@@ -41,8 +41,8 @@ public class AcadSubEntSolidEdge extends IAcadSubEntSolidEdgeJCW  implements IAc
 		super(unk);
 	}
 
-	protected AcadSubEntSolidEdge(int comPtr, boolean dummy, boolean dummy2) throws ComJniException {
-		super(comPtr, dummy, dummy2);
+	protected AcadSubEntSolidEdge(int comPtr, boolean dummy, boolean addRef) throws ComJniException {
+		super(comPtr, dummy, addRef);
 	}
 
 }

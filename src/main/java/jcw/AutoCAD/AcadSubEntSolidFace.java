@@ -41,8 +41,8 @@ public class AcadSubEntSolidFace extends IAcadSubEntSolidFaceJCW  implements IAc
 		super(unk);
 	}
 
-	protected AcadSubEntSolidFace(int comPtr, boolean dummy, boolean dummy2) throws ComJniException {
-		super(comPtr, dummy, dummy2);
+	protected AcadSubEntSolidFace(int comPtr, boolean dummy, boolean addRef) throws ComJniException {
+		super(comPtr, dummy, addRef);
 	}
 
 }

@@ -86,12 +86,12 @@ public class AcadToolbarItem
 
     protected AcadToolbarItem(
             int comPointer,
-            boolean addRefDone,
+            boolean convert,
             boolean addRef )
        throws
           ComJniException
      {
-       super( comPointer, addRefDone, addRef );
+       super( comPointer, convert, addRef );
      }
 
 } // AcadToolbarItem
