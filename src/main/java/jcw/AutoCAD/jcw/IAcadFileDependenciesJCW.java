@@ -24,11 +24,11 @@ public class IAcadFileDependenciesJCW extends IDispatchJCW implements IAcadFileD
     /*********************************************************************************************
         Static Methods
     */
-    public static IAcadFileDependencies getIAcadFileDependenciesFromComPtr(int comPtr, boolean bAddReference) throws ComJniException {
+    public static IAcadFileDependencies getIAcadFileDependenciesFromComPtr(int comPtr, boolean addRef) throws ComJniException {
         // A zero pointer yields null instead of a wrapper, so every factory here can return null
         // and callers must check for it.
         if (comPtr == 0) return null;
-        return new IAcadFileDependenciesJCW(comPtr, bAddReference);
+        return new IAcadFileDependenciesJCW(comPtr, addRef);
     }
 
     /**
@@ -50,19 +50,19 @@ public class IAcadFileDependenciesJCW extends IDispatchJCW implements IAcadFileD
 
     /**
      * Builds through the three-argument constructor, which binds IDispatch.IID and forwards
-     * bAddReference.
+     * addRef.
      */
-    public static IAcadFileDependencies convertComPtrToIAcadFileDependencies(int comPtr, boolean bAddReference) throws ComJniException {
+    public static IAcadFileDependencies convertComPtrToIAcadFileDependencies(int comPtr, boolean addRef) throws ComJniException {
         if (comPtr == 0) return null;
-        return new IAcadFileDependenciesJCW(comPtr, true, bAddReference);
+        return new IAcadFileDependenciesJCW(comPtr, true, addRef);
     }
 
     /*********************************************************************************************
         Constructors
     */
-    protected IAcadFileDependenciesJCW(int comPtr, boolean bAddReference) throws ComJniException {
+    protected IAcadFileDependenciesJCW(int comPtr, boolean addRef) throws ComJniException {
         // This is the only constructor that passes no interface id to the superclass.
-        super(comPtr, bAddReference);
+        super(comPtr, addRef);
     }
 
     protected IAcadFileDependenciesJCW(int comPtr) throws ComJniException {
@@ -73,15 +73,15 @@ public class IAcadFileDependenciesJCW extends IDispatchJCW implements IAcadFileD
         super(unknown, IDispatch.IID);
     }
 
-    protected IAcadFileDependenciesJCW(int comPtr, boolean callback, boolean bAddReference) throws ComJniException {
-        super(comPtr, IDispatch.IID, bAddReference);
+    protected IAcadFileDependenciesJCW(int comPtr, boolean callback, boolean addRef) throws ComJniException {
+        super(comPtr, IDispatch.IID, addRef);
     }
 
     /**
      * Lets the caller pick the interface id; none of the factories above use it.
      */
-    protected IAcadFileDependenciesJCW(int comPtr, Guid iid, boolean bAddReference) throws ComJniException {
-        super(comPtr, iid, bAddReference);
+    protected IAcadFileDependenciesJCW(int comPtr, Guid iid, boolean addRef) throws ComJniException {
+        super(comPtr, iid, addRef);
     }
 
     /*********************************************************************************************
@@ -112,7 +112,7 @@ public class IAcadFileDependenciesJCW extends IDispatchJCW implements IAcadFileD
 
         returnedVal = hr;
         // The pointer is detached from the returned Variant before that Variant is released, and
-        // true is passed for bAddReference.
+        // true is passed for addRef.
         AcadFileDependency result = AcadFileDependency.convertComPtrToAcadFileDependency(returnedVal.detachUnknownPtr(), true);
         returnedVal.release();
         return result;

@@ -23,10 +23,10 @@ public class IAcadFileDependencyJCW extends IDispatchJCW implements IAcadFileDep
     /*********************************************************************************************
         Static Methods
     */
-    public static IAcadFileDependency getIAcadFileDependencyFromComPtr(int comPtr, boolean bAddReference) throws ComJniException {
+    public static IAcadFileDependency getIAcadFileDependencyFromComPtr(int comPtr, boolean addRef) throws ComJniException {
         // A zero pointer yields null instead of a wrapper, so callers must check for null.
         if (comPtr == 0) return null;
-        return new IAcadFileDependencyJCW(comPtr, bAddReference);
+        return new IAcadFileDependencyJCW(comPtr, addRef);
     }
 
     /**
@@ -44,18 +44,18 @@ public class IAcadFileDependencyJCW extends IDispatchJCW implements IAcadFileDep
         return new IAcadFileDependencyJCW(unknown);
     }
 
-    public static IAcadFileDependency convertComPtrToIAcadFileDependency(int comPtr, boolean bAddReference) throws ComJniException {
+    public static IAcadFileDependency convertComPtrToIAcadFileDependency(int comPtr, boolean addRef) throws ComJniException {
         // Builds through the three-argument constructor, which binds IDispatch.IID and forwards
-        // bAddReference.
+        // addRef.
         if (comPtr == 0) return null;
-        return new IAcadFileDependencyJCW(comPtr, true, bAddReference);
+        return new IAcadFileDependencyJCW(comPtr, true, addRef);
     }
 
     /*********************************************************************************************
         Constructors
     */
-    protected IAcadFileDependencyJCW(int comPtr, boolean bAddReference) throws ComJniException {
-        super(comPtr, bAddReference);
+    protected IAcadFileDependencyJCW(int comPtr, boolean addRef) throws ComJniException {
+        super(comPtr, addRef);
     }
 
     protected IAcadFileDependencyJCW(int comPtr) throws ComJniException {
@@ -66,15 +66,15 @@ public class IAcadFileDependencyJCW extends IDispatchJCW implements IAcadFileDep
         super(unknown, IDispatch.IID);
     }
 
-    protected IAcadFileDependencyJCW(int comPtr, boolean callback, boolean bAddReference) throws ComJniException {
-        super(comPtr, IDispatch.IID, bAddReference);
+    protected IAcadFileDependencyJCW(int comPtr, boolean callback, boolean addRef) throws ComJniException {
+        super(comPtr, IDispatch.IID, addRef);
     }
 
     /**
      * Only this constructor lets the caller choose the interface id; no factory here uses it.
      */
-    protected IAcadFileDependencyJCW(int comPtr, Guid iid, boolean bAddReference) throws ComJniException {
-        super(comPtr, iid, bAddReference);
+    protected IAcadFileDependencyJCW(int comPtr, Guid iid, boolean addRef) throws ComJniException {
+        super(comPtr, iid, addRef);
     }
 
     /*********************************************************************************************

@@ -27,10 +27,10 @@ public class IAcadGroupJCW extends IDispatchJCW implements IAcadGroup, IDispatch
     /*********************************************************************************************
         Static Methods
     */
-    public static IAcadGroup getIAcadGroupFromComPtr(int comPtr, boolean bAddReference) throws ComJniException {
+    public static IAcadGroup getIAcadGroupFromComPtr(int comPtr, boolean addRef) throws ComJniException {
         // A zero pointer yields null instead of a wrapper, so callers must check for null.
         if (comPtr == 0) return null;
-        return new IAcadGroupJCW(comPtr, bAddReference);
+        return new IAcadGroupJCW(comPtr, addRef);
     }
 
     public static IAcadGroup getIAcadGroupFromComPtr(int comPtr) throws ComJniException {
@@ -45,18 +45,18 @@ public class IAcadGroupJCW extends IDispatchJCW implements IAcadGroup, IDispatch
         return new IAcadGroupJCW(unknown);
     }
 
-    public static IAcadGroup convertComPtrToIAcadGroup(int comPtr, boolean bAddReference) throws ComJniException {
+    public static IAcadGroup convertComPtrToIAcadGroup(int comPtr, boolean addRef) throws ComJniException {
         // Builds through the three-argument constructor, which binds IDispatch.IID and forwards
-        // bAddReference.
+        // addRef.
         if (comPtr == 0) return null;
-        return new IAcadGroupJCW(comPtr, true, bAddReference);
+        return new IAcadGroupJCW(comPtr, true, addRef);
     }
 
     /*********************************************************************************************
         Constructors
     */
-    protected IAcadGroupJCW(int comPtr, boolean bAddReference) throws ComJniException {
-        super(comPtr, bAddReference);
+    protected IAcadGroupJCW(int comPtr, boolean addRef) throws ComJniException {
+        super(comPtr, addRef);
     }
 
     protected IAcadGroupJCW(int comPtr) throws ComJniException {
@@ -67,15 +67,15 @@ public class IAcadGroupJCW extends IDispatchJCW implements IAcadGroup, IDispatch
         super(unknown, IDispatch.IID);
     }
 
-    protected IAcadGroupJCW(int comPtr, boolean callback, boolean bAddReference) throws ComJniException {
-        super(comPtr, IDispatch.IID, bAddReference);
+    protected IAcadGroupJCW(int comPtr, boolean callback, boolean addRef) throws ComJniException {
+        super(comPtr, IDispatch.IID, addRef);
     }
 
     /**
      * Only this constructor lets the caller choose the interface id; no factory here uses it.
      */
-    protected IAcadGroupJCW(int comPtr, Guid iid, boolean bAddReference) throws ComJniException {
-        super(comPtr, iid, bAddReference);
+    protected IAcadGroupJCW(int comPtr, Guid iid, boolean addRef) throws ComJniException {
+        super(comPtr, iid, addRef);
     }
 
     /*********************************************************************************************
@@ -250,7 +250,7 @@ public class IAcadGroupJCW extends IDispatchJCW implements IAcadGroup, IDispatch
         // Pickup returned retval value
         returnedVal = hr;
         // The pointer is detached before the returned Variant is released, and true is passed for
-        // bAddReference.
+        // addRef.
         IDispatch result = IDispatchJCW.convertComPtrToIDispatch(returnedVal.detachUnknownPtr(), true);
         returnedVal.release();
         return result;

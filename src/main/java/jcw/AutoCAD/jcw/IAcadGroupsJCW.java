@@ -20,17 +20,17 @@ public class IAcadGroupsJCW
        extends IDispatchJCW
        implements IAcadGroups, IDispatch {
   /**
-   * Returns null for a zero pointer, so an absent COM reference passes straight through. bAddRef
+   * Returns null for a zero pointer, so an absent COM reference passes straight through. addRef
    * decides whether the wrapper takes its own reference.
    */
   public static IAcadGroups getIAcadGroupsFromComPtr(int punk,
-                                                     boolean bAddRef)
+                                                     boolean addRef)
          throws ComJniException {
     if (punk == 0) {
       return null;
     }
     else {
-      return new IAcadGroupsJCW(punk, bAddRef);
+      return new IAcadGroupsJCW(punk, addRef);
     }
   }
   public static IAcadGroups getIAcadGroupsFromComPtr(int punk)
@@ -59,18 +59,18 @@ public class IAcadGroupsJCW
    * on the pointer.
    */
   public static IAcadGroups convertComPtrToIAcadGroups(int punk,
-                                                       boolean bAddRef)
+                                                       boolean addRef)
          throws ComJniException {
     if (punk == 0) {
       return null;
     }
     else {
-      return new IAcadGroupsJCW(punk, true, bAddRef);
+      return new IAcadGroupsJCW(punk, true, addRef);
     }
   }
-  protected IAcadGroupsJCW(int punk, boolean bAddRef)
+  protected IAcadGroupsJCW(int punk, boolean addRef)
             throws ComJniException {
-    super(punk, bAddRef);
+    super(punk, addRef);
   }
   protected IAcadGroupsJCW(int punk)
             throws ComJniException {
@@ -80,16 +80,16 @@ public class IAcadGroupsJCW
             throws ComJniException {
     super(punk, IDispatch.IID);
   }
-  protected IAcadGroupsJCW(int punk, boolean bAddRef_punk, boolean bAddRef)
+  protected IAcadGroupsJCW(int punk, boolean convert, boolean addRef)
             throws ComJniException {
-    super(punk, IDispatch.IID, bAddRef);
+    super(punk, IDispatch.IID, addRef);
   }
   /**
    * Lets a caller pick the interface ID instead of the IDispatch.IID the other constructors use.
    */
-  protected IAcadGroupsJCW(int punk, Guid riid, boolean bAddRef)
+  protected IAcadGroupsJCW(int punk, Guid riid, boolean addRef)
             throws ComJniException {
-    super(punk, riid, bAddRef);
+    super(punk, riid, addRef);
   }
 
   /**

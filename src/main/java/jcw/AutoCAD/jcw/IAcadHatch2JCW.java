@@ -25,12 +25,12 @@ public class IAcadHatch2JCW extends IDispatchJCW
 {
 
 
-    public static IAcadHatch2 getIAcadHatch2FromComPtr(int param, boolean paramAddRef)
+    public static IAcadHatch2 getIAcadHatch2FromComPtr(int param, boolean addRef)
         throws ComJniException
     {
         // A zero pointer yields null instead of a wrapper, so callers must check the result for
         // null.
-        return (param != 0 ? new IAcadHatch2JCW(param, paramAddRef) : null);
+        return (param != 0 ? new IAcadHatch2JCW(param, addRef) : null);
     }
 
 
@@ -50,18 +50,18 @@ public class IAcadHatch2JCW extends IDispatchJCW
     }
 
 
-    public static IAcadHatch2 convertComPtrToIAcadHatch2(int param, boolean paramCreateJCW)
+    public static IAcadHatch2 convertComPtrToIAcadHatch2(int param, boolean addRef)
         throws ComJniException
     {
-        // Forwards paramCreateJCW. The add-ref argument is always true here.
-        return (param != 0 ? new IAcadHatch2JCW(param, true, paramCreateJCW) : null);
+        // Forwards addRef. The middle argument is always true here.
+        return (param != 0 ? new IAcadHatch2JCW(param, true, addRef) : null);
     }
 
 
-    protected IAcadHatch2JCW(int param, boolean paramAddRef)
+    protected IAcadHatch2JCW(int param, boolean addRef)
         throws ComJniException
     {
-        super(param, paramAddRef);
+        super(param, addRef);
     }
 
 
@@ -82,18 +82,18 @@ public class IAcadHatch2JCW extends IDispatchJCW
     }
 
 
-    protected IAcadHatch2JCW(int param, boolean paramAddRef, boolean paramCreateJCW)
+    protected IAcadHatch2JCW(int param, boolean convert, boolean addRef)
         throws ComJniException
     {
-        super(param, com.inzoom.comjni.IDispatch.IID, paramCreateJCW);
+        super(param, com.inzoom.comjni.IDispatch.IID, addRef);
     }
 
 
-    protected IAcadHatch2JCW(int param, Guid guid, boolean paramAddRef)
+    protected IAcadHatch2JCW(int param, Guid guid, boolean addRef)
         throws ComJniException
     {
         // The only constructor that lets the caller choose the interface id.
-        super(param, guid, paramAddRef);
+        super(param, guid, addRef);
     }
 
 

@@ -73,28 +73,28 @@ class IAcadHelixJCW
   }  
   
   /**
-   * Zero gives null. springOwn is passed on as the isManagedExternal flag of the three-argument
+   * Zero gives null. addRef is passed on to the three-argument
    * constructor.
    */
   public static
   IAcadHelix
   convertComPtrToIAcadHelix(
     int comPtr,
-    boolean springOwn)
+    boolean addRef)
     throws ComJniException
   {
     if (comPtr == 0)
       return null;
-    return new IAcadHelixJCW(comPtr, true, springOwn);
+    return new IAcadHelixJCW(comPtr, true, addRef);
   }  
   
   protected 
   IAcadHelixJCW(
     int comPtr,
-    boolean isManagedExternal)   
+    boolean addRef)   
     throws ComJniException
   {
-    super(comPtr, isManagedExternal);
+    super(comPtr, addRef);
   }
   
   /**
@@ -120,11 +120,11 @@ class IAcadHelixJCW
   protected 
   IAcadHelixJCW(
     int ptr, 
-    boolean adopt, 
-    boolean isManagedExternal)
+    boolean convert, 
+    boolean addRef)
     throws ComJniException 
   {
-    super(ptr, IDispatch.IID, isManagedExternal);
+    super(ptr, IDispatch.IID, addRef);
   }
   
   /**
@@ -134,10 +134,10 @@ class IAcadHelixJCW
   IAcadHelixJCW(
     int ptr, 
     Guid iid, 
-    boolean isManagedExternal)
+    boolean addRef)
     throws ComJniException
   {
-    super(ptr, iid, isManagedExternal);
+    super(ptr, iid, addRef);
   }  
   
   @Override

@@ -16,17 +16,17 @@ public class IAcadHyperlinkJCW
        extends IDispatchJCW
        implements IAcadHyperlink, IDispatch {
   /**
-   * Returns null for a zero pointer; otherwise bAddRef decides whether the wrapper adds a
+   * Returns null for a zero pointer; otherwise addRef decides whether the wrapper adds a
    * reference.
    */
   public static IAcadHyperlink getIAcadHyperlinkFromComPtr(int punk,
-                                                           boolean bAddRef)
+                                                           boolean addRef)
          throws ComJniException {
     if (punk == 0) {
       return null;
     }
     else {
-      return new IAcadHyperlinkJCW(punk, bAddRef);
+      return new IAcadHyperlinkJCW(punk, addRef);
     }
   }
   public static IAcadHyperlink getIAcadHyperlinkFromComPtr(int punk)
@@ -51,18 +51,18 @@ public class IAcadHyperlinkJCW
    * Goes through the constructor that asks for IDispatch.IID.
    */
   public static IAcadHyperlink convertComPtrToIAcadHyperlink(int punk,
-                                                             boolean bAddRef)
+                                                             boolean addRef)
          throws ComJniException {
     if (punk == 0) {
       return null;
     }
     else {
-      return new IAcadHyperlinkJCW(punk, true, bAddRef);
+      return new IAcadHyperlinkJCW(punk, true, addRef);
     }
   }
-  protected IAcadHyperlinkJCW(int punk, boolean bAddRef)
+  protected IAcadHyperlinkJCW(int punk, boolean addRef)
             throws ComJniException {
-    super(punk, bAddRef);
+    super(punk, addRef);
   }
   protected IAcadHyperlinkJCW(int punk)
             throws ComJniException {
@@ -72,13 +72,13 @@ public class IAcadHyperlinkJCW
             throws ComJniException {
     super(punk, IDispatch.IID);
   }
-  protected IAcadHyperlinkJCW(int punk, boolean bAddRef_punk, boolean bAddRef)
+  protected IAcadHyperlinkJCW(int punk, boolean convert, boolean addRef)
             throws ComJniException {
-    super(punk, IDispatch.IID, bAddRef);
+    super(punk, IDispatch.IID, addRef);
   }
-  protected IAcadHyperlinkJCW(int punk, Guid riid, boolean bAddRef)
+  protected IAcadHyperlinkJCW(int punk, Guid riid, boolean addRef)
             throws ComJniException {
-    super(punk, riid, bAddRef);
+    super(punk, riid, addRef);
   }
 
   /**

@@ -18,17 +18,17 @@ public class IAcadHyperlinksJCW
        extends IDispatchJCW
        implements IAcadHyperlinks, IDispatch {
   /**
-   * Returns null for a zero pointer; otherwise bAddRef decides whether the wrapper adds a
+   * Returns null for a zero pointer; otherwise addRef decides whether the wrapper adds a
    * reference.
    */
   public static IAcadHyperlinks getIAcadHyperlinksFromComPtr(int punk,
-                                                             boolean bAddRef)
+                                                             boolean addRef)
          throws ComJniException {
     if (punk == 0) {
       return null;
     }
     else {
-      return new IAcadHyperlinksJCW(punk, bAddRef);
+      return new IAcadHyperlinksJCW(punk, addRef);
     }
   }
   public static IAcadHyperlinks getIAcadHyperlinksFromComPtr(int punk)
@@ -50,18 +50,18 @@ public class IAcadHyperlinksJCW
     }
   }
   public static IAcadHyperlinks convertComPtrToIAcadHyperlinks(int punk,
-                                                               boolean bAddRef)
+                                                               boolean addRef)
          throws ComJniException {
     if (punk == 0) {
       return null;
     }
     else {
-      return new IAcadHyperlinksJCW(punk, true, bAddRef);
+      return new IAcadHyperlinksJCW(punk, true, addRef);
     }
   }
-  protected IAcadHyperlinksJCW(int punk, boolean bAddRef)
+  protected IAcadHyperlinksJCW(int punk, boolean addRef)
             throws ComJniException {
-    super(punk, bAddRef);
+    super(punk, addRef);
   }
   protected IAcadHyperlinksJCW(int punk)
             throws ComJniException {
@@ -71,13 +71,13 @@ public class IAcadHyperlinksJCW
             throws ComJniException {
     super(punk, IDispatch.IID);
   }
-  protected IAcadHyperlinksJCW(int punk, boolean bAddRef_punk, boolean bAddRef)
+  protected IAcadHyperlinksJCW(int punk, boolean convert, boolean addRef)
             throws ComJniException {
-    super(punk, IDispatch.IID, bAddRef);
+    super(punk, IDispatch.IID, addRef);
   }
-  protected IAcadHyperlinksJCW(int punk, Guid riid, boolean bAddRef)
+  protected IAcadHyperlinksJCW(int punk, Guid riid, boolean addRef)
             throws ComJniException {
-    super(punk, riid, bAddRef);
+    super(punk, riid, addRef);
   }
 
   /**

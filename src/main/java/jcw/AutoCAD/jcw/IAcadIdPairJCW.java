@@ -16,17 +16,17 @@ public class IAcadIdPairJCW
        extends IDispatchJCW
        implements IAcadIdPair, IDispatch {
   /**
-   * Returns null for a zero pointer; otherwise bAddRef decides whether the wrapper adds a
+   * Returns null for a zero pointer; otherwise addRef decides whether the wrapper adds a
    * reference.
    */
   public static IAcadIdPair getIAcadIdPairFromComPtr(int punk,
-                                                     boolean bAddRef)
+                                                     boolean addRef)
          throws ComJniException {
     if (punk == 0) {
       return null;
     }
     else {
-      return new IAcadIdPairJCW(punk, bAddRef);
+      return new IAcadIdPairJCW(punk, addRef);
     }
   }
   public static IAcadIdPair getIAcadIdPairFromComPtr(int punk)
@@ -51,18 +51,18 @@ public class IAcadIdPairJCW
     }
   }
   public static IAcadIdPair convertComPtrToIAcadIdPair(int punk,
-                                                       boolean bAddRef)
+                                                       boolean addRef)
          throws ComJniException {
     if (punk == 0) {
       return null;
     }
     else {
-      return new IAcadIdPairJCW(punk, true, bAddRef);
+      return new IAcadIdPairJCW(punk, true, addRef);
     }
   }
-  protected IAcadIdPairJCW(int punk, boolean bAddRef)
+  protected IAcadIdPairJCW(int punk, boolean addRef)
             throws ComJniException {
-    super(punk, bAddRef);
+    super(punk, addRef);
   }
   protected IAcadIdPairJCW(int punk)
             throws ComJniException {
@@ -72,13 +72,13 @@ public class IAcadIdPairJCW
             throws ComJniException {
     super(punk, IDispatch.IID);
   }
-  protected IAcadIdPairJCW(int punk, boolean bAddRef_punk, boolean bAddRef)
+  protected IAcadIdPairJCW(int punk, boolean convert, boolean addRef)
             throws ComJniException {
-    super(punk, IDispatch.IID, bAddRef);
+    super(punk, IDispatch.IID, addRef);
   }
-  protected IAcadIdPairJCW(int punk, Guid riid, boolean bAddRef)
+  protected IAcadIdPairJCW(int punk, Guid riid, boolean addRef)
             throws ComJniException {
-    super(punk, riid, bAddRef);
+    super(punk, riid, addRef);
   }
 
   /**

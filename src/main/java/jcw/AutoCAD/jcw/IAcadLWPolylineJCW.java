@@ -26,11 +26,11 @@ public class IAcadLWPolylineJCW extends IDispatchJCW implements IAcadLWPolyline,
 	 * Returns null for a zero pointer instead of wrapping it. The flag is passed straight to the
 	 * two-argument constructor.
 	 */
-	public static IAcadLWPolyline getIAcadLWPolylineFromComPtr(int pUnknown, boolean bAutoRelease)
+	public static IAcadLWPolyline getIAcadLWPolylineFromComPtr(int pUnknown, boolean addRef)
 			throws ComJniException {
 		if (pUnknown == 0)
 			return null;
-		return new IAcadLWPolylineJCW(pUnknown, bAutoRelease);
+		return new IAcadLWPolylineJCW(pUnknown, addRef);
 	}
 
 	public static IAcadLWPolyline getIAcadLWPolylineFromComPtr(int pUnknown) throws ComJniException {
@@ -47,17 +47,17 @@ public class IAcadLWPolylineJCW extends IDispatchJCW implements IAcadLWPolyline,
 
 	/**
 	 * Returns null for a zero pointer. The caller's flag arrives at the three-argument constructor
-	 * as bAddRef. That constructor passes only IDispatch.IID and bAddRef on to super.
+	 * as addRef. That constructor passes only IDispatch.IID and addRef on to super.
 	 */
-	public static IAcadLWPolyline convertComPtrToIAcadLWPolyline(int pUnknown, boolean bAutoRelease)
+	public static IAcadLWPolyline convertComPtrToIAcadLWPolyline(int pUnknown, boolean addRef)
 			throws ComJniException {
 		if (pUnknown == 0)
 			return null;
-		return new IAcadLWPolylineJCW(pUnknown, true, bAutoRelease);
+		return new IAcadLWPolylineJCW(pUnknown, true, addRef);
 	}
 
-	protected IAcadLWPolylineJCW(int pUnknown, boolean bAutoRelease) throws ComJniException {
-		super(pUnknown, bAutoRelease);
+	protected IAcadLWPolylineJCW(int pUnknown, boolean addRef) throws ComJniException {
+		super(pUnknown, addRef);
 	}
 
 	protected IAcadLWPolylineJCW(int pUnknown) throws ComJniException {
@@ -69,15 +69,15 @@ public class IAcadLWPolylineJCW extends IDispatchJCW implements IAcadLWPolyline,
 	}
 
 	/**
-	 * The bAutoRelease parameter is not forwarded. Only IDispatch.IID and bAddRef reach the super
+	 * The convert parameter is not forwarded. Only IDispatch.IID and addRef reach the super
 	 * constructor.
 	 */
-	protected IAcadLWPolylineJCW(int pUnknown, boolean bAutoRelease, boolean bAddRef) throws ComJniException {
-		super(pUnknown, IDispatch.IID, bAddRef);
+	protected IAcadLWPolylineJCW(int pUnknown, boolean convert, boolean addRef) throws ComJniException {
+		super(pUnknown, IDispatch.IID, addRef);
 	}
 
-	protected IAcadLWPolylineJCW(int pUnknown, Guid iid, boolean bAddRef) throws ComJniException {
-		super(pUnknown, iid, bAddRef);
+	protected IAcadLWPolylineJCW(int pUnknown, Guid iid, boolean addRef) throws ComJniException {
+		super(pUnknown, iid, addRef);
 	}
 
 	@Override
@@ -191,7 +191,7 @@ public class IAcadLWPolylineJCW extends IDispatchJCW implements IAcadLWPolyline,
 
 		// Detaching moves the interface pointer out of the result, so the release that follows
 		// does not drop the reference the new wrapper now owns. The wrapper is created with
-		// auto-release on.
+		// addRef true.
 		IDispatch objResult = IDispatchJCW.convertComPtrToIDispatch(result.detachUnknownPtr(), true);
 		result.release();
 

@@ -37,7 +37,7 @@ public class IAcadLayer2JCW extends IDispatchJCW implements IAcadLayer2, IDispat
 
 	/**
 	 * Unlike the factories above, this goes through the three-argument constructor, which passes
-	 * IDispatch.IID and hands addRef on as autoAddRef.
+	 * IDispatch.IID and hands addRef on.
 	 */
 	public static IAcadLayer2 convertComPtrToIAcadLayer2(int ptr, boolean addRef)throws ComJniException
 	{
@@ -47,9 +47,9 @@ public class IAcadLayer2JCW extends IDispatchJCW implements IAcadLayer2, IDispat
 	/**
 	 * This is the only constructor that passes no companion IID to the superclass.
 	 */
-	protected IAcadLayer2JCW(int interfacePointer, boolean autoAddRef)throws ComJniException
+	protected IAcadLayer2JCW(int interfacePointer, boolean addRef)throws ComJniException
 	{
-		super(interfacePointer, autoAddRef);
+		super(interfacePointer, addRef);
 	}
 
 	protected IAcadLayer2JCW(int interfacePointer)throws ComJniException
@@ -63,14 +63,14 @@ public class IAcadLayer2JCW extends IDispatchJCW implements IAcadLayer2, IDispat
 	}
 
 	
-	protected IAcadLayer2JCW(int interfacePointer, boolean dontCallAddRef, boolean autoAddRef)throws ComJniException
+	protected IAcadLayer2JCW(int interfacePointer, boolean convert, boolean addRef)throws ComJniException
 	{
-		super(interfacePointer, IDispatch.IID, autoAddRef);
+		super(interfacePointer, IDispatch.IID, addRef);
 	}
 
-	protected IAcadLayer2JCW(int interfacePointer, Guid companionIID, boolean autoAddRef)throws ComJniException
+	protected IAcadLayer2JCW(int interfacePointer, Guid companionIID, boolean addRef)throws ComJniException
 	{
-		super(interfacePointer, companionIID, autoAddRef);
+		super(interfacePointer, companionIID, addRef);
 	}
 	
 	// Gets the Handle of the given object. Read-only.

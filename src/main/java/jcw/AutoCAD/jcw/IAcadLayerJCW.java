@@ -22,12 +22,12 @@ public class IAcadLayerJCW extends IDispatchJCW implements IAcadLayer, IDispatch
 
 
 	/**
-	 * A zero pointer gives null instead of a wrapper. Otherwise bADoReference goes to the base
-	 * constructor as its bAutoDeref flag.
+	 * A zero pointer gives null instead of a wrapper. Otherwise addRef goes to the base
+	 * constructor.
 	 */
-	public static IAcadLayer getIAcadLayerFromComPtr(	int comPtr, boolean bADoReference) throws ComJniException {
+	public static IAcadLayer getIAcadLayerFromComPtr(	int comPtr, boolean addRef) throws ComJniException {
 		if(comPtr == 0) return null;
-		return new IAcadLayerJCW( comPtr, bADoReference );
+		return new IAcadLayerJCW( comPtr, addRef );
 		}
 
 
@@ -50,18 +50,18 @@ public class IAcadLayerJCW extends IDispatchJCW implements IAcadLayer, IDispatch
 
 
 	/**
-	 * A zero pointer gives null. The wrapper is built against the IDispatch IID, and bAutoDeref is
-	 * passed on as the detach flag.
+	 * A zero pointer gives null. The wrapper is built against the IDispatch IID, and addRef is
+	 * passed on.
 	 */
-	public static IAcadLayer convertComPtrToIAcadLayer(int comPtr, boolean bAutoDeref) throws ComJniException {
+	public static IAcadLayer convertComPtrToIAcadLayer(int comPtr, boolean addRef) throws ComJniException {
 		if(comPtr == 0) return null;
-		return new IAcadLayerJCW( comPtr, true, bAutoDeref );
+		return new IAcadLayerJCW( comPtr, true, addRef );
 		}
 
 
 
-	protected IAcadLayerJCW(int comPtr, boolean bAutoDeref) throws ComJniException {
-		super(comPtr, bAutoDeref);
+	protected IAcadLayerJCW(int comPtr, boolean addRef) throws ComJniException {
+		super(comPtr, addRef);
 		}
 
 
@@ -78,14 +78,14 @@ public class IAcadLayerJCW extends IDispatchJCW implements IAcadLayer, IDispatch
 
 
 
-	protected IAcadLayerJCW(int comPtr, boolean addRef, boolean bDetachComPtr) throws ComJniException {
-		super( comPtr, IDispatch.IID, bDetachComPtr );
+	protected IAcadLayerJCW(int comPtr, boolean convert, boolean addRef) throws ComJniException {
+		super( comPtr, IDispatch.IID, addRef );
 		}
 
 
 
-	protected IAcadLayerJCW(int comPtr, Guid guid, boolean bDetachComPtr) throws ComJniException {
-		super( comPtr, guid, bDetachComPtr );
+	protected IAcadLayerJCW(int comPtr, Guid guid, boolean addRef) throws ComJniException {
+		super( comPtr, guid, addRef );
 		}
 
 
@@ -226,7 +226,7 @@ public IDispatch getApplication()
 		vaArgs[i].release();
 
 	// The interface pointer is detached from v before v is released. The new wrapper takes it with
-	// bAutoDeref true.
+	// addRef true.
 	IDispatch val = IDispatchJCW.convertComPtrToIDispatch( v.detachUnknownPtr(), true );
 	v.release();
 	return val;

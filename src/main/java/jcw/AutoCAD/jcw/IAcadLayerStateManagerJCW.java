@@ -20,9 +20,9 @@ public class IAcadLayerStateManagerJCW extends IDispatchJCW implements IAcadLaye
 	/**
 	 * A zero pointer gives null instead of a wrapper.
 	 */
-	public static IAcadLayerStateManager getIAcadLayerStateManagerFromComPtr(	int comPtr, boolean bADoReference) throws ComJniException {
+	public static IAcadLayerStateManager getIAcadLayerStateManagerFromComPtr(	int comPtr, boolean addRef) throws ComJniException {
 		if(comPtr == 0) return null;
-		return new IAcadLayerStateManagerJCW( comPtr, bADoReference );
+		return new IAcadLayerStateManagerJCW( comPtr, addRef );
 		}
 
 
@@ -41,15 +41,15 @@ public class IAcadLayerStateManagerJCW extends IDispatchJCW implements IAcadLaye
 
 
 
-	public static IAcadLayerStateManager convertComPtrToIAcadLayerStateManager(int comPtr, boolean bAutoDeref) throws ComJniException {
+	public static IAcadLayerStateManager convertComPtrToIAcadLayerStateManager(int comPtr, boolean addRef) throws ComJniException {
 		if(comPtr == 0) return null;
-		return new IAcadLayerStateManagerJCW( comPtr, true, bAutoDeref );
+		return new IAcadLayerStateManagerJCW( comPtr, true, addRef );
 		}
 
 
 
-	protected IAcadLayerStateManagerJCW(int comPtr, boolean bAutoDeref) throws ComJniException {
-		super(comPtr, bAutoDeref);
+	protected IAcadLayerStateManagerJCW(int comPtr, boolean addRef) throws ComJniException {
+		super(comPtr, addRef);
 		}
 
 
@@ -66,14 +66,14 @@ public class IAcadLayerStateManagerJCW extends IDispatchJCW implements IAcadLaye
 
 
 
-	protected IAcadLayerStateManagerJCW(int comPtr, boolean addRef, boolean bDetachComPtr) throws ComJniException {
-		super( comPtr, IDispatch.IID, bDetachComPtr );
+	protected IAcadLayerStateManagerJCW(int comPtr, boolean convert, boolean addRef) throws ComJniException {
+		super( comPtr, IDispatch.IID, addRef );
 		}
 
 
 
-	protected IAcadLayerStateManagerJCW(int comPtr, Guid guid, boolean bDetachComPtr) throws ComJniException {
-		super( comPtr, guid, bDetachComPtr );
+	protected IAcadLayerStateManagerJCW(int comPtr, Guid guid, boolean addRef) throws ComJniException {
+		super( comPtr, guid, addRef );
 		}
 
 

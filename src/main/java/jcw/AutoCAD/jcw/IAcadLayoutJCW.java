@@ -26,14 +26,14 @@ public class IAcadLayoutJCW extends IDispatchJCW
     * A zero pointer yields null rather than a wrapper, so callers must check for null and must not
     * expect an exception.
     */
-   static public IAcadLayout getIAcadLayoutFromComPtr(int i, boolean addReference)
+   static public IAcadLayout getIAcadLayoutFromComPtr(int i, boolean addRef)
      throws ComJniException
    {
-     return (i == 0) ? (IAcadLayout) null : new IAcadLayoutJCW(i, addReference);
+     return (i == 0) ? (IAcadLayout) null : new IAcadLayoutJCW(i, addRef);
    }
 
    /**
-    * This overload passes IDispatch.IID to the superclass instead of an addReference flag.
+    * This overload passes IDispatch.IID to the superclass instead of an addRef flag.
     */
    static public IAcadLayout getIAcadLayoutFromComPtr(int i)
      throws ComJniException
@@ -49,17 +49,17 @@ public class IAcadLayoutJCW extends IDispatchJCW
 
    /**
     * Used by the conversion code of other wrappers. It differs from getIAcadLayoutFromComPtr by
-    * passing IDispatch.IID along with addReference.
+    * passing IDispatch.IID along with addRef.
     */
    static public IAcadLayout
-   convertComPtrToIAcadLayout(int i, boolean addReference) throws ComJniException
+   convertComPtrToIAcadLayout(int i, boolean addRef) throws ComJniException
    {
-     return (i == 0) ? (IAcadLayout)null : new IAcadLayoutJCW(i, true, addReference);
+     return (i == 0) ? (IAcadLayout)null : new IAcadLayoutJCW(i, true, addRef);
    }
    
-   protected IAcadLayoutJCW(int comPtr, boolean addReference) throws ComJniException
+   protected IAcadLayoutJCW(int comPtr, boolean addRef) throws ComJniException
    {
-      super(comPtr, addReference);
+      super(comPtr, addRef);
    }
    
    protected IAcadLayoutJCW(int comPtr) throws ComJniException
@@ -73,18 +73,18 @@ public class IAcadLayoutJCW extends IDispatchJCW
    }
 
    /**
-    * addTarget is accepted but never passed on; only comPtr and addReference reach the superclass.
+    * addTarget is accepted but never passed on; only comPtr and addRef reach the superclass.
     */
-   protected IAcadLayoutJCW(int comPtr, boolean addTarget, boolean addReference)
+   protected IAcadLayoutJCW(int comPtr, boolean addTarget, boolean addRef)
      throws ComJniException
    {
-     super(comPtr, IDispatch.IID, addReference);
+     super(comPtr, IDispatch.IID, addRef);
    }
 
-   protected IAcadLayoutJCW(int comPtr, Guid iid, boolean addReference)
+   protected IAcadLayoutJCW(int comPtr, Guid iid, boolean addRef)
      throws ComJniException
    {
-     super(comPtr, iid, addReference);
+     super(comPtr, iid, addRef);
    }
 
    public String getHandle()

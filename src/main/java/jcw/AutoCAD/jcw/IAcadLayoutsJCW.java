@@ -71,7 +71,7 @@ public class IAcadLayoutsJCW extends IDispatchJCW implements IAcadLayouts, IDisp
 	 */
 	public static IAcadLayouts convertComPtrToIAcadLayouts(final int ComPtr, boolean addRef) throws ComJniException
 	{
-		// The caller's addRef flag is passed on as the constructor's myPtr argument; only that
+		// The caller's addRef flag is passed on; only that
 		// flag reaches the superclass.
 		return ((ComPtr == 0) ? null : new IAcadLayoutsJCW(ComPtr, true, addRef));
 	}
@@ -95,10 +95,10 @@ public class IAcadLayoutsJCW extends IDispatchJCW implements IAcadLayouts, IDisp
 	}
 
 	/** Fill in my IUnknown. */
-	protected IAcadLayoutsJCW(final int ComPtr, final boolean addRef, final boolean myPtr)
+	protected IAcadLayoutsJCW(final int ComPtr, final boolean convert, final boolean addRef)
 			throws ComJniException
 	{
-		super(ComPtr, IDispatch.IID, myPtr);
+		super(ComPtr, IDispatch.IID, addRef);
 	}
 
 	/**

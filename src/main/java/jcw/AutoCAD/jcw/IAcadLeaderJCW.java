@@ -26,12 +26,12 @@ public class IAcadLeaderJCW extends IDispatchJCW implements IAcadLeader,
   * Returns null for a zero pointer instead of wrapping it, so callers can test the result for
   * null.
   */
- public static IAcadLeader getIAcadLeaderFromComPtr(int inComPtr,boolean needAddRef) 
+ public static IAcadLeader getIAcadLeaderFromComPtr(int inComPtr,boolean addRef) 
   throws ComJniException {
   if (inComPtr == 0)
    return null;
 
-  return new IAcadLeaderJCW(inComPtr, needAddRef);
+  return new IAcadLeaderJCW(inComPtr, addRef);
  }
  /**
   * Same rule: a zero pointer gives null. A nonzero pointer goes to the one-argument constructor,
@@ -58,16 +58,16 @@ public class IAcadLeaderJCW extends IDispatchJCW implements IAcadLeader,
   * A zero pointer gives null. Unlike the factories above, this one always goes through the
   * three-argument constructor.
   */
- public static IAcadLeader convertComPtrToIAcadLeader(int inComPtr,boolean releaseOnDestory) 
+ public static IAcadLeader convertComPtrToIAcadLeader(int inComPtr,boolean addRef) 
   throws ComJniException {
   if (inComPtr == 0)
    return null;
 
-  return new IAcadLeaderJCW(inComPtr, true, releaseOnDestory);
+  return new IAcadLeaderJCW(inComPtr, true, addRef);
  }
- protected IAcadLeaderJCW(int inComPtr,boolean releaseOnDestruct) 
+ protected IAcadLeaderJCW(int inComPtr,boolean addRef) 
   throws ComJniException {
-  super(inComPtr, releaseOnDestruct);
+  super(inComPtr, addRef);
  }
  /**
   * Every member below goes through invoke, so the pointer is taken as IDispatch rather than under
@@ -81,13 +81,13 @@ public class IAcadLeaderJCW extends IDispatchJCW implements IAcadLeader,
   throws ComJniException {
   super(inIUnknown, IDispatch.IID);
  }
- protected IAcadLeaderJCW(int inComPtr,boolean needAddRef,boolean releaseOnDestruct) 
+ protected IAcadLeaderJCW(int inComPtr,boolean convert,boolean addRef) 
   throws ComJniException {
-  super(inComPtr, IDispatch.IID, releaseOnDestruct);
+  super(inComPtr, IDispatch.IID, addRef);
  }
- protected IAcadLeaderJCW(int inComPtr,Guid iid,boolean releaseOnDestruct) 
+ protected IAcadLeaderJCW(int inComPtr,Guid iid,boolean addRef) 
   throws ComJniException {
-  super(inComPtr, iid, releaseOnDestruct);
+  super(inComPtr, iid, addRef);
  }
  /**
   * Every member follows this shape: build the reversed argument array, invoke, copy out any values

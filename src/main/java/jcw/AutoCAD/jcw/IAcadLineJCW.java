@@ -24,7 +24,7 @@ public class IAcadLineJCW extends IDispatchJCW implements IAcadLine, IDispatch
 
     /**
      * A zero pointer yields null, so callers must check for null before use. The addRef flag is
-     * passed as the own argument of the two-argument constructor.
+     * passed to the two-argument constructor.
      */
     public static IAcadLine getIAcadLineFromComPtr(int comPtr, boolean addRef) throws ComJniException
     {
@@ -56,13 +56,13 @@ public class IAcadLineJCW extends IDispatchJCW implements IAcadLine, IDispatch
             return ( null );
         }
         // A zero pointer gives null instead of a wrapper. The addRef argument reaches the
-        // superclass as addRefComPtr.
+        // superclass.
         return new IAcadLineJCW(comPtr, true, addRef);
     }
 
-    protected IAcadLineJCW(int comPtr, boolean own) throws ComJniException
+    protected IAcadLineJCW(int comPtr, boolean addRef) throws ComJniException
     {
-        super(comPtr, own);
+        super(comPtr, addRef);
     }
 
     protected IAcadLineJCW(int comPtr) throws ComJniException
@@ -76,11 +76,11 @@ public class IAcadLineJCW extends IDispatchJCW implements IAcadLine, IDispatch
     }
 
     /**
-     * Only addRefComPtr is passed to the superclass, together with IDispatch.IID.
+     * Only addRef is passed to the superclass, together with IDispatch.IID.
      */
-    protected IAcadLineJCW(int comPtr, boolean addRef, boolean addRefComPtr) throws ComJniException
+    protected IAcadLineJCW(int comPtr, boolean convert, boolean addRef) throws ComJniException
     {
-        super(comPtr, IDispatch.IID, addRefComPtr);
+        super(comPtr, IDispatch.IID, addRef);
     }
 
     /**

@@ -23,15 +23,15 @@ implements IAcadLineType, IDispatch {
 
   /** Return a new <code>IAcadLineType</code> class
    * @param unknownPtr "comInterface" pointer to <code>Unknown</code> interface
-   * @param adoptPtr if true, adopt pointer (do not add reference)
+   * @param addRef if true, add a reference to the pointer
    * @return new <code>IAcadLineType</code> class or null if comInterface is null
    */
 
-  public static IAcadLineType getIAcadLineTypeFromComPtr( int unknownPtr, boolean adoptPtr )
+  public static IAcadLineType getIAcadLineTypeFromComPtr( int unknownPtr, boolean addRef )
   throws ComJniException {
-    // A zero pointer gives null instead of a wrapper. Otherwise adoptPtr decides whether the
+    // A zero pointer gives null instead of a wrapper. Otherwise addRef decides whether the
     // wrapper takes over the caller's reference or adds its own.
-    return( (unknownPtr == 0) ? (IAcadLineType) null : new IAcadLineTypeJCW( unknownPtr, adoptPtr ) );
+    return( (unknownPtr == 0) ? (IAcadLineType) null : new IAcadLineTypeJCW( unknownPtr, addRef ) );
   }
 
   /** Return a new <code>IAcadLineType</code> class after cloning pointer
@@ -56,16 +56,16 @@ implements IAcadLineType, IDispatch {
 
   /** Convert pointer to Dispatch interface to <code>IAcadLineType</code>
    * @param unknownPtr "comInterface" pointer
-   * @param adoptPtr if true, adopt pointer (do not add reference)
+   * @param addRef if true, add a reference to the pointer
    * @return new <code>IAcadLineType</code> or null if comInterface is null
    */
 
-  public static IAcadLineType convertComPtrToIAcadLineType( int unknownPtr, boolean adoptPtr )
+  public static IAcadLineType convertComPtrToIAcadLineType( int unknownPtr, boolean addRef )
   throws ComJniException {
-    // adoptPtr is handed to the three-argument constructor, which passes it to the superclass as
-    // addRef. The literal true fills the adopt slot, which that constructor does not forward.
+    // addRef is handed to the three-argument constructor, which passes it to the superclass.
+    // The literal true fills the convert slot, which that constructor does not forward.
     return( (unknownPtr == 0) ? null
-        : new IAcadLineTypeJCW( unknownPtr, true, adoptPtr ) );
+        : new IAcadLineTypeJCW( unknownPtr, true, addRef ) );
   }
 
 
@@ -74,12 +74,12 @@ implements IAcadLineType, IDispatch {
 
   /** Construct <code>IAcadLineType</code> class from raw <code>IUnknown</code> interface pointer
    * @param comInterface <code>int</code> COM Unknown interface pointer
-   * @param adoptPtr true if COM interface pointer should be adopted and not be cloned
+   * @param addRef true if COM interface pointer should be AddRef'd
    */
 
-  protected IAcadLineTypeJCW( int comInterface, boolean adoptPtr )
+  protected IAcadLineTypeJCW( int comInterface, boolean addRef )
   throws ComJniException {
-    super( comInterface, adoptPtr );
+    super( comInterface, addRef );
   }
 
   /** Construct <code>IAcadLineType</code> class from raw <code>IUnknown</code> interface pointer
@@ -105,9 +105,9 @@ implements IAcadLineType, IDispatch {
   }
 
   /**
-   * Only addRef reaches the superclass; adopt is accepted but not passed on.
+   * Only addRef reaches the superclass; convert is accepted but not passed on.
    */
-  protected IAcadLineTypeJCW( int idispatch, boolean adopt, boolean addRef )
+  protected IAcadLineTypeJCW( int idispatch, boolean convert, boolean addRef )
   throws ComJniException {
     super( idispatch, IDispatch.IID, addRef );
   }
@@ -266,7 +266,7 @@ implements IAcadLineType, IDispatch {
 
     // Retrieve the return value
     IDispatch rcVariant = IDispatchJCW.convertComPtrToIDispatch( rc.detachUnknownPtr(), true );
-    // After detachUnknownPtr the pointer belongs to the adopting wrapper (true), so this releases
+    // After detachUnknownPtr the pointer goes to the wrapper, AddRef'd (true), so this releases
     // only the Variant.
     rc.release();
 

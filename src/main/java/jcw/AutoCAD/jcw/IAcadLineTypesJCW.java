@@ -24,15 +24,15 @@ implements IAcadLineTypes, IDispatch {
 
   /** Return a new <code>IAcadLineTypes</code> class
    * @param unknownPtr "comInterface" pointer to <code>Unknown</code> interface
-   * @param adoptPtr if true, adopt pointer (do not add reference)
+   * @param addRef if true, add a reference to the pointer
    * @return new <code>IAcadLineTypes</code> class or null if comInterface is null
    */
 
-  public static IAcadLineTypes getIAcadLineTypesFromComPtr( int unknownPtr, boolean adoptPtr )
+  public static IAcadLineTypes getIAcadLineTypesFromComPtr( int unknownPtr, boolean addRef )
   throws ComJniException {
-    // A zero pointer gives null instead of a wrapper. Otherwise adoptPtr decides whether the
+    // A zero pointer gives null instead of a wrapper. Otherwise addRef decides whether the
     // wrapper takes over the caller's reference or adds its own.
-    return( (unknownPtr == 0) ? (IAcadLineTypes) null : new IAcadLineTypesJCW( unknownPtr, adoptPtr ) );
+    return( (unknownPtr == 0) ? (IAcadLineTypes) null : new IAcadLineTypesJCW( unknownPtr, addRef ) );
   }
 
   /** Return a new <code>IAcadLineTypes</code> class after cloning pointer
@@ -57,16 +57,16 @@ implements IAcadLineTypes, IDispatch {
 
   /** Convert pointer to Dispatch interface to <code>IAcadLineTypes</code>
    * @param unknownPtr "comInterface" pointer
-   * @param adoptPtr if true, adopt pointer (do not add reference)
+   * @param addRef if true, add a reference to the pointer
    * @return new <code>IAcadLineTypes</code> or null if comInterface is null
    */
 
-  public static IAcadLineTypes convertComPtrToIAcadLineTypes( int unknownPtr, boolean adoptPtr )
+  public static IAcadLineTypes convertComPtrToIAcadLineTypes( int unknownPtr, boolean addRef )
   throws ComJniException {
-    // adoptPtr is handed to the three-argument constructor, which passes it to the superclass as
-    // addRef. The literal true fills the adopt slot, which that constructor does not forward.
+    // addRef is handed to the three-argument constructor, which passes it to the superclass.
+    // The literal true fills the convert slot, which that constructor does not forward.
     return( (unknownPtr == 0) ? null
-        : new IAcadLineTypesJCW( unknownPtr, true, adoptPtr ) );
+        : new IAcadLineTypesJCW( unknownPtr, true, addRef ) );
   }
 
 
@@ -75,12 +75,12 @@ implements IAcadLineTypes, IDispatch {
 
   /** Construct <code>IAcadLineTypes</code> class from raw <code>IUnknown</code> interface pointer
    * @param comInterface <code>int</code> COM Unknown interface pointer
-   * @param adoptPtr true if COM interface pointer should be adopted and not be cloned
+   * @param addRef true if COM interface pointer should be AddRef'd
    */
 
-  protected IAcadLineTypesJCW( int comInterface, boolean adoptPtr )
+  protected IAcadLineTypesJCW( int comInterface, boolean addRef )
   throws ComJniException {
-    super( comInterface, adoptPtr );
+    super( comInterface, addRef );
   }
 
   /** Construct <code>IAcadLineTypes</code> class from raw <code>IUnknown</code> interface pointer
@@ -106,9 +106,9 @@ implements IAcadLineTypes, IDispatch {
   }
 
   /**
-   * Only addRef reaches the superclass; adopt is accepted but not passed on.
+   * Only addRef reaches the superclass; convert is accepted but not passed on.
    */
-  protected IAcadLineTypesJCW( int idispatch, boolean adopt, boolean addRef )
+  protected IAcadLineTypesJCW( int idispatch, boolean convert, boolean addRef )
   throws ComJniException {
     super( idispatch, IDispatch.IID, addRef );
   }
@@ -265,7 +265,7 @@ implements IAcadLineTypes, IDispatch {
 
     // Retrieve the return value
     IDispatch rcVariant = IDispatchJCW.convertComPtrToIDispatch( rc.detachUnknownPtr(), true );
-    // After detachUnknownPtr the pointer belongs to the adopting wrapper (true), so this releases
+    // After detachUnknownPtr the pointer goes to the wrapper, AddRef'd (true), so this releases
     // only the Variant.
     rc.release();
 

@@ -22,12 +22,12 @@ import jcw.AutoCAD.IAcadLoftedSurface;
 public class IAcadLoftedSurfaceJCW extends IDispatchJCW implements IAcadLoftedSurface, IDispatch
 {
     /**
-     * A zero pointer gives null instead of a wrapper, and addReference is passed straight to the
+     * A zero pointer gives null instead of a wrapper, and addRef is passed straight to the
      * superclass.
      */
-    public static IAcadLoftedSurface getIAcadLoftedSurfaceFromComPtr(int p, boolean addReference) throws ComJniException {
+    public static IAcadLoftedSurface getIAcadLoftedSurfaceFromComPtr(int p, boolean addRef) throws ComJniException {
         if (p == 0) { return null; }
-        return new IAcadLoftedSurfaceJCW(p, addReference);
+        return new IAcadLoftedSurfaceJCW(p, addRef);
     }
     /**
      * Passes IDispatch.IID to the superclass, and returns null for a zero pointer.
@@ -46,16 +46,16 @@ public class IAcadLoftedSurfaceJCW extends IDispatchJCW implements IAcadLoftedSu
     }
     /**
      * Unlike getIAcadLoftedSurfaceFromComPtr(int, boolean), this goes through the three-argument
-     * constructor, which also passes IDispatch.IID along with addReference. A zero pointer yields
+     * constructor, which also passes IDispatch.IID along with addRef. A zero pointer yields
      * null rather than a wrapper.
      */
-    public static IAcadLoftedSurface convertComPtrToIAcadLoftedSurface(int p, boolean addReference) throws ComJniException {
+    public static IAcadLoftedSurface convertComPtrToIAcadLoftedSurface(int p, boolean addRef) throws ComJniException {
         if (p == 0) { return null; }
-        return new IAcadLoftedSurfaceJCW(p, true, addReference);
+        return new IAcadLoftedSurfaceJCW(p, true, addRef);
     }
 
-    protected IAcadLoftedSurfaceJCW(int p, boolean addReference) throws ComJniException {
-        super(p, addReference);
+    protected IAcadLoftedSurfaceJCW(int p, boolean addRef) throws ComJniException {
+        super(p, addRef);
     }
 
     protected IAcadLoftedSurfaceJCW(int p) throws ComJniException {
@@ -71,15 +71,15 @@ public class IAcadLoftedSurfaceJCW extends IDispatchJCW implements IAcadLoftedSu
      * constructor. This one passes IDispatch.IID to the superclass, and the two-argument form does
      * not.
      */
-    protected IAcadLoftedSurfaceJCW(int p, boolean ignored, boolean addReference) throws ComJniException {
-        super(p, IDispatch.IID, addReference);
+    protected IAcadLoftedSurfaceJCW(int p, boolean ignored, boolean addRef) throws ComJniException {
+        super(p, IDispatch.IID, addRef);
     }
 
     /**
      * The only constructor that lets the caller choose the interface ID instead of IDispatch.IID.
      */
-    protected IAcadLoftedSurfaceJCW(int p, Guid riid, boolean addReference) throws ComJniException {
-        super(p, riid, addReference);
+    protected IAcadLoftedSurfaceJCW(int p, Guid riid, boolean addRef) throws ComJniException {
+        super(p, riid, addRef);
     }
 
     @Override

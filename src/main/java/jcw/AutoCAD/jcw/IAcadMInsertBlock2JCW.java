@@ -35,10 +35,10 @@ public class IAcadMInsertBlock2JCW
       return n == 0 ? null : new IAcadMInsertBlock2JCW(n);
    }
 
-   public static IAcadMInsertBlock2 getIAcadMInsertBlock2FromComPtr(int n, boolean f)
+   public static IAcadMInsertBlock2 getIAcadMInsertBlock2FromComPtr(int n, boolean addRef)
       throws ComJniException
    {
-      return n == 0 ? null : new IAcadMInsertBlock2JCW(n, f);
+      return n == 0 ? null : new IAcadMInsertBlock2JCW(n, addRef);
    }
 
    public static IAcadMInsertBlock2 getIAcadMInsertBlock2FromUnknown(IUnknown u)
@@ -50,18 +50,18 @@ public class IAcadMInsertBlock2JCW
 
    // Creating new object from pointer
 
-   public static IAcadMInsertBlock2 convertComPtrToIAcadMInsertBlock2(int n, boolean f)
+   public static IAcadMInsertBlock2 convertComPtrToIAcadMInsertBlock2(int n, boolean addRef)
       throws ComJniException
    {
-      // The caller's flag is forwarded to the three-argument constructor as chk; the middle true
+      // The caller's flag is forwarded to the three-argument constructor; the middle true
       // only selects that overload.
-      return n == 0 ? null : new IAcadMInsertBlock2JCW(n, true, f);
+      return n == 0 ? null : new IAcadMInsertBlock2JCW(n, true, addRef);
    }
 
-   protected IAcadMInsertBlock2JCW(int n, boolean f)
+   protected IAcadMInsertBlock2JCW(int n, boolean addRef)
       throws ComJniException
    {
-      super(n, f);
+      super(n, addRef);
    }
 
    /**
@@ -80,16 +80,16 @@ public class IAcadMInsertBlock2JCW
       super(u, IDispatch.IID);
    }
 
-   protected IAcadMInsertBlock2JCW(int n, boolean f, boolean chk)
+   protected IAcadMInsertBlock2JCW(int n, boolean f, boolean addRef)
       throws ComJniException
    {
-      super(n, IDispatch.IID, chk);
+      super(n, IDispatch.IID, addRef);
    }
 
-   protected IAcadMInsertBlock2JCW(int n, Guid g, boolean f)
+   protected IAcadMInsertBlock2JCW(int n, Guid g, boolean addRef)
       throws ComJniException
    {
-      super(n, g, f);
+      super(n, g, addRef);
    }
 
    public String getHandle()

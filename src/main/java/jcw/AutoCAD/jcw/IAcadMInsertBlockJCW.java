@@ -25,17 +25,17 @@ public class IAcadMInsertBlockJCW extends IDispatchJCW implements IAcadMInsertBl
      * Converting a NULL pointer to a NULL wrapper is no error.
      *
      * @param iUnknownPtr   COM interface as integer address
-     * @param tryToFreeOnFinalize    passed on to the base wrapper
+     * @param addRef    passed on to the base wrapper
      * @return              IAcadMInsertBlock wrapper, or null for a NULL pointer.
      * @exception           ComJniException not a valid COM pointer.
      */
-    public static IAcadMInsertBlock getIAcadMInsertBlockFromComPtr(int iUnknownPtr, boolean tryToFreeOnFinalize)
+    public static IAcadMInsertBlock getIAcadMInsertBlockFromComPtr(int iUnknownPtr, boolean addRef)
             throws ComJniException {
         // A zero address stands for a NULL COM pointer. It is turned into a null return here, so
         // the constructor is never given it.
         if (iUnknownPtr == 0)
             return null;
-        return new IAcadMInsertBlockJCW(iUnknownPtr, tryToFreeOnFinalize);
+        return new IAcadMInsertBlockJCW(iUnknownPtr, addRef);
     }
 
     /**
@@ -73,25 +73,25 @@ public class IAcadMInsertBlockJCW extends IDispatchJCW implements IAcadMInsertBl
      * Converting a NULL pointer to a NULL wrapper is no error.
      *
      * @param iDispatchPtr  IDispatch* COM interface ptr
-     * @param tryToFreeOnFinalize  passed on to the base wrapper
+     * @param addRef  passed on to the base wrapper
      * @return              IAcadMInsertBlock wrapper, or null for a NULL pointer.
      * @exception           ComJniException not a valid COM pointer.
      */
-    public static IAcadMInsertBlock convertComPtrToIAcadMInsertBlock(int iDispatchPtr, boolean tryToFreeOnFinalize)
+    public static IAcadMInsertBlock convertComPtrToIAcadMInsertBlock(int iDispatchPtr, boolean addRef)
             throws ComJniException {
         if (iDispatchPtr == 0)
             return null;
         // The middle true selects the IDispatch* constructor. That constructor does not read the
         // flag and always uses IDispatch.IID.
-        return new IAcadMInsertBlockJCW(iDispatchPtr, true, tryToFreeOnFinalize);
+        return new IAcadMInsertBlockJCW(iDispatchPtr, true, addRef);
     }
 
 
-    protected IAcadMInsertBlockJCW(int iUnknownPtr, boolean tryToFreeOnFinalize)
+    protected IAcadMInsertBlockJCW(int iUnknownPtr, boolean addRef)
             throws ComJniException {
-        // Unlike the other constructors, no IID is passed on here; only the address and the free
+        // Unlike the other constructors, no IID is passed on here; only the address and the addRef
         // flag reach the base wrapper.
-        super(iUnknownPtr, tryToFreeOnFinalize);
+        super(iUnknownPtr, addRef);
     }
 
     protected IAcadMInsertBlockJCW(int iUnknownPtr)
@@ -109,17 +109,17 @@ public class IAcadMInsertBlockJCW extends IDispatchJCW implements IAcadMInsertBl
     }
 
     // IDispatch* constructor; the second flag is not used
-    protected IAcadMInsertBlockJCW(int usIDispatchPtrAsInt, boolean ingoreUpCasting, boolean tryToFreeOnFinalize)
+    protected IAcadMInsertBlockJCW(int usIDispatchPtrAsInt, boolean ingoreUpCasting, boolean addRef)
             throws ComJniException {
-        // Only the pointer, IDispatch.IID and the free flag reach super; ingoreUpCasting is
+        // Only the pointer, IDispatch.IID and the addRef flag reach super; ingoreUpCasting is
         // dropped.
-        super(usIDispatchPtrAsInt, IDispatch.IID, tryToFreeOnFinalize);
+        super(usIDispatchPtrAsInt, IDispatch.IID, addRef);
     }
 
-    protected IAcadMInsertBlockJCW(int iUnknownPtr, Guid iid, boolean tryToFreeOnFinalize)
+    protected IAcadMInsertBlockJCW(int iUnknownPtr, Guid iid, boolean addRef)
             throws ComJniException {
         // This is the only constructor here that lets a caller choose the IID.
-        super(iUnknownPtr, iid, tryToFreeOnFinalize);
+        super(iUnknownPtr, iid, addRef);
     }
 
     public String getHandle()
@@ -248,7 +248,7 @@ public class IAcadMInsertBlockJCW extends IDispatchJCW implements IAcadMInsertBl
         for (int i = 0; i < args.length; i++)
             args[i].release();
         // The pointer is detached from result before result is released. The new wrapper is
-        // created with tryToFreeOnFinalize true, so the reference is held by the wrapper and not
+        // created with addRef true, so the reference is held by the wrapper and not
         // by result.
         IDispatch returnValue = IDispatchJCW.convertComPtrToIDispatch(result.detachUnknownPtr(), true);
         result.release();
@@ -266,7 +266,7 @@ public class IAcadMInsertBlockJCW extends IDispatchJCW implements IAcadMInsertBl
         for (int i = 0; i < args.length; i++)
             args[i].release();
         // Same order as the other object getters: detach the pointer first, wrap it with
-        // tryToFreeOnFinalize true, then release result.
+        // addRef true, then release result.
         AcadDatabase returnValue =
             AcadDatabase.convertComPtrToAcadDatabase(result.detachUnknownPtr(), true);
         result.release();

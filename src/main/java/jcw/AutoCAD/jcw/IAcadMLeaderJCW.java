@@ -24,12 +24,12 @@ extends IDispatchJCW
 implements IAcadMLeader,IDispatch
 {
 	/**
-	 * Passes p_addref straight through without naming an interface ID. The other int constructors
+	 * Passes addRef straight through without naming an interface ID. The other int constructors
 	 * name IDispatch.IID.
 	 */
-	protected IAcadMLeaderJCW(int p_comptr, boolean p_addref)
+	protected IAcadMLeaderJCW(int p_comptr, boolean addRef)
 		throws ComJniException
-	{ super(p_comptr,p_addref); }
+	{ super(p_comptr,addRef); }
 	protected IAcadMLeaderJCW(int p_comptr)
 		throws ComJniException
 	{ super(p_comptr, IDispatch.IID); }
@@ -38,17 +38,17 @@ implements IAcadMLeader,IDispatch
 	{ super(p_unknown,IDispatch.IID); }
 	/**
 	 * p_tmp1 is ignored. It exists only to give this constructor a signature distinct from (int,
-	 * boolean), so that it requests IDispatch.IID while still honouring p_addref.
+	 * boolean), so that it requests IDispatch.IID while still honouring addRef.
 	 */
-	protected IAcadMLeaderJCW(int p_comptr, boolean p_tmp1, boolean p_addref)
+	protected IAcadMLeaderJCW(int p_comptr, boolean p_tmp1, boolean addRef)
 		throws ComJniException
 	{
-		super(p_comptr,IDispatch.IID,p_addref);
+		super(p_comptr,IDispatch.IID,addRef);
 	}
-    protected IAcadMLeaderJCW(int p_comptr, Guid p_iid, boolean p_addref)
+    protected IAcadMLeaderJCW(int p_comptr, Guid p_iid, boolean addRef)
 		throws ComJniException
-	{ super(p_comptr,p_iid,p_addref); }
-	public static IAcadMLeader getIAcadMLeaderFromComPtr(int p_comptr, boolean p_addref)
+	{ super(p_comptr,p_iid,addRef); }
+	public static IAcadMLeader getIAcadMLeaderFromComPtr(int p_comptr, boolean addRef)
 		throws ComJniException
 	{
 		// A zero pointer yields null instead of a wrapper, so callers must check for null before
@@ -56,7 +56,7 @@ implements IAcadMLeader,IDispatch
 		if (p_comptr == 0)
 			return null;
 		else
-			return new IAcadMLeaderJCW(p_comptr,p_addref);
+			return new IAcadMLeaderJCW(p_comptr,addRef);
 	}
 	public static IAcadMLeader getIAcadMLeaderFromComPtr(int p_comptr)
 		throws ComJniException

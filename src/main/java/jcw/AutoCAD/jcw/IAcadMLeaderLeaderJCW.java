@@ -21,8 +21,8 @@ public class IAcadMLeaderLeaderJCW extends IDispatchJCW implements IAcadMLeaderL
      * Returns null when the pointer is 0, so callers must check for null instead of catching an
      * exception.
      */
-    public static IAcadMLeaderLeader getIAcadMLeaderLeaderFromComPtr(int pCom, boolean takeOwnership) throws ComJniException {
-        return pCom == 0 ? null : new IAcadMLeaderLeaderJCW(pCom, takeOwnership);
+    public static IAcadMLeaderLeader getIAcadMLeaderLeaderFromComPtr(int pCom, boolean addRef) throws ComJniException {
+        return pCom == 0 ? null : new IAcadMLeaderLeaderJCW(pCom, addRef);
     }
 
     public static IAcadMLeaderLeader getIAcadMLeaderLeaderFromComPtr(int pCom) throws ComJniException {
@@ -37,15 +37,15 @@ public class IAcadMLeaderLeaderJCW extends IDispatchJCW implements IAcadMLeaderL
     }
 
     /**
-     * Routes through the three-argument constructor so the caller's takeOwnership value reaches
+     * Routes through the three-argument constructor so the caller's addRef value reaches
      * the base class as its last argument.
      */
-    public static IAcadMLeaderLeader convertComPtrToIAcadMLeaderLeader(int pCom, boolean takeOwnership) throws ComJniException {
-        return pCom == 0 ? null : new IAcadMLeaderLeaderJCW(pCom, true, takeOwnership);
+    public static IAcadMLeaderLeader convertComPtrToIAcadMLeaderLeader(int pCom, boolean addRef) throws ComJniException {
+        return pCom == 0 ? null : new IAcadMLeaderLeaderJCW(pCom, true, addRef);
     }
 
-    protected IAcadMLeaderLeaderJCW(int pCom, boolean newObj) throws ComJniException {
-        super(pCom, newObj);
+    protected IAcadMLeaderLeaderJCW(int pCom, boolean addRef) throws ComJniException {
+        super(pCom, addRef);
     }
 
     protected IAcadMLeaderLeaderJCW(int pCom) throws ComJniException {
@@ -60,8 +60,8 @@ public class IAcadMLeaderLeaderJCW extends IDispatchJCW implements IAcadMLeaderL
      * The dummy flag exists only to give this constructor a signature distinct from the (int,
      * boolean) one; its value is never read.
      */
-    protected IAcadMLeaderLeaderJCW(int pCom, boolean dummy, boolean newObj) throws ComJniException {
-        super(pCom, IDispatch.IID, newObj);
+    protected IAcadMLeaderLeaderJCW(int pCom, boolean dummy, boolean addRef) throws ComJniException {
+        super(pCom, IDispatch.IID, addRef);
     }
 
     protected IAcadMLeaderLeaderJCW(int pCom, Guid iid, boolean addRef) throws ComJniException {
@@ -106,7 +106,7 @@ public class IAcadMLeaderLeaderJCW extends IDispatchJCW implements IAcadMLeaderL
             params[i].release();
         }
 
-        // The pointer is detached from the result and handed over with takeOwnership true. The
+        // The pointer is detached from the result and handed over with addRef true. The
         // returned color object then holds that reference, while res.release() frees only the
         // variant.
         AcadAcCmColor result = AcadAcCmColor.convertComPtrToAcadAcCmColor(res.detachUnknownPtr(), true);

@@ -51,20 +51,19 @@ public class IAcadMLeaderStyleJCW extends IDispatchJCW implements IAcadMLeaderSt
      * A zero pointer yields null instead of a wrapper, so callers must check the result before
      * use.
      */
-    public static IAcadMLeaderStyle convertComPtrToIAcadMLeaderStyle(int pUnk, boolean bAddRef) throws ComJniException {
+    public static IAcadMLeaderStyle convertComPtrToIAcadMLeaderStyle(int pUnk, boolean addRef) throws ComJniException {
         if (pUnk == 0) { return null; }
 
         // The constant true fills the middle parameter, which that constructor never reads. The
-        // caller's bAddRef reaches the base class as the third argument, the one named
-        // bSuppressRefOnDown.
-        return new IAcadMLeaderStyleJCW(pUnk, true, bAddRef);
+        // caller's addRef reaches the base class as the third argument.
+        return new IAcadMLeaderStyleJCW(pUnk, true, addRef);
     }    
 
     /**
      * Hands the pointer and reference flag straight to the base class, with no interface id.
      */
-    protected IAcadMLeaderStyleJCW(int pUnk, boolean bAddRef) throws ComJniException {
-        super(pUnk, bAddRef);
+    protected IAcadMLeaderStyleJCW(int pUnk, boolean addRef) throws ComJniException {
+        super(pUnk, addRef);
     }
 
     /**
@@ -79,17 +78,17 @@ public class IAcadMLeaderStyleJCW extends IDispatchJCW implements IAcadMLeaderSt
     }
 
     /**
-     * bAddRef is not read. Only bSuppressRefOnDown is passed on.
+     * convert is not read. Only addRef is passed on.
      */
-    protected IAcadMLeaderStyleJCW(int pUnk, boolean bAddRef, boolean bSuppressRefOnDown) throws ComJniException {
-        super(pUnk, IDispatch.IID, bSuppressRefOnDown);
+    protected IAcadMLeaderStyleJCW(int pUnk, boolean convert, boolean addRef) throws ComJniException {
+        super(pUnk, IDispatch.IID, addRef);
     }
 
     /**
      * The only constructor that lets the caller choose the interface id.
      */
-    protected IAcadMLeaderStyleJCW(int pUnk, Guid iid, boolean bAddRef) throws ComJniException {
-        super(pUnk, iid, bAddRef);
+    protected IAcadMLeaderStyleJCW(int pUnk, Guid iid, boolean addRef) throws ComJniException {
+        super(pUnk, iid, addRef);
     }
 
 

@@ -30,10 +30,10 @@ IDispatch {
 	 * @throws ComJniException
 	 */
 	public static IAcadMLine2 getIAcadMLine2FromComPtr(int comPtr,
-			boolean ownsCount) throws com.inzoom.comjni.ComJniException {
-		// A zero pointer yields null instead of a wrapper. ownsCount is passed unchanged to the
+			boolean addRef) throws com.inzoom.comjni.ComJniException {
+		// A zero pointer yields null instead of a wrapper. addRef is passed unchanged to the
 		// constructor that wraps the pointer without an IDispatch query.
-		return (comPtr == 0 ? null : new IAcadMLine2JCW(comPtr, ownsCount));
+		return (comPtr == 0 ? null : new IAcadMLine2JCW(comPtr, addRef));
 	}
 
 	public static IAcadMLine2 getIAcadMLine2FromComPtr(int comPtr)
@@ -67,19 +67,19 @@ IDispatch {
 	 * @throws ComJniException
 	 */
 	public static IAcadMLine2 convertComPtrToIAcadMLine2(int comPtr,
-			boolean ownsCount) throws com.inzoom.comjni.ComJniException {
+			boolean addRef) throws com.inzoom.comjni.ComJniException {
 		// The literal true only selects the three-argument constructor. That constructor ignores
-		// it and passes ownsCount on.
-		return (comPtr == 0 ? null : new IAcadMLine2JCW(comPtr, true, ownsCount));
+		// it and passes addRef on.
+		return (comPtr == 0 ? null : new IAcadMLine2JCW(comPtr, true, addRef));
 	}
 
 	/**
 	 * Wraps a COM interface pointer.
 	 */
-	protected IAcadMLine2JCW(int p_IUnkComPtr, boolean p_fOwnsCount)
+	protected IAcadMLine2JCW(int p_IUnkComPtr, boolean addRef)
 	throws com.inzoom.comjni.ComJniException {
 		// There is no interface query; the pointer is wrapped as given.
-		super(p_IUnkComPtr, p_fOwnsCount);
+		super(p_IUnkComPtr, addRef);
 	}
 
 	/**
@@ -103,10 +103,10 @@ IDispatch {
 	 * Wraps a COM interface pointer, queried for IDispatch; only the last
 	 * flag is passed on.
 	 */
-	protected IAcadMLine2JCW(int p_IUnkComPtr, boolean dummy1, boolean dummy2)
+	protected IAcadMLine2JCW(int p_IUnkComPtr, boolean dummy1, boolean addRef)
 	throws com.inzoom.comjni.ComJniException {
 		// dummy1 is never read.
-		super(p_IUnkComPtr, com.inzoom.comjni.IDispatch.IID, dummy2);
+		super(p_IUnkComPtr, com.inzoom.comjni.IDispatch.IID, addRef);
 	}
 
 	/**
@@ -116,14 +116,14 @@ IDispatch {
 	 *            IUnknown system pointer.
 	 * @param iid
 	 *            Interface ID.
-	 * @param p_fOwnsCount
+	 * @param addRef
 	 *            Indicates whether calls IUnknown::AddRef.
 	 * @throws ComJniException
 	 */
-	protected IAcadMLine2JCW(int p_IUnkComPtr, Guid iid, boolean p_fOwnsCount)
+	protected IAcadMLine2JCW(int p_IUnkComPtr, Guid iid, boolean addRef)
 	throws com.inzoom.comjni.ComJniException {
 		// The given iid is passed through unchanged.
-		super(p_IUnkComPtr, iid, p_fOwnsCount);
+		super(p_IUnkComPtr, iid, addRef);
 	}
 
 	/**
@@ -317,7 +317,7 @@ IDispatch {
 		}
 		// Make the return
 		IDispatch varRetObj;
-		// The pointer is detached from variantRet and passed to a wrapper created with ownsCount
+		// The pointer is detached from variantRet and passed to a wrapper created with addRef
 		// true. variantRet is released only after that hand-off, so releasing it does not reach
 		// the returned object.
 		varRetObj = IDispatchJCW.convertComPtrToIDispatch(variantRet

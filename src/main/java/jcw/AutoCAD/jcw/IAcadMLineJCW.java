@@ -10,14 +10,14 @@ public class IAcadMLineJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements
 {
 
     /**
-     * A zero pointer gives null instead of a wrapper. Any other pointer is wrapped, and bAddRef is
+     * A zero pointer gives null instead of a wrapper. Any other pointer is wrapped, and addRef is
      * handed unchanged to the base constructor.
      */
-    public static jcw.AutoCAD.IAcadMLine getIAcadMLineFromComPtr (int comPtr, boolean bAddRef) throws com.inzoom.comjni.ComJniException {
+    public static jcw.AutoCAD.IAcadMLine getIAcadMLineFromComPtr (int comPtr, boolean addRef) throws com.inzoom.comjni.ComJniException {
         if (comPtr == 0)
             return null;
             
-        return new IAcadMLineJCW (comPtr, bAddRef);
+        return new IAcadMLineJCW (comPtr, addRef);
     }
     
     /**
@@ -43,18 +43,18 @@ public class IAcadMLineJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements
     
     /**
      * Zero gives null. Unlike getIAcadMLineFromComPtr, this goes through the constructor that
-     * passes both IDispatch.IID and bAddRef to the base.
+     * passes both IDispatch.IID and addRef to the base.
      */
-    public static jcw.AutoCAD.IAcadMLine convertComPtrToIAcadMLine (int comPtr, boolean bAddRef) throws com.inzoom.comjni.ComJniException {
+    public static jcw.AutoCAD.IAcadMLine convertComPtrToIAcadMLine (int comPtr, boolean addRef) throws com.inzoom.comjni.ComJniException {
         if (comPtr == 0)
             return null;
             
-        return new IAcadMLineJCW (comPtr, true, bAddRef);
+        return new IAcadMLineJCW (comPtr, true, addRef);
     } 
 
-  protected IAcadMLineJCW (int comPtr, boolean bAddRef) throws com.inzoom.comjni.ComJniException
+  protected IAcadMLineJCW (int comPtr, boolean addRef) throws com.inzoom.comjni.ComJniException
   {
-    super (comPtr, bAddRef);
+    super (comPtr, addRef);
   }
 
   protected IAcadMLineJCW (int comPtr) throws com.inzoom.comjni.ComJniException
@@ -67,17 +67,17 @@ public class IAcadMLineJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements
     super (comPtr, com.inzoom.comjni.IDispatch.IID);
   }
 
-  protected IAcadMLineJCW (int comPtr, boolean bAlreadyChecked, boolean bAddRef) throws com.inzoom.comjni.ComJniException
+  protected IAcadMLineJCW (int comPtr, boolean bAlreadyChecked, boolean addRef) throws com.inzoom.comjni.ComJniException
   {
-    super (comPtr, com.inzoom.comjni.IDispatch.IID, bAddRef);
+    super (comPtr, com.inzoom.comjni.IDispatch.IID, addRef);
   }
 
   /**
    * Lets a caller supply its own interface id in place of IDispatch.IID.
    */
-  protected IAcadMLineJCW (int comPtr, com.inzoom.util.Guid guid, boolean bAddRef) throws com.inzoom.comjni.ComJniException
+  protected IAcadMLineJCW (int comPtr, com.inzoom.util.Guid guid, boolean addRef) throws com.inzoom.comjni.ComJniException
   {
-    super (comPtr, guid, bAddRef);
+    super (comPtr, guid, addRef);
   }
 
     public String getHandle () throws com.inzoom.comjni.ComJniException

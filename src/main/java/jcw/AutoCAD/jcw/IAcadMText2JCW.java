@@ -60,15 +60,15 @@ public class IAcadMText2JCW extends  IDispatchJCW implements IAcadMText2, IDispa
   }
   
   /**
-   * Turns a raw returned pointer into this type, and a zero pointer gives null. The out flag is
+   * Turns a raw returned pointer into this type, and a zero pointer gives null. The addRef flag is
    * passed on unchanged to the superclass through the constructor below.
    */
   public static IAcadMText2 convertComPtrToIAcadMText2(
-       int iptr, boolean out) throws   ComJniException {
+       int iptr, boolean addRef) throws   ComJniException {
     if ( iptr == 0 )
        return null;
     else{
-       if (out) 
+       if (addRef) 
           return new IAcadMText2JCW(iptr,true,true);
        else
           return new IAcadMText2JCW(iptr,true,false);
@@ -93,10 +93,10 @@ public class IAcadMText2JCW extends  IDispatchJCW implements IAcadMText2, IDispa
   
   protected IAcadMText2JCW(
       int     iptr, 
-      boolean addRef, 
-      boolean out) throws ComJniException{
-    // The pointer is bound as IDispatch and out is forwarded to the superclass.
-    super(iptr, IDispatch.IID, out);
+      boolean convert, 
+      boolean addRef) throws ComJniException{
+    // The pointer is bound as IDispatch and addRef is forwarded to the superclass.
+    super(iptr, IDispatch.IID, addRef);
   }
   
   /**

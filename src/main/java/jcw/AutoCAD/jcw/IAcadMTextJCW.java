@@ -24,17 +24,17 @@ public class IAcadMTextJCW extends IDispatchJCW implements IAcadMText, IDispatch
     /**
      * Function used to wrap a com ptr in a proxy.
      */
-    public static IAcadMText getIAcadMTextFromComPtr(int pUnknown, boolean bAddRef) throws ComJniException {
-        // A zero pointer yields null instead of a proxy, so callers must check the result. bAddRef
+    public static IAcadMText getIAcadMTextFromComPtr(int pUnknown, boolean addRef) throws ComJniException {
+        // A zero pointer yields null instead of a proxy, so callers must check the result. addRef
         // is passed to the superclass unchanged.
-        return (pUnknown == 0) ? null : new IAcadMTextJCW(pUnknown, bAddRef);
+        return (pUnknown == 0) ? null : new IAcadMTextJCW(pUnknown, addRef);
     }
 
     /**
      * Function used to wrap a com ptr in a proxy.
      */
     public static IAcadMText getIAcadMTextFromComPtr(int pUnknown) throws ComJniException {
-        // A zero pointer yields null. This variant gives the caller no bAddRef choice and builds
+        // A zero pointer yields null. This variant gives the caller no addRef choice and builds
         // the proxy against IDispatch.IID.
         return (pUnknown == 0) ? null : new IAcadMTextJCW(pUnknown);
     }
@@ -50,18 +50,18 @@ public class IAcadMTextJCW extends IDispatchJCW implements IAcadMText, IDispatch
     /**
      * Function used to wrap a com ptr in a proxy.
      */
-    public static IAcadMText convertComPtrToIAcadMText(int pUnknown, boolean bDetach) throws ComJniException {
+    public static IAcadMText convertComPtrToIAcadMText(int pUnknown, boolean addRef) throws ComJniException {
         // A zero pointer yields null. The three-argument constructor used here passes
-        // IDispatch.IID and bDetach on to the superclass.
-        return (pUnknown == 0) ? null : new IAcadMTextJCW(pUnknown, true, bDetach);
+        // IDispatch.IID and addRef on to the superclass.
+        return (pUnknown == 0) ? null : new IAcadMTextJCW(pUnknown, true, addRef);
     }
 
     /**
      * Constructor for the class.
      */
-    protected IAcadMTextJCW(int pUnknown, boolean bAddRef) throws ComJniException {
-        // bAddRef goes straight to the superclass, and no interface id is given.
-        super(pUnknown, bAddRef);
+    protected IAcadMTextJCW(int pUnknown, boolean addRef) throws ComJniException {
+        // addRef goes straight to the superclass, and no interface id is given.
+        super(pUnknown, addRef);
     }
 
     /**
@@ -83,18 +83,18 @@ public class IAcadMTextJCW extends IDispatchJCW implements IAcadMText, IDispatch
     /**
      * Constructor for the class.
      */
-    protected IAcadMTextJCW(int pUnknown, boolean bAddRef, boolean bDetach) throws ComJniException {
-        // bDetach is forwarded to the superclass together with IDispatch.IID.
-        super(pUnknown, IDispatch.IID, bDetach);
+    protected IAcadMTextJCW(int pUnknown, boolean convert, boolean addRef) throws ComJniException {
+        // addRef is forwarded to the superclass together with IDispatch.IID.
+        super(pUnknown, IDispatch.IID, addRef);
     }
 
     /**
      * Constructor for the class.
      */
-    protected IAcadMTextJCW(int pUnknown, Guid clsid, boolean bAddRef) throws ComJniException {
+    protected IAcadMTextJCW(int pUnknown, Guid clsid, boolean addRef) throws ComJniException {
         // This is the only constructor that lets the caller supply a Guid in place of
         // IDispatch.IID.
-        super(pUnknown, clsid, bAddRef);
+        super(pUnknown, clsid, addRef);
     }
 
     /**

@@ -19,10 +19,10 @@ public class IAcadMaterialJCW
               IDispatch
 {
 /**
- * Wraps a raw interface pointer and passes bFree to the base class unchanged. A zero pointer gives
+ * Wraps a raw interface pointer and passes addRef to the base class unchanged. A zero pointer gives
  * null instead of a wrapper.
  */
-public static IAcadMaterial getIAcadMaterialFromComPtr(int p, boolean bFree)
+public static IAcadMaterial getIAcadMaterialFromComPtr(int p, boolean addRef)
       throws ComJniException
     {
         if (p == 0)
@@ -31,7 +31,7 @@ public static IAcadMaterial getIAcadMaterialFromComPtr(int p, boolean bFree)
         }
         else
         {
-            return new IAcadMaterialJCW(p, bFree);
+            return new IAcadMaterialJCW(p, addRef);
         }
     }
 
@@ -69,9 +69,9 @@ public static IAcadMaterial getIAcadMaterialFromComPtr(int p, boolean bFree)
 
     /**
      * Other wrappers call this to turn a pointer detached from a result Variant into this type.
-     * Zero gives null, and bAddRef is passed through to the base class.
+     * Zero gives null, and addRef is passed through to the base class.
      */
-    public static IAcadMaterial convertComPtrToIAcadMaterial(int p, boolean bAddRef)
+    public static IAcadMaterial convertComPtrToIAcadMaterial(int p, boolean addRef)
       throws ComJniException
     {
         if (p == 0)
@@ -80,14 +80,14 @@ public static IAcadMaterial getIAcadMaterialFromComPtr(int p, boolean bFree)
         }
         else
         {
-            return new IAcadMaterialJCW(p, true, bAddRef);
+            return new IAcadMaterialJCW(p, true, addRef);
         }
     }
 
-    protected IAcadMaterialJCW(int p, boolean bFree)
+    protected IAcadMaterialJCW(int p, boolean addRef)
       throws ComJniException
     {
-        super(p, bFree);
+        super(p, addRef);
     }
 
     protected IAcadMaterialJCW(int p) throws ComJniException {
@@ -100,18 +100,18 @@ public static IAcadMaterial getIAcadMaterialFromComPtr(int p, boolean bFree)
 
     /**
      * The middle boolean is never read. It only keeps this signature apart from the (int, boolean
-     * bFree) constructor.
+     * addRef) constructor.
      */
-    protected IAcadMaterialJCW(int p, boolean unused, boolean bAddRef)
+    protected IAcadMaterialJCW(int p, boolean unused, boolean addRef)
       throws ComJniException
     {
-        super(p, IDispatch.IID, bAddRef);
+        super(p, IDispatch.IID, addRef);
     }
 
-    protected IAcadMaterialJCW(int p, Guid iid, boolean bFree)
+    protected IAcadMaterialJCW(int p, Guid iid, boolean addRef)
       throws ComJniException
     {
-        super(p, iid, bFree);
+        super(p, iid, addRef);
     }
 
     /**

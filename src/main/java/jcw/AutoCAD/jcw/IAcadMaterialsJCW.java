@@ -20,10 +20,10 @@ public class IAcadMaterialsJCW
               IDispatch
 {
 /**
- * Wraps a raw interface pointer and passes bFree to the base class unchanged. A zero pointer gives
+ * Wraps a raw interface pointer and passes addRef to the base class unchanged. A zero pointer gives
  * null instead of a wrapper.
  */
-public static IAcadMaterials getIAcadMaterialsFromComPtr(int p, boolean bFree)
+public static IAcadMaterials getIAcadMaterialsFromComPtr(int p, boolean addRef)
       throws ComJniException
     {
         if (p == 0)
@@ -32,7 +32,7 @@ public static IAcadMaterials getIAcadMaterialsFromComPtr(int p, boolean bFree)
         }
         else
         {
-            return new IAcadMaterialsJCW(p, bFree);
+            return new IAcadMaterialsJCW(p, addRef);
         }
     }
 
@@ -70,9 +70,9 @@ public static IAcadMaterials getIAcadMaterialsFromComPtr(int p, boolean bFree)
 
     /**
      * Other wrappers call this to turn a pointer detached from a result Variant into this type.
-     * Zero gives null, and bAddRef is passed through to the base class.
+     * Zero gives null, and addRef is passed through to the base class.
      */
-    public static IAcadMaterials convertComPtrToIAcadMaterials(int p, boolean bAddRef)
+    public static IAcadMaterials convertComPtrToIAcadMaterials(int p, boolean addRef)
       throws ComJniException
     {
         if (p == 0)
@@ -81,14 +81,14 @@ public static IAcadMaterials getIAcadMaterialsFromComPtr(int p, boolean bFree)
         }
         else
         {
-            return new IAcadMaterialsJCW(p, true, bAddRef);
+            return new IAcadMaterialsJCW(p, true, addRef);
         }
     }
 
-    protected IAcadMaterialsJCW(int p, boolean bFree)
+    protected IAcadMaterialsJCW(int p, boolean addRef)
       throws ComJniException
     {
-        super(p, bFree);
+        super(p, addRef);
     }
 
     protected IAcadMaterialsJCW(int p) throws ComJniException {
@@ -101,18 +101,18 @@ public static IAcadMaterials getIAcadMaterialsFromComPtr(int p, boolean bFree)
 
     /**
      * The middle boolean is never read. It only keeps this signature apart from the (int, boolean
-     * bFree) constructor.
+     * addRef) constructor.
      */
-    protected IAcadMaterialsJCW(int p, boolean unused, boolean bAddRef)
+    protected IAcadMaterialsJCW(int p, boolean unused, boolean addRef)
       throws ComJniException
     {
-        super(p, IDispatch.IID, bAddRef);
+        super(p, IDispatch.IID, addRef);
     }
 
-    protected IAcadMaterialsJCW(int p, Guid iid, boolean bFree)
+    protected IAcadMaterialsJCW(int p, Guid iid, boolean addRef)
       throws ComJniException
     {
-        super(p, iid, bFree);
+        super(p, iid, addRef);
     }
 
     @Override

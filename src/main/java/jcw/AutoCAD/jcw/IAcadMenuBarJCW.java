@@ -19,10 +19,10 @@ public class IAcadMenuBarJCW
               IDispatch
 {
 /**
- * Wraps a raw interface pointer and passes bFree to the base class unchanged. A zero pointer gives
+ * Wraps a raw interface pointer and passes addRef to the base class unchanged. A zero pointer gives
  * null.
  */
-public static IAcadMenuBar getIAcadMenuBarFromComPtr(int p, boolean bFree)
+public static IAcadMenuBar getIAcadMenuBarFromComPtr(int p, boolean addRef)
       throws ComJniException
     {
         if (p == 0)
@@ -31,7 +31,7 @@ public static IAcadMenuBar getIAcadMenuBarFromComPtr(int p, boolean bFree)
         }
         else
         {
-            return new IAcadMenuBarJCW(p, bFree);
+            return new IAcadMenuBarJCW(p, addRef);
         }
     }
 
@@ -65,9 +65,9 @@ public static IAcadMenuBar getIAcadMenuBarFromComPtr(int p, boolean bFree)
     }
 
     /**
-     * Zero gives null. bAddRef is passed through to the base class.
+     * Zero gives null. addRef is passed through to the base class.
      */
-    public static IAcadMenuBar convertComPtrToIAcadMenuBar(int p, boolean bAddRef)
+    public static IAcadMenuBar convertComPtrToIAcadMenuBar(int p, boolean addRef)
       throws ComJniException
     {
         if (p == 0)
@@ -76,14 +76,14 @@ public static IAcadMenuBar getIAcadMenuBarFromComPtr(int p, boolean bFree)
         }
         else
         {
-            return new IAcadMenuBarJCW(p, true, bAddRef);
+            return new IAcadMenuBarJCW(p, true, addRef);
         }
     }
 
-    protected IAcadMenuBarJCW(int p, boolean bFree)
+    protected IAcadMenuBarJCW(int p, boolean addRef)
       throws ComJniException
     {
-        super(p, bFree);
+        super(p, addRef);
     }
 
     protected IAcadMenuBarJCW(int p) throws ComJniException {
@@ -96,18 +96,18 @@ public static IAcadMenuBar getIAcadMenuBarFromComPtr(int p, boolean bFree)
 
     /**
      * The middle boolean is never read. It only separates this signature from (int, boolean
-     * bFree).
+     * addRef).
      */
-    protected IAcadMenuBarJCW(int p, boolean unused, boolean bAddRef)
+    protected IAcadMenuBarJCW(int p, boolean unused, boolean addRef)
       throws ComJniException
     {
-        super(p, IDispatch.IID, bAddRef);
+        super(p, IDispatch.IID, addRef);
     }
 
-    protected IAcadMenuBarJCW(int p, Guid iid, boolean bFree)
+    protected IAcadMenuBarJCW(int p, Guid iid, boolean addRef)
       throws ComJniException
     {
-        super(p, iid, bFree);
+        super(p, iid, addRef);
     }
 
     /**

@@ -22,9 +22,9 @@ public class IAcadMenuGroupJCW extends IDispatchJCW implements IAcadMenuGroup, I
     	/**
     	 * A pointer of 0 gives null instead of a wrapper, and each factory below does the same.
     	 */
-    	public static IAcadMenuGroup getIAcadMenuGroupFromComPtr(int pIComPtr, boolean detach) throws ComJniException
+    	public static IAcadMenuGroup getIAcadMenuGroupFromComPtr(int pIComPtr, boolean addRef) throws ComJniException
 	{
-		return (pIComPtr==0) ? null : new IAcadMenuGroupJCW(pIComPtr, detach);
+		return (pIComPtr==0) ? null : new IAcadMenuGroupJCW(pIComPtr, addRef);
 	}
 
     	public static IAcadMenuGroup getIAcadMenuGroupFromComPtr(int pIComPtr) throws ComJniException
@@ -39,16 +39,16 @@ public class IAcadMenuGroupJCW extends IDispatchJCW implements IAcadMenuGroup, I
 
     	/**
     	 * This uses the three-argument constructor, whose existing flag is not read; only
-    	 * IDispatch.IID and detach are passed on.
+    	 * IDispatch.IID and addRef are passed on.
     	 */
-    	public static IAcadMenuGroup convertComPtrToIAcadMenuGroup(int pIComPtr, boolean detach) throws ComJniException
+    	public static IAcadMenuGroup convertComPtrToIAcadMenuGroup(int pIComPtr, boolean addRef) throws ComJniException
 	{
-		return (pIComPtr==0) ? null : new IAcadMenuGroupJCW(pIComPtr, true, detach);
+		return (pIComPtr==0) ? null : new IAcadMenuGroupJCW(pIComPtr, true, addRef);
 	}
 
-    	protected IAcadMenuGroupJCW(int pIComPtr, boolean detach) throws ComJniException
+    	protected IAcadMenuGroupJCW(int pIComPtr, boolean addRef) throws ComJniException
 	{
-		super(pIComPtr, detach);
+		super(pIComPtr, addRef);
 	}
     	protected IAcadMenuGroupJCW(int pIComPtr) throws ComJniException
 	{
@@ -58,13 +58,13 @@ public class IAcadMenuGroupJCW extends IDispatchJCW implements IAcadMenuGroup, I
 	{
 		super(pUnknown, IDispatch.IID);
 	}
-    	protected IAcadMenuGroupJCW(int pIComPtr, boolean existing, boolean detach) throws ComJniException
+    	protected IAcadMenuGroupJCW(int pIComPtr, boolean existing, boolean addRef) throws ComJniException
 	{
-		super(pIComPtr, IDispatch.IID, detach);
+		super(pIComPtr, IDispatch.IID, addRef);
 	}
-    	protected IAcadMenuGroupJCW(int pIComPtr, Guid guid, boolean detach) throws ComJniException
+    	protected IAcadMenuGroupJCW(int pIComPtr, Guid guid, boolean addRef) throws ComJniException
 	{
-		super(pIComPtr, guid, detach);
+		super(pIComPtr, guid, addRef);
 	}
     @Override
     public AcadApplication getApplication() throws ComJniException

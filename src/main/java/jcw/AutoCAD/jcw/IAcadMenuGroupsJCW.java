@@ -17,9 +17,9 @@ import jcw.AutoCAD.IAcadMenuGroups;
  */
 public class IAcadMenuGroupsJCW extends IDispatchJCW implements IAcadMenuGroups, IDispatch
   {
-    	public static IAcadMenuGroups getIAcadMenuGroupsFromComPtr(int pIComPtr, boolean detach) throws ComJniException
+    	public static IAcadMenuGroups getIAcadMenuGroupsFromComPtr(int pIComPtr, boolean addRef) throws ComJniException
 	{
-		return (pIComPtr==0) ? null : new IAcadMenuGroupsJCW(pIComPtr, detach);
+		return (pIComPtr==0) ? null : new IAcadMenuGroupsJCW(pIComPtr, addRef);
 	}
 
     	public static IAcadMenuGroups getIAcadMenuGroupsFromComPtr(int pIComPtr) throws ComJniException
@@ -32,14 +32,14 @@ public class IAcadMenuGroupsJCW extends IDispatchJCW implements IAcadMenuGroups,
 		return (pUnknown==null) ? null : new IAcadMenuGroupsJCW(pUnknown);
 	}
 
-    	public static IAcadMenuGroups convertComPtrToIAcadMenuGroups(int pIComPtr, boolean detach) throws ComJniException
+    	public static IAcadMenuGroups convertComPtrToIAcadMenuGroups(int pIComPtr, boolean addRef) throws ComJniException
 	{
-		return (pIComPtr==0) ? null : new IAcadMenuGroupsJCW(pIComPtr, true, detach);
+		return (pIComPtr==0) ? null : new IAcadMenuGroupsJCW(pIComPtr, true, addRef);
 	}
 
-    	protected IAcadMenuGroupsJCW(int pIComPtr, boolean detach) throws ComJniException
+    	protected IAcadMenuGroupsJCW(int pIComPtr, boolean addRef) throws ComJniException
 	{
-		super(pIComPtr, detach);
+		super(pIComPtr, addRef);
 	}
     	protected IAcadMenuGroupsJCW(int pIComPtr) throws ComJniException
 	{
@@ -49,13 +49,13 @@ public class IAcadMenuGroupsJCW extends IDispatchJCW implements IAcadMenuGroups,
 	{
 		super(pUnknown, IDispatch.IID);
 	}
-    	protected IAcadMenuGroupsJCW(int pIComPtr, boolean existing, boolean detach) throws ComJniException
+    	protected IAcadMenuGroupsJCW(int pIComPtr, boolean existing, boolean addRef) throws ComJniException
 	{
-		super(pIComPtr, IDispatch.IID, detach);
+		super(pIComPtr, IDispatch.IID, addRef);
 	}
-    	protected IAcadMenuGroupsJCW(int pIComPtr, Guid guid, boolean detach) throws ComJniException
+    	protected IAcadMenuGroupsJCW(int pIComPtr, Guid guid, boolean addRef) throws ComJniException
 	{
-		super(pIComPtr, guid, detach);
+		super(pIComPtr, guid, addRef);
 	}
     @Override
     public AcadMenuGroup item(Variant Index) throws ComJniException

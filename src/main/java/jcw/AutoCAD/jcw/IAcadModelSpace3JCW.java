@@ -64,15 +64,15 @@ public class IAcadModelSpace3JCW extends IDispatchJCW
    implements IAcadModelSpace3, IDispatch
 {
    /**
-    * Returns null for a zero pointer instead of wrapping it. bAddRef is passed straight to the
+    * Returns null for a zero pointer instead of wrapping it. addRef is passed straight to the
     * base class.
     */
-   public static IAcadModelSpace3 getIAcadModelSpace3FromComPtr(int iPtr, boolean bAddRef) throws ComJniException
+   public static IAcadModelSpace3 getIAcadModelSpace3FromComPtr(int iPtr, boolean addRef) throws ComJniException
    {
       if (iPtr == 0)
          return null;
       else
-         return new IAcadModelSpace3JCW(iPtr, bAddRef);
+         return new IAcadModelSpace3JCW(iPtr, addRef);
    }
 
    /**
@@ -101,22 +101,22 @@ public class IAcadModelSpace3JCW extends IDispatchJCW
    /**
     * Converter used when a pointer arrives detached from a result Variant. Zero gives null.
     * Otherwise it goes to the three-argument constructor, which wraps it as IDispatch with the
-    * caller's bAddRef.
+    * caller's addRef.
     */
-   public static IAcadModelSpace3 convertComPtrToIAcadModelSpace3(int iPtr, boolean bAddRef) throws ComJniException
+   public static IAcadModelSpace3 convertComPtrToIAcadModelSpace3(int iPtr, boolean addRef) throws ComJniException
    {
       if (iPtr == 0)
          return null;
       else
-         return new IAcadModelSpace3JCW(iPtr, true, bAddRef);
+         return new IAcadModelSpace3JCW(iPtr, true, addRef);
    }
 
    /**
-    * Keeps the base class's own choice of interface and passes bAddRef through unchanged.
+    * Keeps the base class's own choice of interface and passes addRef through unchanged.
     */
-   protected IAcadModelSpace3JCW(int iPtr, boolean bAddRef) throws ComJniException
+   protected IAcadModelSpace3JCW(int iPtr, boolean addRef) throws ComJniException
    {
-      super(iPtr, bAddRef);
+      super(iPtr, addRef);
    }
 
    protected IAcadModelSpace3JCW(int iPtr) throws ComJniException
@@ -130,21 +130,21 @@ public class IAcadModelSpace3JCW extends IDispatchJCW
    }
 
    /**
-    * Wraps the pointer as IDispatch and forwards only bAddRef to the base class.
+    * Wraps the pointer as IDispatch and forwards only addRef to the base class.
     */
-   protected IAcadModelSpace3JCW(int iPtr, boolean bSrcDisp, boolean bAddRef)
+   protected IAcadModelSpace3JCW(int iPtr, boolean bSrcDisp, boolean addRef)
       throws ComJniException
    {
-      super(iPtr, IDispatch.IID, bAddRef);
+      super(iPtr, IDispatch.IID, addRef);
    }
 
    /**
-    * Lets a caller name the interface IID explicitly together with bAddRef.
+    * Lets a caller name the interface IID explicitly together with addRef.
     */
-   protected IAcadModelSpace3JCW(int iPtr, Guid iid, boolean bAddRef)
+   protected IAcadModelSpace3JCW(int iPtr, Guid iid, boolean addRef)
       throws ComJniException
    {
-      super(iPtr, iid, bAddRef);
+      super(iPtr, iid, addRef);
    }
 
    @Override

@@ -117,33 +117,33 @@ public class IAcadModelSpaceJCW extends IDispatchJCW
    * Wraps a raw COM pointer. A null pointer yields null.
    *
    * @param pUnk the raw com pointer
-   * @param bOwned whether the wrapper should control the lifecycle of the
-   *     COM reference
+   * @param addRef whether to increment the reference count of the
+   *     interface
    * @return the wrapped object, or null
    */
   public static IAcadModelSpace convertComPtrToIAcadModelSpace(int pUnk,
-      boolean bOwned)
+      boolean addRef)
       throws ComJniException
   {
     // The true passed here only selects the three-argument constructor, which ignores it. That
-    // constructor checks the pointer against IDispatch.IID and hands bOwned to the superclass.
+    // constructor checks the pointer against IDispatch.IID and hands addRef to the superclass.
     return pUnk == 0 ?
         null :
-        new IAcadModelSpaceJCW(pUnk, true, bOwned);
+        new IAcadModelSpaceJCW(pUnk, true, addRef);
   }
 
   /**
    * Constructor with given raw COM pointer.
    *
    * @param pUnk the raw com pointer
-   * @param bAddRefOnWrap whether to increment the reference count of the
+   * @param addRef whether to increment the reference count of the
    *     interface
    */
-  protected IAcadModelSpaceJCW(int pUnk, boolean bAddRefOnWrap) throws ComJniException
+  protected IAcadModelSpaceJCW(int pUnk, boolean addRef) throws ComJniException
   {
     // No IID is passed here, unlike the one-argument constructor. The pointer is wrapped as given,
-    // and bAddRefOnWrap decides whether a reference is added.
-    super(pUnk, bAddRefOnWrap);
+    // and addRef decides whether a reference is added.
+    super(pUnk, addRef);
   }
 
 
@@ -177,29 +177,29 @@ public class IAcadModelSpaceJCW extends IDispatchJCW
    * @param pUnk the raw com pointer
    * @param bUnk dummy parameter to differentiate this constructor from the
    *     public one
-   * @param bOwned whether the wrapper should control the lifecycle of the
-   *     COM reference
+   * @param addRef whether to increment the reference count of the
+   *     interface
    */
-  protected IAcadModelSpaceJCW(int pUnk, boolean bUnk, boolean bOwned)
+  protected IAcadModelSpaceJCW(int pUnk, boolean bUnk, boolean addRef)
       throws ComJniException
   {
-      // bUnk is never read. Only the fixed IDispatch.IID and bOwned reach the superclass.
-      super(pUnk, IDispatch.IID, bOwned);
+      // bUnk is never read. Only the fixed IDispatch.IID and addRef reach the superclass.
+      super(pUnk, IDispatch.IID, addRef);
   }
 
   /**
    *
    * @param pUnk the raw com pointer
    * @param iid the interface id to be checked on the object
-   * @param bOwned whether the wrapper should control the lifecycle of the
-   *     COM reference
+   * @param addRef whether to increment the reference count of the
+   *     interface
    */
-  protected IAcadModelSpaceJCW(int pUnk, Guid iid, boolean bOwned)
+  protected IAcadModelSpaceJCW(int pUnk, Guid iid, boolean addRef)
       throws ComJniException
   {
       // Unlike the other constructors, this one lets the caller choose the interface ID that the
       // pointer is checked against.
-      super(pUnk, iid, bOwned);
+      super(pUnk, iid, addRef);
   }
 
 

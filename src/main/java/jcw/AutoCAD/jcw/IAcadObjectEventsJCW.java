@@ -15,9 +15,9 @@ import jcw.AutoCAD.IAcadObjectEvents;
  */
 public class IAcadObjectEventsJCW extends IUnknownJCW implements IAcadObjectEvents, IUnknown
   {
-    	public static IAcadObjectEvents getIAcadObjectEventsFromComPtr(int pIComPtr, boolean detach) throws ComJniException
+    	public static IAcadObjectEvents getIAcadObjectEventsFromComPtr(int pIComPtr, boolean addRef) throws ComJniException
 	{
-		return (pIComPtr==0) ? null : new IAcadObjectEventsJCW(pIComPtr, detach);
+		return (pIComPtr==0) ? null : new IAcadObjectEventsJCW(pIComPtr, addRef);
 	}
 
     	public static IAcadObjectEvents getIAcadObjectEventsFromComPtr(int pIComPtr) throws ComJniException
@@ -30,14 +30,14 @@ public class IAcadObjectEventsJCW extends IUnknownJCW implements IAcadObjectEven
 		return (pUnknown==null) ? null : new IAcadObjectEventsJCW(pUnknown);
 	}
 
-    	public static IAcadObjectEvents convertComPtrToIAcadObjectEvents(int pIComPtr, boolean detach) throws ComJniException
+    	public static IAcadObjectEvents convertComPtrToIAcadObjectEvents(int pIComPtr, boolean addRef) throws ComJniException
 	{
-		return (pIComPtr==0) ? null : new IAcadObjectEventsJCW(pIComPtr, true, detach);
+		return (pIComPtr==0) ? null : new IAcadObjectEventsJCW(pIComPtr, true, addRef);
 	}
 
-    	protected IAcadObjectEventsJCW(int pIComPtr, boolean detach) throws ComJniException
+    	protected IAcadObjectEventsJCW(int pIComPtr, boolean addRef) throws ComJniException
 	{
-		super(pIComPtr, detach);
+		super(pIComPtr, addRef);
 	}
     	protected IAcadObjectEventsJCW(int pIComPtr) throws ComJniException
 	{
@@ -55,13 +55,13 @@ public class IAcadObjectEventsJCW extends IUnknownJCW implements IAcadObjectEven
 	{
 		super(pUnknown, guid);
 	}
-    	protected IAcadObjectEventsJCW(int pIComPtr, boolean existing, boolean detach) throws ComJniException
+    	protected IAcadObjectEventsJCW(int pIComPtr, boolean existing, boolean addRef) throws ComJniException
 	{
-		super(pIComPtr, IAcadObjectEvents.IID, detach);
+		super(pIComPtr, IAcadObjectEvents.IID, addRef);
 	}
-    	protected IAcadObjectEventsJCW(int pIComPtr, Guid guid, boolean detach) throws ComJniException
+    	protected IAcadObjectEventsJCW(int pIComPtr, Guid guid, boolean addRef) throws ComJniException
 	{
-		super(pIComPtr, guid, detach);
+		super(pIComPtr, guid, addRef);
 	}
     @Override
     public void modified(IAcadObject Object) throws ComJniException

@@ -16,9 +16,9 @@ import jcw.AutoCAD.IAcadObject;
  */
 public class IAcadObjectJCW extends IDispatchJCW implements IAcadObject, IDispatch
   {
-    	public static IAcadObject getIAcadObjectFromComPtr(int pIComPtr, boolean detach) throws ComJniException
+    	public static IAcadObject getIAcadObjectFromComPtr(int pIComPtr, boolean addRef) throws ComJniException
 	{
-		return (pIComPtr==0) ? null : new IAcadObjectJCW(pIComPtr, detach);
+		return (pIComPtr==0) ? null : new IAcadObjectJCW(pIComPtr, addRef);
 	}
 
     	public static IAcadObject getIAcadObjectFromComPtr(int pIComPtr) throws ComJniException
@@ -31,14 +31,14 @@ public class IAcadObjectJCW extends IDispatchJCW implements IAcadObject, IDispat
 		return (pUnknown==null) ? null : new IAcadObjectJCW(pUnknown);
 	}
 
-    	public static IAcadObject convertComPtrToIAcadObject(int pIComPtr, boolean detach) throws ComJniException
+    	public static IAcadObject convertComPtrToIAcadObject(int pIComPtr, boolean addRef) throws ComJniException
 	{
-		return (pIComPtr==0) ? null : new IAcadObjectJCW(pIComPtr, true, detach);
+		return (pIComPtr==0) ? null : new IAcadObjectJCW(pIComPtr, true, addRef);
 	}
 
-    	protected IAcadObjectJCW(int pIComPtr, boolean detach) throws ComJniException
+    	protected IAcadObjectJCW(int pIComPtr, boolean addRef) throws ComJniException
 	{
-		super(pIComPtr, detach);
+		super(pIComPtr, addRef);
 	}
     	protected IAcadObjectJCW(int pIComPtr) throws ComJniException
 	{
@@ -48,13 +48,13 @@ public class IAcadObjectJCW extends IDispatchJCW implements IAcadObject, IDispat
 	{
 		super(pUnknown, IDispatch.IID);
 	}
-    	protected IAcadObjectJCW(int pIComPtr, boolean existing, boolean detach) throws ComJniException
+    	protected IAcadObjectJCW(int pIComPtr, boolean existing, boolean addRef) throws ComJniException
 	{
-		super(pIComPtr, IDispatch.IID, detach);
+		super(pIComPtr, IDispatch.IID, addRef);
 	}
-    	protected IAcadObjectJCW(int pIComPtr, Guid guid, boolean detach) throws ComJniException
+    	protected IAcadObjectJCW(int pIComPtr, Guid guid, boolean addRef) throws ComJniException
 	{
-		super(pIComPtr, guid, detach);
+		super(pIComPtr, guid, addRef);
 	}
     @Override
     public java.lang.String getHandle() throws ComJniException

@@ -29,16 +29,16 @@ implements IAcadOle, IDispatch
     /**
      * Create object from a COM Interface pointer
      * @param comPtr Interface pointer for this interface
-     * @param doAddRef whether the pointer gets addRef'd
+     * @param addRef whether the pointer gets addRef'd
      * @return the new instance of a IAcadOleJCW
      */
-    public static IAcadOle getIAcadOleFromComPtr(int comPtr, boolean doAddRef)
+    public static IAcadOle getIAcadOleFromComPtr(int comPtr, boolean addRef)
     throws ComJniException
     {
         // A zero pointer yields null instead of a wrapper, so callers must null-check the result.
-        // doAddRef decides whether a further reference is taken on comPtr.
+        // addRef decides whether a further reference is taken on comPtr.
         return (comPtr == 0) ? null :
-            new IAcadOleJCW(comPtr, doAddRef);
+            new IAcadOleJCW(comPtr, addRef);
     }
 
     /**
@@ -75,23 +75,23 @@ implements IAcadOle, IDispatch
      * getXXXXXFromXXXXX() methods.
      * @return the new instance of a IAcadOleJCW
      */
-    public static IAcadOle convertComPtrToIAcadOle(int comPtr, boolean doAddRef)
+    public static IAcadOle convertComPtrToIAcadOle(int comPtr, boolean addRef)
     throws ComJniException
     {
         // Uses the three-argument constructor, whose extra boolean only keeps its signature
-        // distinct. doAddRef is passed through unchanged, together with IDispatch.IID.
+        // distinct. addRef is passed through unchanged, together with IDispatch.IID.
         return (comPtr == 0) ? null :
-            new IAcadOleJCW(comPtr, true, doAddRef);
+            new IAcadOleJCW(comPtr, true, addRef);
     }
 
     // ----------------------------------------------------------------------
     // Protected Constructors
 
-    protected IAcadOleJCW(int comPtr, boolean doAddRef)
+    protected IAcadOleJCW(int comPtr, boolean addRef)
     throws ComJniException
     {
         // The only constructor here that passes no interface id to the superclass.
-        super(comPtr, doAddRef);
+        super(comPtr, addRef);
     }
 
     protected IAcadOleJCW(int comPtr)
@@ -110,23 +110,23 @@ implements IAcadOle, IDispatch
 
     /**
      * dummy is never read. It exists only so this overload does not collide with the (int comPtr,
-     * boolean doAddRef) constructor.
+     * boolean addRef) constructor.
      */
     protected IAcadOleJCW(
         int comPtr,
         boolean dummy, //just to get a unique constructor signature
-        boolean doAddRef) throws ComJniException
+        boolean addRef) throws ComJniException
     {
-        super(comPtr, IDispatch.IID, doAddRef);
+        super(comPtr, IDispatch.IID, addRef);
     }
 
     // For use by sub classes that pass their own interface guid
-    protected  IAcadOleJCW(int comPtr, Guid desiredGuid, boolean doAddRef)
+    protected  IAcadOleJCW(int comPtr, Guid desiredGuid, boolean addRef)
     throws ComJniException
     {
         // Lets subclasses pass their own interface id. The invoke calls in this class still use
         // the DispIds written below.
-        super(comPtr, desiredGuid, doAddRef);
+        super(comPtr, desiredGuid, addRef);
     }
 
 
@@ -372,7 +372,7 @@ implements IAcadOle, IDispatch
     throws ComJniException
     {
         // Flag 1 sends this as a method call, not a property get. The result is rewrapped as an
-        // AcadDictionary with doAddRef true.
+        // AcadDictionary with addRef true.
         Variant[] parameters = new Variant[0];
         // call method
         Variant returnValue = invoke(1033,     //DispId
@@ -416,7 +416,7 @@ implements IAcadOle, IDispatch
     }
 
     /**
-     * Rewraps the returned pointer as a plain IDispatch with doAddRef true before the result is
+     * Rewraps the returned pointer as a plain IDispatch with addRef true before the result is
      * released.
      */
     public IDispatch getDocument()
@@ -469,7 +469,7 @@ implements IAcadOle, IDispatch
     throws ComJniException
     {
         // Property get under DispId 1302, shared with setTrueColor. The color object is rewrapped
-        // with doAddRef true.
+        // with addRef true.
         Variant[] parameters = new Variant[0];
         // call method
         Variant returnValue = invoke(1302,     //DispId
@@ -809,7 +809,7 @@ implements IAcadOle, IDispatch
     }
 
     /**
-     * Method call whose result is rewrapped as an IDispatch with doAddRef true.
+     * Method call whose result is rewrapped as an IDispatch with addRef true.
      */
     public IDispatch copy()
     throws ComJniException
@@ -925,7 +925,7 @@ implements IAcadOle, IDispatch
         Variant[] parameters = new Variant[2];
         final int PARM_param1 = 0;
         // The caller's Variants are stored reversed and released after the call. The result is
-        // rewrapped as an IDispatch with doAddRef true.
+        // rewrapped as an IDispatch with addRef true.
         parameters[PARM_param1] = param1;
         final int PARM_param0 = 1;
         parameters[PARM_param0] = param0;
@@ -1213,7 +1213,7 @@ implements IAcadOle, IDispatch
     public AcadHyperlinks getHyperlinks()
     throws ComJniException
     {
-        // Property get whose result is rewrapped as AcadHyperlinks with doAddRef true.
+        // Property get whose result is rewrapped as AcadHyperlinks with addRef true.
         Variant[] parameters = new Variant[0];
         // call method
         Variant returnValue = invoke(1301,     //DispId
