@@ -23,17 +23,17 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
 {
 
     /**
-     * Returns null for a zero pointer instead of building a wrapper around it. Otherwise bAddRef
+     * Returns null for a zero pointer instead of building a wrapper around it. Otherwise addRef
      * goes to the base class with the pointer.
      */
     public static IAcad3DFace getIAcad3DFaceFromComPtr(
-        int iUnknown, boolean bAddRef)
+        int iUnknown, boolean addRef)
         throws ComJniException
     {
         if (iUnknown == 0)
             return null;
         else
-            return new IAcad3DFaceJCW(iUnknown, bAddRef);
+            return new IAcad3DFaceJCW(iUnknown, addRef);
     }
 
     /**
@@ -60,25 +60,25 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
 
     /**
      * Returns null for a zero pointer. Otherwise this picks the three-argument constructor,
-     * passing true second and the caller's bAddRef third, where it becomes bIsIDispatch.
+     * passing true second and the caller's addRef third.
      */
     public static IAcad3DFace convertComPtrToIAcad3DFace(
-        int iUnknown, boolean bAddRef)
+        int iUnknown, boolean addRef)
         throws ComJniException
     {
         if (iUnknown == 0)
             return null;
         else
-            return new IAcad3DFaceJCW(iUnknown, true, bAddRef);
+            return new IAcad3DFaceJCW(iUnknown, true, addRef);
     }
 
 
 	   // CONSTRUCTOR
 
-    protected IAcad3DFaceJCW(int iUnknown, boolean bAddRef) throws ComJniException
+    protected IAcad3DFaceJCW(int iUnknown, boolean addRef) throws ComJniException
     {
-        // No interface id is given here; the pointer and bAddRef go to the base class as they are.
-        super(iUnknown, bAddRef);
+        // No interface id is given here; the pointer and addRef go to the base class as they are.
+        super(iUnknown, addRef);
     }
 
     protected IAcad3DFaceJCW(int iUnknown) throws ComJniException
@@ -93,17 +93,17 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
         super(unknown, IDispatch.IID);
     }
 
-    protected IAcad3DFaceJCW(int iUnknown, boolean bAddRef, boolean bIsIDispatch) throws ComJniException
+    protected IAcad3DFaceJCW(int iUnknown, boolean convert, boolean addRef) throws ComJniException
     {
-        // The interface asked for is always IDispatch.IID, and bIsIDispatch is passed on as the
+        // The interface asked for is always IDispatch.IID, and addRef is passed on as the
         // third base argument.
-        super(iUnknown, IDispatch.IID, bIsIDispatch);
+        super(iUnknown, IDispatch.IID, addRef);
     }
 
-    protected IAcad3DFaceJCW(int iUnknown, Guid riid, boolean bAddRef) throws ComJniException
+    protected IAcad3DFaceJCW(int iUnknown, Guid riid, boolean addRef) throws ComJniException
     {
         // Only this constructor lets the caller choose the interface id.
-        super(iUnknown, riid, bAddRef);
+        super(iUnknown, riid, addRef);
     }
 
 

@@ -13,10 +13,10 @@ public class IAcad3DPolylineJCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	/**
 	 * A zero pointer yields null rather than a wrapper, so callers must check the result.
 	 */
-	public static jcw.AutoCAD.IAcad3DPolyline getIAcad3DPolylineFromComPtr( int comPtr, boolean bIncrementRef ) throws com.inzoom.comjni.ComJniException {
+	public static jcw.AutoCAD.IAcad3DPolyline getIAcad3DPolylineFromComPtr( int comPtr, boolean addRef ) throws com.inzoom.comjni.ComJniException {
 		jcw.AutoCAD.IAcad3DPolyline returnValue = null;
 			if( 0 != comPtr ) {
-				returnValue = new jcw.AutoCAD.jcw.IAcad3DPolylineJCW( comPtr, bIncrementRef );
+				returnValue = new jcw.AutoCAD.jcw.IAcad3DPolylineJCW( comPtr, addRef );
 		}
 		return returnValue;
 	}
@@ -48,18 +48,18 @@ public class IAcad3DPolylineJCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	 * Converts a <code>ptr</code> to an IAcad3DPolyline COM object.
 	 * @param ptr a pointer to the COM object instance
 	 */
-	public static jcw.AutoCAD.IAcad3DPolyline convertComPtrToIAcad3DPolyline( int ptr, boolean incrementRefCount ) throws com.inzoom.comjni.ComJniException {
+	public static jcw.AutoCAD.IAcad3DPolyline convertComPtrToIAcad3DPolyline( int ptr, boolean addRef ) throws com.inzoom.comjni.ComJniException {
 		jcw.AutoCAD.IAcad3DPolyline returnValue = null;
 		// Only a non-zero pointer is wrapped. For zero the result is null.
-		if ( ptr != 0 ) returnValue = new jcw.AutoCAD.jcw.IAcad3DPolylineJCW( ptr, true, incrementRefCount );
+		if ( ptr != 0 ) returnValue = new jcw.AutoCAD.jcw.IAcad3DPolylineJCW( ptr, true, addRef );
 		return returnValue;
 	}
 
 	/**
 	 * Standard COM object constructor.
 	 */
-	protected IAcad3DPolylineJCW( int objectType_in, boolean useDirectCall_in ) throws com.inzoom.comjni.ComJniException {
-		super( objectType_in, useDirectCall_in );
+	protected IAcad3DPolylineJCW( int objectType_in, boolean addRef ) throws com.inzoom.comjni.ComJniException {
+		super( objectType_in, addRef );
 	}
 
 	/**
@@ -79,15 +79,15 @@ public class IAcad3DPolylineJCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	/**
 	 * Standard COM object constructor using the IDispatch interface id.
 	 */
-	protected IAcad3DPolylineJCW( int ptr, boolean incrementRefCount, boolean useDirectCall_in ) throws com.inzoom.comjni.ComJniException {
-		super( ptr, com.inzoom.comjni.IDispatch.IID, useDirectCall_in );
+	protected IAcad3DPolylineJCW( int ptr, boolean convert, boolean addRef ) throws com.inzoom.comjni.ComJniException {
+		super( ptr, com.inzoom.comjni.IDispatch.IID, addRef );
 	}
 
 	/**
 	 * Standard COM object constructor for the given interface id.
 	 */
-	protected IAcad3DPolylineJCW( int source_in, com.inzoom.util.Guid riid_in, boolean useDirectCall_in ) throws com.inzoom.comjni.ComJniException {
-		super( source_in, riid_in, useDirectCall_in );
+	protected IAcad3DPolylineJCW( int source_in, com.inzoom.util.Guid riid_in, boolean addRef ) throws com.inzoom.comjni.ComJniException {
+		super( source_in, riid_in, addRef );
 	}
 
 	/** Gets the handle */

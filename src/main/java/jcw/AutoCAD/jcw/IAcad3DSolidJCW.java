@@ -26,15 +26,15 @@ public class IAcad3DSolidJCW extends IDispatchJCW implements IAcad3DSolid, IDisp
 	 * Wraps an int COM pointer as IAcad3DSolid.
 	 * <p>If ptr is 0, this function returns null.</p>
 	 * @param ptr int pointer
-	 * @param javaOwns ownership flag passed to the wrapper
+	 * @param addRef true asks the base to AddRef the pointer
 	 */
-	static public IAcad3DSolid getIAcad3DSolidFromComPtr(int ptr, boolean javaOwns) throws ComJniException {
+	static public IAcad3DSolid getIAcad3DSolidFromComPtr(int ptr, boolean addRef) throws ComJniException {
 		// A zero pointer yields null and no wrapper is created. The same holds for every factory
 		// below.
 		if (ptr == 0) {
 			return null;
 		}
-		IAcad3DSolid obj = new IAcad3DSolidJCW(ptr, javaOwns);
+		IAcad3DSolid obj = new IAcad3DSolidJCW(ptr, addRef);
 		return obj;
 	}
 
@@ -64,18 +64,18 @@ public class IAcad3DSolidJCW extends IDispatchJCW implements IAcad3DSolid, IDisp
 	}
 
 	/**
-	 * If given ptr is 0, returns null, otherwise returns wrapper with javaOwns flag.
+	 * If given ptr is 0, returns null, otherwise returns wrapper with addRef flag.
 	 */
-	static public IAcad3DSolid convertComPtrToIAcad3DSolid(int ptr, boolean javaOwns) throws ComJniException {
+	static public IAcad3DSolid convertComPtrToIAcad3DSolid(int ptr, boolean addRef) throws ComJniException {
 		if (ptr == 0) {
 			return null;
 		}
-		IAcad3DSolid obj = new IAcad3DSolidJCW(ptr, true, javaOwns);
+		IAcad3DSolid obj = new IAcad3DSolidJCW(ptr, true, addRef);
 		return obj;
 	}
 
-	protected IAcad3DSolidJCW(int ptr, boolean javaOwns) throws ComJniException {
-		super(ptr, javaOwns);
+	protected IAcad3DSolidJCW(int ptr, boolean addRef) throws ComJniException {
+		super(ptr, addRef);
 	}
 
 	/**
@@ -89,7 +89,7 @@ public class IAcad3DSolidJCW extends IDispatchJCW implements IAcad3DSolid, IDisp
 		super(unk, IDispatch.IID);
 	}
 
-	protected IAcad3DSolidJCW(int ptr, boolean javaOwns, boolean addRef) throws ComJniException {
+	protected IAcad3DSolidJCW(int ptr, boolean convert, boolean addRef) throws ComJniException {
 		super(ptr, IDispatch.IID, addRef);
 	}
 
@@ -199,7 +199,7 @@ public class IAcad3DSolidJCW extends IDispatchJCW implements IAcad3DSolid, IDisp
 			params[j].release();
 		}
 		// The COM pointer is detached from res before res is released, and the new wrapper is
-		// built with the ownership flag true. Releasing res afterwards therefore leaves the
+		// built with addRef true. Releasing res afterwards therefore leaves the
 		// returned wrapper holding the interface.
 		IDispatch retVal = IDispatchJCW.convertComPtrToIDispatch(res.detachUnknownPtr(), true);
 		res.release();
@@ -518,7 +518,7 @@ public class IAcad3DSolidJCW extends IDispatchJCW implements IAcad3DSolid, IDisp
 	@Override
 	public IDispatch mirror(Variant point1, Variant point2) throws ComJniException {
 		Variant[] params = new Variant[2];
-		// The mirror returns a new object whose pointer is detached and wrapped with ownership, in
+		// The mirror returns a new object whose pointer is detached and wrapped with addRef true, in
 		// the same way as copy.
 		params[1] = point1;
 		params[0] = point2;
@@ -890,7 +890,7 @@ public class IAcad3DSolidJCW extends IDispatchJCW implements IAcad3DSolid, IDisp
   public AcadRegion sectionSolid(  Variant point1,  Variant point2,  Variant point3) throws ComJniException
   {
     // The three points defining the section plane go in reverse order. The resulting region is
-    // wrapped with ownership after detaching its pointer.
+    // wrapped with addRef true after detaching its pointer.
     Variant[] params = new Variant[3];
     params[2] = point1;
     params[1] = point2;

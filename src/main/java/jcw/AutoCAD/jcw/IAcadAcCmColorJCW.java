@@ -17,10 +17,10 @@ import jcw.AutoCAD.IAcadAcCmColor;
 public class IAcadAcCmColorJCW extends IDispatchJCW
     implements IAcadAcCmColor, IDispatch 
 {
-      public static IAcadAcCmColor getIAcadAcCmColorFromComPtr(int comPtr, boolean flag) throws ComJniException 
+      public static IAcadAcCmColor getIAcadAcCmColorFromComPtr(int comPtr, boolean addRef) throws ComJniException 
       {
         // A zero pointer yields null instead of a wrapper.
-        return comPtr != 0 ? new IAcadAcCmColorJCW(comPtr,flag) : null;
+        return comPtr != 0 ? new IAcadAcCmColorJCW(comPtr,addRef) : null;
       }
       
       public static IAcadAcCmColor getIAcadAcCmColorFromComPtr(int comPtr) throws ComJniException
@@ -34,22 +34,22 @@ public class IAcadAcCmColorJCW extends IDispatchJCW
         return unknown != null ? new IAcadAcCmColorJCW(unknown) : null;
       }
       
-      public static IAcadAcCmColor convertComPtrToIAcadAcCmColor(int comPtr,boolean flag) throws ComJniException
+      public static IAcadAcCmColor convertComPtrToIAcadAcCmColor(int comPtr,boolean addRef) throws ComJniException
       {
         // The true only fills the ignored parameter, which selects the three-argument constructor.
-        return comPtr != 0 ? new IAcadAcCmColorJCW(comPtr,true,flag) : null;
+        return comPtr != 0 ? new IAcadAcCmColorJCW(comPtr,true,addRef) : null;
       }
 
     /**
      * COM pointer constructor intended for use by other classes in this package and subclasses.
      *
      * @param comPtr a COM pointer value
-     * @param flag a <code>boolean</code> value
+     * @param addRef a <code>boolean</code> value
      * @exception ComJniException if something goes wrong JNI-diddly
      */
-    protected IAcadAcCmColorJCW(int comPtr, boolean flag) throws ComJniException
+    protected IAcadAcCmColorJCW(int comPtr, boolean addRef) throws ComJniException
     {
-        super(comPtr,flag);
+        super(comPtr,addRef);
     }
 
     /**
@@ -83,12 +83,12 @@ public class IAcadAcCmColorJCW extends IDispatchJCW
      *
      * @param comPtr a COM pointer value
      * @param ignored a <code>boolean</code> value, not used
-     * @param flag a <code>boolean</code> value
+     * @param addRef a <code>boolean</code> value
      * @exception ComJniException if something goes wrong JNI-diddly
      */
-    protected IAcadAcCmColorJCW(int comPtr,boolean ignored,boolean flag) throws ComJniException
+    protected IAcadAcCmColorJCW(int comPtr,boolean ignored,boolean addRef) throws ComJniException
     {
-        super(comPtr,IDispatch.IID,flag);
+        super(comPtr,IDispatch.IID,addRef);
     }
 
     /**
@@ -97,12 +97,12 @@ public class IAcadAcCmColorJCW extends IDispatchJCW
      *
      * @param comPtr a COM pointer value
      * @param iid a <code>guid</code>
-     * @param flag a <code>boolean</code> value
+     * @param addRef a <code>boolean</code> value
      * @exception ComJniException if something goes wrong JNI-diddly
      */
-    protected IAcadAcCmColorJCW(int comPtr,Guid iid,boolean flag) throws ComJniException
+    protected IAcadAcCmColorJCW(int comPtr,Guid iid,boolean addRef) throws ComJniException
     {
-        super(comPtr,iid,flag);
+        super(comPtr,iid,addRef);
     }
   
       // ============================

@@ -78,8 +78,8 @@ public class IAcadApplicationJCW
    /**
     * Convert a raw ComPtr to an IAcadApplication, or null for a zero pointer.
     */
-   public static IAcadApplication convertComPtrToIAcadApplication( int ptr, boolean attach )
-                throws ComJniException { return ptr == 0? null : new IAcadApplicationJCW( ptr, true, attach ); }
+   public static IAcadApplication convertComPtrToIAcadApplication( int ptr, boolean addRef )
+                throws ComJniException { return ptr == 0? null : new IAcadApplicationJCW( ptr, true, addRef ); }
 
    /**
     * Constructor.
@@ -108,17 +108,17 @@ public class IAcadApplicationJCW
         super( unknown, IDispatch.IID );
     }
 
-   protected IAcadApplicationJCW( int ptr, boolean convert, boolean attach ) throws ComJniException
+   protected IAcadApplicationJCW( int ptr, boolean convert, boolean addRef ) throws ComJniException
    {
-      // The convert flag does not reach the base class; only attach is passed, with IDispatch.IID
+      // The convert flag does not reach the base class; only addRef is passed, with IDispatch.IID
       // as the interface.
-      super( ptr, IDispatch.IID, attach );
+      super( ptr, IDispatch.IID, addRef );
    }
 
-   protected IAcadApplicationJCW( int ptr, Guid iid, boolean attach ) throws ComJniException
+   protected IAcadApplicationJCW( int ptr, Guid iid, boolean addRef ) throws ComJniException
    {
-      // The caller supplies the interface id along with the attach flag.
-      super( ptr, iid, attach );
+      // The caller supplies the interface id along with the addRef flag.
+      super( ptr, iid, addRef );
    }
 
 	/* IAcadApplication */
@@ -244,7 +244,7 @@ public class IAcadApplicationJCW
 		}
 		
 		// The pointer is detached from the result before the result is released. The wrapper,
-		// created with attach true, then holds the interface, and releasing the result leaves it
+		// created with addRef true, then holds the interface, and releasing the result leaves it
 		// untouched.
 		AcadApplication val = AcadApplication.convertComPtrToAcadApplication( result.detachUnknownPtr(), true );
 		

@@ -22,12 +22,12 @@ import jcw.AutoCAD.IAcadArc;
  */
 public class IAcadArcJCW extends IDispatchJCW implements IAcadArc, IDispatch {
   public static IAcadArc
-    getIAcadArcFromComPtr (int a_iFrom, boolean a_bCanRelease)
+    getIAcadArcFromComPtr (int a_iFrom, boolean addRef)
     throws ComJniException
   {
     // A zero COM pointer gives null instead of a wrapper around nothing. The same holds for the
     // other factories below.
-    return a_iFrom == 0 ? null : new IAcadArcJCW (a_iFrom, a_bCanRelease);
+    return a_iFrom == 0 ? null : new IAcadArcJCW (a_iFrom, addRef);
   }
 
   public static IAcadArc
@@ -46,18 +46,18 @@ public class IAcadArcJCW extends IDispatchJCW implements IAcadArc, IDispatch {
   }
 
   public static IAcadArc
-    convertComPtrToIAcadArc (int a_iFrom, boolean a_bConvertAddRef)
+    convertComPtrToIAcadArc (int a_iFrom, boolean addRef)
     throws ComJniException
   {
-    // The caller's flag becomes the wrapper's can-release flag. The fixed true fills the
+    // The caller's flag becomes the wrapper's addRef flag. The fixed true fills the
     // constructor's middle parameter, which the constructor does not pass on to super.
-    return a_iFrom == 0 ? null : new IAcadArcJCW (a_iFrom, true, a_bConvertAddRef);
+    return a_iFrom == 0 ? null : new IAcadArcJCW (a_iFrom, true, addRef);
   }
 
-  protected IAcadArcJCW (int a_iFrom, boolean a_bCanRelease)
+  protected IAcadArcJCW (int a_iFrom, boolean addRef)
     throws ComJniException
   {
-    super (a_iFrom, a_bCanRelease);
+    super (a_iFrom, addRef);
   }
 
   protected IAcadArcJCW (int a_iFrom)
@@ -75,17 +75,17 @@ public class IAcadArcJCW extends IDispatchJCW implements IAcadArc, IDispatch {
 
   // Constructor to convert COM pointer
 
-  protected IAcadArcJCW (int a_iFrom, boolean a_bAddRef, boolean a_bCanRelease)
+  protected IAcadArcJCW (int a_iFrom, boolean convert, boolean addRef)
     throws ComJniException
   {
-    // a_bAddRef is not passed to super. Only a_bCanRelease reaches the base wrapper.
-    super (a_iFrom, IDispatch.IID, a_bCanRelease);
+    // convert is not passed to super. Only addRef reaches the base wrapper.
+    super (a_iFrom, IDispatch.IID, addRef);
   }
 
-  protected IAcadArcJCW (int a_iFrom, Guid a_g, boolean a_bCanRelease)
+  protected IAcadArcJCW (int a_iFrom, Guid a_g, boolean addRef)
     throws ComJniException
   {
-    super (a_iFrom, a_g, a_bCanRelease);
+    super (a_iFrom, a_g, addRef);
   }
 
 

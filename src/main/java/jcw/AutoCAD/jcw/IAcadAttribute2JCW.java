@@ -14,8 +14,8 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	 * A zero pointer yields null instead of a wrapper. This two-argument form leaves the interface
 	 * id to the superclass's own handling.
 	 */
-	public static IAcadAttribute2 getIAcadAttribute2FromComPtr(int comPtr, boolean useAddRef) throws com.inzoom.comjni.ComJniException{
-		return (comPtr == 0) ? null : new IAcadAttribute2JCW(comPtr, useAddRef);
+	public static IAcadAttribute2 getIAcadAttribute2FromComPtr(int comPtr, boolean addRef) throws com.inzoom.comjni.ComJniException{
+		return (comPtr == 0) ? null : new IAcadAttribute2JCW(comPtr, addRef);
 	}
 	/**
 	 * A zero pointer yields null. This form passes IDispatch.IID to the superclass, and the
@@ -32,11 +32,11 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	}
 	/**
 	 * A zero pointer yields null. Otherwise the three-argument constructor is used, which always
-	 * passes IDispatch.IID along with the caller's useAddRef choice.
+	 * passes IDispatch.IID along with the caller's addRef choice.
 	 */
-	public static IAcadAttribute2 convertComPtrToIAcadAttribute2(int comPtr, boolean useAddRef) throws com.inzoom.comjni.ComJniException{
+	public static IAcadAttribute2 convertComPtrToIAcadAttribute2(int comPtr, boolean addRef) throws com.inzoom.comjni.ComJniException{
 		if (comPtr == 0) return null;
-		return new IAcadAttribute2JCW(comPtr, true, useAddRef);
+		return new IAcadAttribute2JCW(comPtr, true, addRef);
 
 	}
 	protected IAcadAttribute2JCW(int comPtr, boolean addRef) throws com.inzoom.comjni.ComJniException{

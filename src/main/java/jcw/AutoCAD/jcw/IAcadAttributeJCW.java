@@ -23,12 +23,12 @@ public class IAcadAttributeJCW extends IDispatchJCW implements IAcadAttribute, I
 {
   // Factory methods
 
-  public static IAcadAttribute getIAcadAttributeFromComPtr(int comPtr, boolean doAddRef) throws ComJniException
+  public static IAcadAttribute getIAcadAttributeFromComPtr(int comPtr, boolean addRef) throws ComJniException
   {
     // A zero pointer gives null rather than a wrapper. This overload passes the pointer to the
     // superclass without naming an interface id, whereas convertComPtrToIAcadAttribute passes
     // IDispatch.IID.
-    return comPtr == 0 ? null : new IAcadAttributeJCW(comPtr, doAddRef);
+    return comPtr == 0 ? null : new IAcadAttributeJCW(comPtr, addRef);
   }
 
   public static IAcadAttribute getIAcadAttributeFromComPtr(int comPtr) throws ComJniException
@@ -43,18 +43,18 @@ public class IAcadAttributeJCW extends IDispatchJCW implements IAcadAttribute, I
     return iUnk == null ? null : new IAcadAttributeJCW(iUnk);
   }
 
-  public static IAcadAttribute convertComPtrToIAcadAttribute(int comPtr, boolean doAddRef) throws ComJniException
+  public static IAcadAttribute convertComPtrToIAcadAttribute(int comPtr, boolean addRef) throws ComJniException
   {
     // A zero pointer gives null. Otherwise this selects the three-argument constructor, which
-    // wraps the pointer as IDispatch.IID and forwards doAddRef.
-    return comPtr == 0 ? null : new IAcadAttributeJCW(comPtr, true, doAddRef);
+    // wraps the pointer as IDispatch.IID and forwards addRef.
+    return comPtr == 0 ? null : new IAcadAttributeJCW(comPtr, true, addRef);
   }
 
   // Constructors
 
-  protected IAcadAttributeJCW(int comPtr, boolean doAddRef) throws ComJniException
+  protected IAcadAttributeJCW(int comPtr, boolean addRef) throws ComJniException
   {
-    super(comPtr, doAddRef);
+    super(comPtr, addRef);
   }
 
   protected IAcadAttributeJCW(int p) throws ComJniException
@@ -68,20 +68,20 @@ public class IAcadAttributeJCW extends IDispatchJCW implements IAcadAttribute, I
   }
 
   /**
-   * The pointer is wrapped as IDispatch.IID, and doAddRef is passed through unchanged.
+   * The pointer is wrapped as IDispatch.IID, and addRef is passed through unchanged.
    */
-  protected IAcadAttributeJCW(int comPtr, boolean qi, boolean doAddRef) throws ComJniException
+  protected IAcadAttributeJCW(int comPtr, boolean qi, boolean addRef) throws ComJniException
   {
-    super(comPtr, IDispatch.IID, doAddRef);
+    super(comPtr, IDispatch.IID, addRef);
   }
 
   /**
    * This is the only constructor that takes the interface id from the caller instead of using
    * IDispatch.IID.
    */
-  protected IAcadAttributeJCW(int p, Guid riid, boolean doAddRef) throws ComJniException
+  protected IAcadAttributeJCW(int p, Guid riid, boolean addRef) throws ComJniException
   {
-    super(p, riid, doAddRef);
+    super(p, riid, addRef);
   }
 
   // Com Methods

@@ -23,14 +23,14 @@ import jcw.AutoCAD.IAcadAttributeReference2;
 public class IAcadAttributeReference2JCW extends IDispatchJCW implements IAcadAttributeReference2 , IDispatch {
 	
 	/**
-	 * Returns null for a zero pointer instead of wrapping it. OWN_THE_COM_PTR decides whether the
-	 * wrapper takes over the reference the caller holds.
+	 * Returns null for a zero pointer instead of wrapping it. addRef true asks the base to AddRef
+	 * the pointer.
 	 */
-	public static IAcadAttributeReference2 getIAcadAttributeReference2FromComPtr(int comPtr, boolean OWN_THE_COM_PTR) throws ComJniException {
+	public static IAcadAttributeReference2 getIAcadAttributeReference2FromComPtr(int comPtr, boolean addRef) throws ComJniException {
 		if (comPtr == 0) {
 			return null;
 		}
-		return new IAcadAttributeReference2JCW(comPtr,OWN_THE_COM_PTR);					
+		return new IAcadAttributeReference2JCW(comPtr,addRef);					
 	}
 	
 	/**
@@ -58,18 +58,18 @@ public class IAcadAttributeReference2JCW extends IDispatchJCW implements IAcadAt
 	 * Conversion entry used for pointers detached from result Variants. A zero pointer yields
 	 * null, so an empty object result becomes a null reference and not a wrapper around 0.
 	 */
-	public static IAcadAttributeReference2 convertComPtrToIAcadAttributeReference2(int comPtr, boolean OWN_THE_COM_PTR) throws ComJniException {
+	public static IAcadAttributeReference2 convertComPtrToIAcadAttributeReference2(int comPtr, boolean addRef) throws ComJniException {
 		if (comPtr == 0) {
 			return null;
 		}
-		return new IAcadAttributeReference2JCW(comPtr, true, OWN_THE_COM_PTR);					
+		return new IAcadAttributeReference2JCW(comPtr, true, addRef);					
 	}
 	
 	/**
-	 * Passes the pointer and ownership flag unchanged to IDispatchJCW.
+	 * Passes the pointer and addRef flag unchanged to IDispatchJCW.
 	 */
-	protected IAcadAttributeReference2JCW(int comPtr, boolean ownTheComPtr) throws ComJniException {
-		super(comPtr, ownTheComPtr);
+	protected IAcadAttributeReference2JCW(int comPtr, boolean addRef) throws ComJniException {
+		super(comPtr, addRef);
 	}
 
 	/**
@@ -88,17 +88,17 @@ public class IAcadAttributeReference2JCW extends IDispatchJCW implements IAcadAt
 	}
 
 	/**
-	 * Uses IDispatch.IID with the caller's ownership flag.
+	 * Uses IDispatch.IID with the caller's addRef flag.
 	 */
-	protected IAcadAttributeReference2JCW(int comPtr, boolean addRef, boolean ownTheComPtr) throws ComJniException {
-		super(comPtr, IDispatch.IID, ownTheComPtr);
+	protected IAcadAttributeReference2JCW(int comPtr, boolean convert, boolean addRef) throws ComJniException {
+		super(comPtr, IDispatch.IID, addRef);
 	}
 
 	/**
-	 * Lets a subclass supply its own IID while keeping the same ownership handling.
+	 * Lets a subclass supply its own IID while keeping the same addRef handling.
 	 */
-	protected IAcadAttributeReference2JCW(int comPtr, Guid iid, boolean ownTheComPtr) throws ComJniException {
-		super(comPtr, iid, ownTheComPtr);
+	protected IAcadAttributeReference2JCW(int comPtr, Guid iid, boolean addRef) throws ComJniException {
+		super(comPtr, iid, addRef);
 	}
 
 

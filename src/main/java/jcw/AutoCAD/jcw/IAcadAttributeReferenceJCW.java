@@ -71,13 +71,13 @@ public class IAcadAttributeReferenceJCW
      *  type specific constructor.
      *
      *  @param      comPtr      the pointer to a COM object
-     *  @param      addRef      passed on as takeApplicationAddRef
+     *  @param      addRef      passed on to the wrapper constructor
      * 
      *  @return     an object which implements the proxy interface, or null for a null pointer
      */
     public static IAcadAttributeReference convertComPtrToIAcadAttributeReference(int comPtr, boolean addRef) throws ComJniException {
         // A zero pointer yields null. Otherwise the fixed true argument selects the three-argument
-        // constructor, and addRef is passed on as takeApplicationAddRef.
+        // constructor, and addRef is passed on.
         if (0 == comPtr)
             return null;
 
@@ -118,23 +118,23 @@ public class IAcadAttributeReferenceJCW
     //
     // Constructor used internally to support the method convertComPtrToIAcadAttributeReference.
     //
-    protected IAcadAttributeReferenceJCW(int comPtr, boolean useForTypeSpecificConstruction, boolean takeApplicationAddRef)
+    protected IAcadAttributeReferenceJCW(int comPtr, boolean useForTypeSpecificConstruction, boolean addRef)
         throws ComJniException
     {
         // convertComPtrToIAcadAttributeReference reaches this constructor by passing true as the
         // middle flag.
-        super(comPtr, IDispatch.IID, takeApplicationAddRef);
+        super(comPtr, IDispatch.IID, addRef);
     }
 
     //
     // Constructor for a pointer of the given interface id.
     //
-    protected IAcadAttributeReferenceJCW(int comPtr, Guid guid, boolean takeApplicationAddRef)
+    protected IAcadAttributeReferenceJCW(int comPtr, Guid guid, boolean addRef)
         throws ComJniException
     {
         // Here the caller supplies the interface id, whereas the other constructors use
         // IDispatch.IID.
-        super(comPtr, guid, takeApplicationAddRef);
+        super(comPtr, guid, addRef);
     }
 
     //****************************************************

@@ -63,12 +63,12 @@ import jcw.AutoCAD.IAcadRegion;
 public class IAcadBlock2JCW extends IDispatchJCW implements IAcadBlock2, IDispatch
 {
   /**
-   * A zero pointer yields null instead of a wrapper. ownPtr is passed on to the base class
+   * A zero pointer yields null instead of a wrapper. addRef is passed on to the base class
    * unchanged.
    */
-  public static IAcadBlock2 getIAcadBlock2FromComPtr(int comPtr, boolean ownPtr) throws ComJniException
+  public static IAcadBlock2 getIAcadBlock2FromComPtr(int comPtr, boolean addRef) throws ComJniException
   {
-    return (comPtr == 0) ? null : new IAcadBlock2JCW(comPtr, ownPtr);
+    return (comPtr == 0) ? null : new IAcadBlock2JCW(comPtr, addRef);
   }
 
   /**
@@ -88,17 +88,17 @@ public class IAcadBlock2JCW extends IDispatchJCW implements IAcadBlock2, IDispat
   }
 
   /**
-   * A zero pointer yields null. ownPtr is passed on to the base class unchanged, and the interface
+   * A zero pointer yields null. addRef is passed on to the base class unchanged, and the interface
    * id is IDispatch.
    */
-  public static IAcadBlock2 convertComPtrToIAcadBlock2(int comPtr, boolean ownPtr) throws ComJniException
+  public static IAcadBlock2 convertComPtrToIAcadBlock2(int comPtr, boolean addRef) throws ComJniException
   {
-    return (comPtr == 0) ? null : new IAcadBlock2JCW(comPtr, true, ownPtr);
+    return (comPtr == 0) ? null : new IAcadBlock2JCW(comPtr, true, addRef);
   }
 
-  protected IAcadBlock2JCW(int comPtr, boolean ownPtr) throws ComJniException
+  protected IAcadBlock2JCW(int comPtr, boolean addRef) throws ComJniException
   {
-    super(comPtr, ownPtr);
+    super(comPtr, addRef);
   }
 
   protected IAcadBlock2JCW(int comPtr) throws ComJniException
@@ -114,16 +114,16 @@ public class IAcadBlock2JCW extends IDispatchJCW implements IAcadBlock2, IDispat
     super(unknown, IDispatch.IID);
   }
 
-  protected IAcadBlock2JCW(int comPtr, boolean addRef, boolean ownPtr) throws ComJniException
+  protected IAcadBlock2JCW(int comPtr, boolean convert, boolean addRef) throws ComJniException
   {
-    // Only comPtr and ownPtr are forwarded to the base class, along with the IDispatch interface
+    // Only comPtr and addRef are forwarded to the base class, along with the IDispatch interface
     // id.
-    super(comPtr, IDispatch.IID, ownPtr);
+    super(comPtr, IDispatch.IID, addRef);
   }
 
-  protected IAcadBlock2JCW(int comPtr, Guid comInterfaceGuid, boolean ownPtr) throws ComJniException
+  protected IAcadBlock2JCW(int comPtr, Guid comInterfaceGuid, boolean addRef) throws ComJniException
   {
-    super(comPtr, comInterfaceGuid, ownPtr);
+    super(comPtr, comInterfaceGuid, addRef);
   }
 
   public String getHandle() throws ComJniException
@@ -219,7 +219,7 @@ public class IAcadBlock2JCW extends IDispatchJCW implements IAcadBlock2, IDispat
     Variant invokeRetVal = invoke(1030, 1024, 2, invokeArgs, null);
     for (int i = 0; i < invokeArgs.length; i++)
       invokeArgs[i].release();
-    // The interface pointer is detached from the result and handed to the new wrapper as owned.
+    // The interface pointer is detached from the result and wrapped with addRef true.
     // The release that follows therefore does not drop the reference the wrapper now holds. The
     // same pattern returns every object result in this class.
     IDispatch retVal = IDispatchJCW.convertComPtrToIDispatch(invokeRetVal.detachUnknownPtr(), true);

@@ -61,11 +61,11 @@ import jcw.AutoCAD.IAcadRegion;
 public class IAcadBlock3JCW extends IDispatchJCW implements IAcadBlock3, IDispatch {
 
     /**
-     * A zero pointer yields null rather than a wrapper around nothing. addRefs goes to the
-     * two-argument constructor, which passes it to IDispatchJCW as its transferOwnership flag.
+     * A zero pointer yields null rather than a wrapper around nothing. addRef goes to the
+     * two-argument constructor, which passes it to IDispatchJCW as its addRef flag.
      */
-    static public IAcadBlock3 getIAcadBlock3FromComPtr(int pUnk, boolean addRefs) throws ComJniException {
-        return (pUnk == 0) ? null : new IAcadBlock3JCW(pUnk, addRefs);
+    static public IAcadBlock3 getIAcadBlock3FromComPtr(int pUnk, boolean addRef) throws ComJniException {
+        return (pUnk == 0) ? null : new IAcadBlock3JCW(pUnk, addRef);
     }
 
     /**
@@ -85,19 +85,19 @@ public class IAcadBlock3JCW extends IDispatchJCW implements IAcadBlock3, IDispat
 
     /**
      * A zero pointer yields null. The three-argument constructor passes the IDispatch IID and
-     * transferOwnership up to IDispatchJCW.
+     * addRef up to IDispatchJCW.
      */
-    static public IAcadBlock3 convertComPtrToIAcadBlock3(int pItf, boolean transferOwnership) throws ComJniException {
-        return (pItf == 0) ? null : new IAcadBlock3JCW(pItf, true, transferOwnership);
+    static public IAcadBlock3 convertComPtrToIAcadBlock3(int pItf, boolean addRef) throws ComJniException {
+        return (pItf == 0) ? null : new IAcadBlock3JCW(pItf, true, addRef);
     }
 
     /**
      * No IID is given, so the pointer is wrapped as it comes and is not requested under
      * IDispatch.IID.
      */
-    protected IAcadBlock3JCW(int pVtbl, boolean transferOwnership)
+    protected IAcadBlock3JCW(int pVtbl, boolean addRef)
         throws ComJniException {
-        super(pVtbl, transferOwnership);
+        super(pVtbl, addRef);
     }
 
     /**
@@ -120,21 +120,21 @@ public class IAcadBlock3JCW extends IDispatchJCW implements IAcadBlock3, IDispat
     }
 
     /**
-     * Only the IDispatch IID and transferOwnership2 are passed up to IDispatchJCW.
+     * Only the IDispatch IID and addRef are passed up to IDispatchJCW.
      */
     protected IAcadBlock3JCW(int pUnknown,
-                            boolean transferOwnership,
-                            boolean transferOwnership2)
+                            boolean convert,
+                            boolean addRef)
         throws ComJniException {
-        super(pUnknown, IDispatch.IID, transferOwnership2);
+        super(pUnknown, IDispatch.IID, addRef);
     }
     
     /**
-     * The caller chooses both the IID and the AddRef flag, which are passed up as given.
+     * The caller chooses both the IID and the addRef flag, which are passed up as given.
      */
-    protected IAcadBlock3JCW(int pUnknown, Guid iid, boolean AddRef)
+    protected IAcadBlock3JCW(int pUnknown, Guid iid, boolean addRef)
         throws ComJniException {
-        super(pUnknown, iid, AddRef);
+        super(pUnknown, iid, addRef);
     }
 
     /* IAcadBlock3 automation */
@@ -245,7 +245,7 @@ public class IAcadBlock3JCW extends IDispatchJCW implements IAcadBlock3, IDispat
             params[i].release();
         }
         // The interface pointer is detached from result before result is released, and the wrapper
-        // is built with ownership transfer. The reference therefore moves into the returned
+        // is built with addRef true. The reference therefore moves into the returned
         // wrapper instead of being dropped by result.release().
         IDispatch value = IDispatchJCW.convertComPtrToIDispatch(result.detachUnknownPtr(), true);
         result.release();

@@ -62,12 +62,12 @@ import jcw.AutoCAD.IAcadRegion;
  */
 public class IAcadBlockJCW extends IDispatchJCW implements IAcadBlock, IDispatch {
 
-		public static IAcadBlock getIAcadBlockFromComPtr(int iUnknownPtr, boolean autoRelease)
+		public static IAcadBlock getIAcadBlockFromComPtr(int iUnknownPtr, boolean addRef)
 	throws ComJniException
   {
-		// A zero pointer yields null rather than a wrapper. This overload passes autoRelease but
+		// A zero pointer yields null rather than a wrapper. This overload passes addRef but
 		// no IID to the superclass.
-		return iUnknownPtr == 0 ? null : new IAcadBlockJCW( iUnknownPtr, autoRelease);
+		return iUnknownPtr == 0 ? null : new IAcadBlockJCW( iUnknownPtr, addRef);
   }
   public static IAcadBlock getIAcadBlockFromComPtr(int iUnknownPtr)
         	throws ComJniException
@@ -85,21 +85,21 @@ public class IAcadBlockJCW extends IDispatchJCW implements IAcadBlock, IDispatch
 	/**
 	 * This is for internal use only.
 	 */
-	public static IAcadBlock convertComPtrToIAcadBlock(int iUnknownPtr, boolean autoRelease)
+	public static IAcadBlock convertComPtrToIAcadBlock(int iUnknownPtr, boolean addRef)
 	throws ComJniException
   {
 		// A zero pointer yields null. This goes through the three-argument constructor, which
-		// passes IDispatch.IID together with autoRelease. getIAcadBlockFromComPtr(int, boolean)
+		// passes IDispatch.IID together with addRef. getIAcadBlockFromComPtr(int, boolean)
 		// passes no IID.
-		return iUnknownPtr == 0 ? null : new IAcadBlockJCW( iUnknownPtr, true, autoRelease);
+		return iUnknownPtr == 0 ? null : new IAcadBlockJCW( iUnknownPtr, true, addRef);
   }
 		
 		/** Internal constructor; use the conversion functions instead. */
-		protected IAcadBlockJCW( int iUnknownPtr, boolean autoRelease)
+		protected IAcadBlockJCW( int iUnknownPtr, boolean addRef)
       throws ComJniException
     {
         // This is the only constructor that passes no IID to the superclass.
-        super( iUnknownPtr, autoRelease);
+        super( iUnknownPtr, addRef);
     }
 		/** Internal constructor; use the conversion functions instead. */
 		protected IAcadBlockJCW( int iUnknownPtr)
@@ -115,21 +115,21 @@ public class IAcadBlockJCW extends IDispatchJCW implements IAcadBlock, IDispatch
     }
 
 		/** Internal constructor. */
-		protected IAcadBlockJCW( int iUnknownPtr, boolean ok, boolean autoRelease)
+		protected IAcadBlockJCW( int iUnknownPtr, boolean ok, boolean addRef)
       throws ComJniException
     {
         // The ok parameter only gives this constructor a signature distinct from (int, boolean).
         // The IID passed is IDispatch.IID.
-        super( iUnknownPtr, IDispatch.IID, autoRelease);
+        super( iUnknownPtr, IDispatch.IID, addRef);
     }
 		
 	/** Sub-Class constructor with IID */
-	protected IAcadBlockJCW( int iUnknownPtr, Guid iid, boolean autoRelease)
+	protected IAcadBlockJCW( int iUnknownPtr, Guid iid, boolean addRef)
 					throws ComJniException
 	{
 			// Subclasses pass their own IID here, instead of the IDispatch.IID the other
 			// constructors use.
-			super( iUnknownPtr, iid, autoRelease);
+			super( iUnknownPtr, iid, addRef);
 	}
 
 	public String getHandle()
@@ -247,7 +247,7 @@ public class IAcadBlockJCW extends IDispatchJCW implements IAcadBlock, IDispatch
 		for (int i=0; i<arguments.length; i++) arguments[i].release();
 		// The pointer is detached from the Variant before the Variant is released, so that release
 		// does not drop the interface the new wrapper now holds. The wrapper is created with
-		// autoRelease true.
+		// addRef true.
 		rc = IDispatchJCW.convertComPtrToIDispatch(returnVariant.detachUnknownPtr(), true);
 		returnVariant.release();
 		
@@ -263,7 +263,7 @@ public class IAcadBlockJCW extends IDispatchJCW implements IAcadBlock, IDispatch
 		Variant returnVariant = invoke( 0x407, 1024, 2, arguments, null);
 		for (int i=0; i<arguments.length; i++) arguments[i].release();
 		// The converter is called with true, the same flag this class's own converters use for
-		// autoRelease.
+		// addRef.
 		rc = AcadDatabase.convertComPtrToAcadDatabase(returnVariant.detachUnknownPtr(), true);
 		returnVariant.release();
 		
@@ -1301,7 +1301,7 @@ public class IAcadBlockJCW extends IDispatchJCW implements IAcadBlock, IDispatch
   		Variant arguments[] = {};
 		Variant returnVariant = invoke( 0x62f, 1024, 2, arguments, null);
 		for (int i=0; i<arguments.length; i++) arguments[i].release();
-		// The result is converted the same way as other object getters, with autoRelease true.
+		// The result is converted the same way as other object getters, with addRef true.
 		rc = AcadLayout.convertComPtrToAcadLayout(returnVariant.detachUnknownPtr(), true);
 		returnVariant.release();
 		

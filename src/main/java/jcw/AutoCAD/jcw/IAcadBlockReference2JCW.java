@@ -80,10 +80,10 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
       return new IAcadBlockReference2JCW(comPtr, true, addRef);
    }
 
-   protected IAcadBlockReference2JCW(int classPtr, boolean reference)
+   protected IAcadBlockReference2JCW(int classPtr, boolean addRef)
     throws ComJniException
    {
-      super(classPtr, reference);
+      super(classPtr, addRef);
    }
 
    /**
@@ -99,16 +99,16 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
       super(unknown, IDispatch.IID);
    }
 
-   protected IAcadBlockReference2JCW(int classPtr, Guid guid, boolean reference)
+   protected IAcadBlockReference2JCW(int classPtr, Guid guid, boolean addRef)
     throws ComJniException
    {
-      super(classPtr, guid, reference);
+      super(classPtr, guid, addRef);
    }
 
-   protected IAcadBlockReference2JCW(int classPtr, boolean castInput, boolean bumpRef)
+   protected IAcadBlockReference2JCW(int classPtr, boolean castInput, boolean addRef)
     throws ComJniException
    {
-      super(classPtr, IDispatch.IID, bumpRef);
+      super(classPtr, IDispatch.IID, addRef);
    }
 
    /**

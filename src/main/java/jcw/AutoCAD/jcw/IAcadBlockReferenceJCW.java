@@ -24,14 +24,14 @@ import jcw.AutoCAD.IAcadBlockReference;
 public class IAcadBlockReferenceJCW extends IDispatchJCW implements IAcadBlockReference, IDispatch {
 	
 	/**
-	 * A zero pointer yields null rather than a wrapper around nothing. bRelease is passed to the
+	 * A zero pointer yields null rather than a wrapper around nothing. addRef is passed to the
 	 * base constructor unchanged.
 	 */
-	public static IAcadBlockReference getIAcadBlockReferenceFromComPtr(int pComPtr, boolean bRelease) throws ComJniException {
+	public static IAcadBlockReference getIAcadBlockReferenceFromComPtr(int pComPtr, boolean addRef) throws ComJniException {
 		if (pComPtr == 0)
 			return null;
 		else
-			return new IAcadBlockReferenceJCW(pComPtr, bRelease);
+			return new IAcadBlockReferenceJCW(pComPtr, addRef);
 	}
 	
 	/**
@@ -55,18 +55,18 @@ public class IAcadBlockReferenceJCW extends IDispatchJCW implements IAcadBlockRe
 	}
 	
 	/**
-	 * Zero still maps to null. Otherwise bClean goes to the base constructor together with
+	 * Zero still maps to null. Otherwise addRef goes to the base constructor together with
 	 * IDispatch.IID.
 	 */
-	public static IAcadBlockReference convertComPtrToIAcadBlockReference(int pComPtr, boolean bClean) throws ComJniException {
+	public static IAcadBlockReference convertComPtrToIAcadBlockReference(int pComPtr, boolean addRef) throws ComJniException {
 		if (pComPtr == 0)
 			return null;
 		else
-			return new IAcadBlockReferenceJCW(pComPtr, true, bClean);
+			return new IAcadBlockReferenceJCW(pComPtr, true, addRef);
 	}
 	
-	protected IAcadBlockReferenceJCW(int pComPtr, boolean bRelease) throws ComJniException {
-		super(pComPtr, bRelease);
+	protected IAcadBlockReferenceJCW(int pComPtr, boolean addRef) throws ComJniException {
+		super(pComPtr, addRef);
 	}
 	
 	protected IAcadBlockReferenceJCW(int pComPtr) throws ComJniException {
@@ -77,15 +77,15 @@ public class IAcadBlockReferenceJCW extends IDispatchJCW implements IAcadBlockRe
 		super(pUnknown, IDispatch.IID);
 	}
 	
-	protected IAcadBlockReferenceJCW(int pComPtr, boolean bAddRef, boolean bClean) throws ComJniException {
-		super(pComPtr, IDispatch.IID, bClean);
+	protected IAcadBlockReferenceJCW(int pComPtr, boolean convert, boolean addRef) throws ComJniException {
+		super(pComPtr, IDispatch.IID, addRef);
 	}
 	
 	/**
 	 * Lets a subclass name the interface id instead of IDispatch.IID.
 	 */
-	protected IAcadBlockReferenceJCW(int pComPtr, Guid pIID, boolean bRelease) throws ComJniException {
-		super(pComPtr, pIID, bRelease);
+	protected IAcadBlockReferenceJCW(int pComPtr, Guid pIID, boolean addRef) throws ComJniException {
+		super(pComPtr, pIID, addRef);
 	}
 	
 	public String getHandle()

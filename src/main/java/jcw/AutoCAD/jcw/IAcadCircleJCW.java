@@ -10,13 +10,13 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
      * Retrieves the IAcadCircle corresponding to the comPointer passed in
      * @param comPointer the COM pointer to the IAcadCircle interface or 0 if none
      */
-    public static jcw.AutoCAD.IAcadCircle getIAcadCircleFromComPtr(int comPointer,boolean fromGet) throws com.inzoom.comjni.ComJniException {
+    public static jcw.AutoCAD.IAcadCircle getIAcadCircleFromComPtr(int comPointer,boolean addRef) throws com.inzoom.comjni.ComJniException {
         // A pointer of 0 means there is no interface, so this returns null instead of building a
         // wrapper around nothing.
         if (comPointer == 0) {
             return null;
         }
-        return new IAcadCircleJCW(comPointer,fromGet);
+        return new IAcadCircleJCW(comPointer,addRef);
     }
     /**
      * Retrieves the IAcadCircle corresponding to the comPointer passed in
@@ -44,20 +44,20 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
      * Wraps the comPointer passed in as an IAcadCircle
      * @param comPointer the COM pointer to convert to IAcadCircle or 0 if none
      */
-    public static jcw.AutoCAD.IAcadCircle convertComPtrToIAcadCircle(int comPointer,boolean fromGet) throws com.inzoom.comjni.ComJniException {
+    public static jcw.AutoCAD.IAcadCircle convertComPtrToIAcadCircle(int comPointer,boolean addRef) throws com.inzoom.comjni.ComJniException {
         // A zero pointer gives null, as in the other factories.
         if (comPointer == 0) {
             return null;
         }
-        return new IAcadCircleJCW(comPointer,true,fromGet);
+        return new IAcadCircleJCW(comPointer,true,addRef);
     }
     /**
      * @param comPointer the COM pointer to the interface
      */
-    protected IAcadCircleJCW(int comPointer, boolean fromGet) throws com.inzoom.comjni.ComJniException {
+    protected IAcadCircleJCW(int comPointer, boolean addRef) throws com.inzoom.comjni.ComJniException {
         // The pointer goes to super without an interface id, unlike the one-argument constructor,
         // which names IDispatch.
-        super(comPointer, fromGet);
+        super(comPointer, addRef);
     }
     /**
      * @param comPointer the COM pointer to the interface
@@ -78,17 +78,17 @@ public class IAcadCircleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     /**
      * @param comPointer the COM pointer to the interface
      */
-    protected IAcadCircleJCW(int comPointer, boolean dropOnRelease, boolean fromGet) throws com.inzoom.comjni.ComJniException {
-        super(comPointer, com.inzoom.comjni.IDispatch.IID, fromGet);
+    protected IAcadCircleJCW(int comPointer, boolean convert, boolean addRef) throws com.inzoom.comjni.ComJniException {
+        super(comPointer, com.inzoom.comjni.IDispatch.IID, addRef);
     }
     /**
      * @param comPointer the COM pointer to the interface
      * @param guidAlreadyQueried guid for the interface the comPointer points to (which is already queried)
      */
-    protected IAcadCircleJCW(int comPointer, com.inzoom.util.Guid guidAlreadyQueried, boolean fromGet) throws com.inzoom.comjni.ComJniException {
+    protected IAcadCircleJCW(int comPointer, com.inzoom.util.Guid guidAlreadyQueried, boolean addRef) throws com.inzoom.comjni.ComJniException {
         // The caller passes the guid the pointer was already queried for, and super receives it as
         // given.
-        super(comPointer, guidAlreadyQueried, fromGet);
+        super(comPointer, guidAlreadyQueried, addRef);
     }
     public String getHandle() throws com.inzoom.comjni.ComJniException {
         // The argument array is empty, so the release loop below does nothing here. It is kept so

@@ -36,10 +36,10 @@ import jcw.AutoCAD.IAcadDatabase;
 public class IAcadDatabaseJCW extends IDispatchJCW implements IAcadDatabase, IDispatch {
 
    // Convert and wrap a pointer to a native CPP expression of this interface
-   public static IAcadDatabase convertComPtrToIAcadDatabase(int unk, boolean weak) throws ComJniException {
+   public static IAcadDatabase convertComPtrToIAcadDatabase(int unk, boolean addRef) throws ComJniException {
       return (unk == 0)
           ? null
-          : new IAcadDatabaseJCW(unk, true, weak);
+          : new IAcadDatabaseJCW(unk, true, addRef);
    }
    
    // Create a fresh instance of the wrapper
@@ -50,10 +50,10 @@ public class IAcadDatabaseJCW extends IDispatchJCW implements IAcadDatabase, IDi
    }
    
    // Create a fresh instance of the wrapper
-   public static IAcadDatabase getIAcadDatabaseFromComPtr(int unk, boolean weak) throws ComJniException {
+   public static IAcadDatabase getIAcadDatabaseFromComPtr(int unk, boolean addRef) throws ComJniException {
       return (unk == 0)
           ? null
-          : new IAcadDatabaseJCW(unk, weak);
+          : new IAcadDatabaseJCW(unk, addRef);
    }
 
    // Wrap an instance of IUnknown
@@ -63,8 +63,8 @@ public class IAcadDatabaseJCW extends IDispatchJCW implements IAcadDatabase, IDi
           : new IAcadDatabaseJCW(unk);
    }
 
-   protected IAcadDatabaseJCW(int unk, boolean weak) throws ComJniException {
-       super(unk, weak);
+   protected IAcadDatabaseJCW(int unk, boolean addRef) throws ComJniException {
+       super(unk, addRef);
    }       
 
    protected IAcadDatabaseJCW(int unk) throws ComJniException {
@@ -78,15 +78,15 @@ public class IAcadDatabaseJCW extends IDispatchJCW implements IAcadDatabase, IDi
    /**
     * Always binds as IDispatch.IID, and only the addRef argument reaches the base class.
     */
-   protected IAcadDatabaseJCW(int unk, boolean weak, boolean addRef) throws ComJniException {
+   protected IAcadDatabaseJCW(int unk, boolean convert, boolean addRef) throws ComJniException {
        super(unk, IDispatch.IID, addRef);
    }
 
    /**
     * The only constructor that accepts an interface id other than IDispatch.IID.
     */
-   protected IAcadDatabaseJCW(int unk, Guid iid, boolean weak) throws ComJniException {
-       super(unk, iid, weak);
+   protected IAcadDatabaseJCW(int unk, Guid iid, boolean addRef) throws ComJniException {
+       super(unk, iid, addRef);
    }
 
    /**

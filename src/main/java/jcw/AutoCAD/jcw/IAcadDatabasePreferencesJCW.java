@@ -21,8 +21,8 @@ public class IAcadDatabasePreferencesJCW extends IDispatchJCW implements IAcadDa
 	 * use.
 	 */
 	public static IAcadDatabasePreferences getIAcadDatabasePreferencesFromComPtr(int comPointer,
-			boolean bAddRef) throws ComJniException {
-		return (comPointer == 0) ? null : new IAcadDatabasePreferencesJCW(comPointer, bAddRef);
+			boolean addRef) throws ComJniException {
+		return (comPointer == 0) ? null : new IAcadDatabasePreferencesJCW(comPointer, addRef);
 	}
 
 	public static IAcadDatabasePreferences getIAcadDatabasePreferencesFromComPtr(int comPointer)
@@ -45,27 +45,27 @@ public class IAcadDatabasePreferencesJCW extends IDispatchJCW implements IAcadDa
 	 *
 	 * @param comObjPointer integer representing IUnknown pointer or 0 for a null
 	 *                      pointer
-	 * @param bAddRef       true to call AddRef for the object, false otherwise
+	 * @param addRef        true to call AddRef for the object, false otherwise
 	 * @return an implementation of
 	 *         {@link jcw.AutoCAD.IAcadDatabasePreferences} interface wrapper, or
 	 *         <code>null</code> if the pointer is 0
 	 */
 	public static IAcadDatabasePreferences convertComPtrToIAcadDatabasePreferences(int comObjPointer,
-			boolean bAddRef) throws ComJniException {
+			boolean addRef) throws ComJniException {
 		// This goes through the three-argument constructor, which ignores bFinalize, so only
-		// bAddRef affects the reference count here.
-		return (comObjPointer == 0) ? null : new IAcadDatabasePreferencesJCW(comObjPointer, true, bAddRef);
+		// addRef affects the reference count here.
+		return (comObjPointer == 0) ? null : new IAcadDatabasePreferencesJCW(comObjPointer, true, addRef);
 	}
 
 	/**
 	 * Constructor
 	 *
 	 * @param comPointer integer representing COM interface pointer
-	 * @param bAddRef    if <code>true</code> then AddRef( ) is called
+	 * @param addRef     if <code>true</code> then AddRef( ) is called
 	 */
-	protected IAcadDatabasePreferencesJCW(int comPointer, boolean bAddRef) throws ComJniException {
+	protected IAcadDatabasePreferencesJCW(int comPointer, boolean addRef) throws ComJniException {
 		// Unlike the other constructors, this path passes no IID to the superclass.
-		super(comPointer, bAddRef);
+		super(comPointer, addRef);
 	}
 
 	/**
@@ -91,12 +91,12 @@ public class IAcadDatabasePreferencesJCW extends IDispatchJCW implements IAcadDa
 	 *
 	 * @param comPointer integer representing COM interface pointer
 	 * @param bFinalize  not used
-	 * @param bAddRef    if <code>true</code> then AddRef( ) is called
+	 * @param addRef     if <code>true</code> then AddRef( ) is called
 	 */
 	@SuppressWarnings("unused")
-	protected IAcadDatabasePreferencesJCW(int comPointer, boolean bFinalize, boolean bAddRef)
+	protected IAcadDatabasePreferencesJCW(int comPointer, boolean bFinalize, boolean addRef)
 			throws ComJniException {
-		super(comPointer, IDispatch.IID, bAddRef);
+		super(comPointer, IDispatch.IID, addRef);
 	}
 
 	/**
@@ -105,11 +105,11 @@ public class IAcadDatabasePreferencesJCW extends IDispatchJCW implements IAcadDa
 	 * @param comPointer integer representing COM interface pointer
 	 * @param iid        the interface identifier for the specified COM
 	 *                   interface pointer
-	 * @param bAddRef    if <code>true</code> then AddRef( ) is called
+	 * @param addRef     if <code>true</code> then AddRef( ) is called
 	 */
-	protected IAcadDatabasePreferencesJCW(int comPointer, Guid iid, boolean bAddRef)
+	protected IAcadDatabasePreferencesJCW(int comPointer, Guid iid, boolean addRef)
 			throws ComJniException {
-		super(comPointer, iid, bAddRef);
+		super(comPointer, iid, addRef);
 	}
 
 	// ##################################################################

@@ -18,9 +18,9 @@ import jcw.AutoCAD.IAcadDictionaries;
  */
 public class IAcadDictionariesJCW extends IDispatchJCW implements IAcadDictionaries, IDispatch {
 
-	public static IAcadDictionaries getIAcadDictionariesFromComPtr(int comPointer, boolean bAddRef)
+	public static IAcadDictionaries getIAcadDictionariesFromComPtr(int comPointer, boolean addRef)
 			throws ComJniException {
-		return (comPointer == 0) ? null : new IAcadDictionariesJCW(comPointer, bAddRef);
+		return (comPointer == 0) ? null : new IAcadDictionariesJCW(comPointer, addRef);
 	}
 
 	public static IAcadDictionaries getIAcadDictionariesFromComPtr(int comPointer)
@@ -40,23 +40,23 @@ public class IAcadDictionariesJCW extends IDispatchJCW implements IAcadDictionar
 	 *
 	 * @param comObjPointer integer representing IUnknown pointer or 0 for a null
 	 *                      pointer
-	 * @param bAddRef       true to call AddRef for the object, false otherwise
+	 * @param addRef        true to call AddRef for the object, false otherwise
 	 * @return an implementation of {@link jcw.AutoCAD.IAcadDictionaries} interface
 	 *         wrapper, or <code>null</code> if the pointer is 0
 	 */
-	public static IAcadDictionaries convertComPtrToIAcadDictionaries(int comObjPointer, boolean bAddRef)
+	public static IAcadDictionaries convertComPtrToIAcadDictionaries(int comObjPointer, boolean addRef)
 			throws ComJniException {
-		return (comObjPointer == 0) ? null : new IAcadDictionariesJCW(comObjPointer, true, bAddRef);
+		return (comObjPointer == 0) ? null : new IAcadDictionariesJCW(comObjPointer, true, addRef);
 	}
 
 	/**
 	 * Constructor
 	 *
 	 * @param comPointer integer representing COM interface pointer
-	 * @param bAddRef    if <code>true</code> then AddRef( ) is called
+	 * @param addRef     if <code>true</code> then AddRef( ) is called
 	 */
-	protected IAcadDictionariesJCW(int comPointer, boolean bAddRef) throws ComJniException {
-		super(comPointer, bAddRef);
+	protected IAcadDictionariesJCW(int comPointer, boolean addRef) throws ComJniException {
+		super(comPointer, addRef);
 	}
 
 	/**
@@ -82,12 +82,12 @@ public class IAcadDictionariesJCW extends IDispatchJCW implements IAcadDictionar
 	 *
 	 * @param comPointer integer representing COM interface pointer
 	 * @param bFinalize  not used
-	 * @param bAddRef    if <code>true</code> then AddRef( ) is called
+	 * @param addRef     if <code>true</code> then AddRef( ) is called
 	 */
 	@SuppressWarnings("unused")
-	protected IAcadDictionariesJCW(int comPointer, boolean bFinalize, boolean bAddRef)
+	protected IAcadDictionariesJCW(int comPointer, boolean bFinalize, boolean addRef)
 			throws ComJniException {
-		super(comPointer, IDispatch.IID, bAddRef);
+		super(comPointer, IDispatch.IID, addRef);
 	}
 
 	/**
@@ -96,10 +96,10 @@ public class IAcadDictionariesJCW extends IDispatchJCW implements IAcadDictionar
 	 * @param comPointer integer representing COM interface pointer
 	 * @param iid        the interface identifier for the specified COM
 	 *                   interface pointer
-	 * @param bAddRef    if <code>true</code> then AddRef( ) is called
+	 * @param addRef     if <code>true</code> then AddRef( ) is called
 	 */
-	protected IAcadDictionariesJCW(int comPointer, Guid iid, boolean bAddRef) throws ComJniException {
-		super(comPointer, iid, bAddRef);
+	protected IAcadDictionariesJCW(int comPointer, Guid iid, boolean addRef) throws ComJniException {
+		super(comPointer, iid, addRef);
 	}
 
 	// ##################################################################
@@ -215,7 +215,7 @@ public class IAcadDictionariesJCW extends IDispatchJCW implements IAcadDictionar
 		for (int i = 0; i < args.length; i++)
 			args[i].release();
 
-		// The pointer is detached before rc is released, then wrapped with bAddRef set to true.
+		// The pointer is detached before rc is released, then wrapped with addRef set to true.
 		AcadDatabase retval = AcadDatabase.convertComPtrToAcadDatabase(rc.detachUnknownPtr(), true);
 		rc.release();
 		return retval;

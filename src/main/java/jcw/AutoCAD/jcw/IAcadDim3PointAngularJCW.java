@@ -25,8 +25,8 @@ import jcw.AutoCAD.IAcadDim3PointAngular;
 public class IAcadDim3PointAngularJCW extends IDispatchJCW implements IAcadDim3PointAngular, IDispatch {
 
     /**
-     * A zero pointer yields null rather than a wrapper. addRef is passed through as needAddRef, so
-     * the caller decides whether this wrapper takes its own reference.
+     * A zero pointer yields null rather than a wrapper. addRef is passed through, so the caller
+     * decides whether this wrapper takes its own reference.
      */
     public static IAcadDim3PointAngular getIAcadDim3PointAngularFromComPtr(int comPtr, boolean addRef) throws ComJniException {
 
@@ -55,7 +55,7 @@ public class IAcadDim3PointAngularJCW extends IDispatchJCW implements IAcadDim3P
 
     /**
      * A zero pointer yields null. The three-argument constructor receives true and addRef, and it
-     * hands only its third parameter on to the superclass, as isUnknown.
+     * hands only its third parameter on to the superclass.
      */
     public static IAcadDim3PointAngular convertComPtrToIAcadDim3PointAngular(int comPtr, boolean addRef) throws ComJniException {
 
@@ -66,8 +66,8 @@ public class IAcadDim3PointAngularJCW extends IDispatchJCW implements IAcadDim3P
      * Constructors are protected, so outside callers go through the static factories, which turn a
      * zero pointer or null object into null.
      */
-    protected IAcadDim3PointAngularJCW(int comPtr, boolean needAddRef) throws ComJniException {
-        super(comPtr, needAddRef);
+    protected IAcadDim3PointAngularJCW(int comPtr, boolean addRef) throws ComJniException {
+        super(comPtr, addRef);
 
     }
 
@@ -88,18 +88,18 @@ public class IAcadDim3PointAngularJCW extends IDispatchJCW implements IAcadDim3P
     }
 
     /**
-     * needAddRef is not passed on. Only the IID and isUnknown reach the superclass.
+     * convert is not passed on. Only the IID and addRef reach the superclass.
      */
-    protected IAcadDim3PointAngularJCW(int comPtr, boolean needAddRef, boolean isUnknown) throws ComJniException {
-        super(comPtr, IDispatch.IID, isUnknown);
+    protected IAcadDim3PointAngularJCW(int comPtr, boolean convert, boolean addRef) throws ComJniException {
+        super(comPtr, IDispatch.IID, addRef);
 
     }
 
     /**
      * Lets a caller name the interface GUID instead of the default IDispatch.IID.
      */
-    protected IAcadDim3PointAngularJCW(int comPtr, Guid guid, boolean needAddRef) throws ComJniException {
-        super(comPtr, guid, needAddRef);
+    protected IAcadDim3PointAngularJCW(int comPtr, Guid guid, boolean addRef) throws ComJniException {
+        super(comPtr, guid, addRef);
 
     }
 

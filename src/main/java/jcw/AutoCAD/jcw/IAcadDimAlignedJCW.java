@@ -25,10 +25,10 @@ public class IAcadDimAlignedJCW extends IDispatchJCW implements IAcadDimAligned,
 
     // Static
 
-    public static IAcadDimAligned getIAcadDimAlignedFromComPtr(int ptr, boolean t) throws ComJniException {
-        // A zero pointer yields null rather than a wrapper around nothing. Otherwise t is handed
-        // on as the addRef flag.
-        return ptr == 0 ? null : new IAcadDimAlignedJCW(ptr, t);
+    public static IAcadDimAligned getIAcadDimAlignedFromComPtr(int ptr, boolean addRef) throws ComJniException {
+        // A zero pointer yields null rather than a wrapper around nothing. Otherwise addRef is
+        // handed on.
+        return ptr == 0 ? null : new IAcadDimAlignedJCW(ptr, addRef);
     }
 
     public static IAcadDimAligned getIAcadDimAlignedFromComPtr(int ptr) throws ComJniException {
@@ -42,10 +42,10 @@ public class IAcadDimAlignedJCW extends IDispatchJCW implements IAcadDimAligned,
         return unk == null ? null : new IAcadDimAlignedJCW(unk);
     }
 
-    public static IAcadDimAligned convertComPtrToIAcadDimAligned(int ptr, boolean t) throws ComJniException {
+    public static IAcadDimAligned convertComPtrToIAcadDimAligned(int ptr, boolean addRef) throws ComJniException {
         // A zero pointer yields null. Any other pointer goes to the three-argument constructor
-        // with true in the middle and t as addRef.
-        return ptr == 0 ? null : new IAcadDimAlignedJCW(ptr, true, t);
+        // with true in the middle and addRef.
+        return ptr == 0 ? null : new IAcadDimAlignedJCW(ptr, true, addRef);
     }
 
     // Constructors
@@ -65,7 +65,7 @@ public class IAcadDimAlignedJCW extends IDispatchJCW implements IAcadDimAligned,
         super(pointer, IDispatch.IID);
     }
 
-    protected IAcadDimAlignedJCW(int pointer, boolean ptrOwnedByCaller, boolean addRef) throws ComJniException {
+    protected IAcadDimAlignedJCW(int pointer, boolean convert, boolean addRef) throws ComJniException {
         // The base class receives the IDispatch IID together with the addRef flag.
         super(pointer, IDispatch.IID, addRef);
     }

@@ -25,16 +25,16 @@ import jcw.AutoCAD.IAcadDimAngular;
 public class IAcadDimAngularJCW extends IDispatchJCW implements IAcadDimAngular, IDispatch {
 
   /**
-   * Returns null for a pointer of 0 instead of wrapping it. doReference goes to the superclass
+   * Returns null for a pointer of 0 instead of wrapping it. addRef goes to the superclass
    * unchanged, and no IID is passed on this path.
    */
   public static IAcadDimAngular getIAcadDimAngularFromComPtr(int pUnk,
-      boolean doReference) throws ComJniException {
+      boolean addRef) throws ComJniException {
 
     if (pUnk == 0) {
       return null;
     } else {
-      return new IAcadDimAngularJCW(pUnk, doReference);
+      return new IAcadDimAngularJCW(pUnk, addRef);
     }
   }
 
@@ -65,16 +65,16 @@ public class IAcadDimAngularJCW extends IDispatchJCW implements IAcadDimAngular,
   }
 
   /**
-   * Same null rule for 0. Goes through the constructor that passes IDispatch.IID and doReference
+   * Same null rule for 0. Goes through the constructor that passes IDispatch.IID and addRef
    * to the superclass.
    */
   public static IAcadDimAngular convertComPtrToIAcadDimAngular(int pUnk,
-      boolean doReference) throws ComJniException {
+      boolean addRef) throws ComJniException {
 
     if (pUnk == 0) {
       return null;
     } else {
-      return new IAcadDimAngularJCW(pUnk, true, doReference);
+      return new IAcadDimAngularJCW(pUnk, true, addRef);
     }
   }
 
@@ -82,9 +82,9 @@ public class IAcadDimAngularJCW extends IDispatchJCW implements IAcadDimAngular,
    * The constructors do no null check of their own; the static factories above return null for 0
    * or null before reaching them.
    */
-  protected IAcadDimAngularJCW(int pUnk, boolean doReference)
+  protected IAcadDimAngularJCW(int pUnk, boolean addRef)
       throws ComJniException {
-    super(pUnk, doReference);
+    super(pUnk, addRef);
   }
 
   protected IAcadDimAngularJCW(int pUnk) throws ComJniException {
@@ -96,16 +96,16 @@ public class IAcadDimAngularJCW extends IDispatchJCW implements IAcadDimAngular,
   }
 
   protected IAcadDimAngularJCW(int pUnk, boolean createdFromCoclass,
-      boolean doReference) throws ComJniException {
-    super(pUnk, IDispatch.IID, doReference);
+      boolean addRef) throws ComJniException {
+    super(pUnk, IDispatch.IID, addRef);
   }
 
   /**
    * The only constructor where the caller picks the interface id instead of IDispatch.IID.
    */
-  protected IAcadDimAngularJCW(int pUnk, Guid iid, boolean doReference)
+  protected IAcadDimAngularJCW(int pUnk, Guid iid, boolean addRef)
       throws ComJniException {
-    super(pUnk, iid, doReference);
+    super(pUnk, iid, addRef);
   }
 
   // method: getHandle
@@ -235,7 +235,7 @@ public class IAcadDimAngularJCW extends IDispatchJCW implements IAcadDimAngular,
     }
     // The interface pointer is detached from result and passed to a new wrapper before result is
     // released. That way the release of result does not give up the object the returned wrapper
-    // holds. The true passed to convertComPtrToIDispatch is the doReference value for that
+    // holds. The true passed to convertComPtrToIDispatch is the addRef value for that
     // wrapper.
     IDispatch resultPtr = IDispatchJCW.convertComPtrToIDispatch(
         result.detachUnknownPtr(), true);

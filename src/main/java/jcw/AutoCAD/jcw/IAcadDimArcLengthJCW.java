@@ -25,10 +25,10 @@ import jcw.AutoCAD.IAcadDimArcLength;
 public class IAcadDimArcLengthJCW extends IDispatchJCW implements IAcadDimArcLength, IDispatch {
 /**
  * Wraps a raw interface pointer. A pointer of 0 means no object and gives null, so no wrapper is
- * ever built around nothing. isInstance goes to the base class unchanged.
+ * ever built around nothing. addRef goes to the base class unchanged.
  */
-public static IAcadDimArcLength getIAcadDimArcLengthFromComPtr(int i, boolean isInstance) throws ComJniException {
-return (i == 0 ? null : new IAcadDimArcLengthJCW(i, isInstance));
+public static IAcadDimArcLength getIAcadDimArcLengthFromComPtr(int i, boolean addRef) throws ComJniException {
+return (i == 0 ? null : new IAcadDimArcLengthJCW(i, addRef));
 }
 /**
  * Same 0-to-null rule. This overload binds the pointer under the IDispatch interface id.
@@ -46,17 +46,17 @@ return (unk == null ? null : new IAcadDimArcLengthJCW(unk));
 /**
  * Used on pointers detached from returned Variants. 0 still maps to null. Goes through the
  * three-argument constructor, so the pointer is bound under the IDispatch interface id together
- * with isInstance.
+ * with addRef.
  */
-public static IAcadDimArcLength convertComPtrToIAcadDimArcLength(int i, boolean isInstance) throws ComJniException {
-return (i == 0 ? null : new IAcadDimArcLengthJCW(i, true, isInstance));
+public static IAcadDimArcLength convertComPtrToIAcadDimArcLength(int i, boolean addRef) throws ComJniException {
+return (i == 0 ? null : new IAcadDimArcLengthJCW(i, true, addRef));
 }
 /**
  * The constructors do no 0 or null check. That check lives in the static factories above, so
  * callers should go through those.
  */
-protected IAcadDimArcLengthJCW(int i,boolean isInstance)throws ComJniException{
-super(i,isInstance);
+protected IAcadDimArcLengthJCW(int i,boolean addRef)throws ComJniException{
+super(i,addRef);
 }
 protected IAcadDimArcLengthJCW(int i)throws ComJniException{
 super(i,IDispatch.IID);
@@ -64,14 +64,14 @@ super(i,IDispatch.IID);
 protected IAcadDimArcLengthJCW(IUnknown unk)throws ComJniException{
 super(unk,IDispatch.IID);
 }
-protected IAcadDimArcLengthJCW(int i,boolean isC,boolean isInstance)throws ComJniException{
-super(i,IDispatch.IID,isInstance);
+protected IAcadDimArcLengthJCW(int i,boolean isC,boolean addRef)throws ComJniException{
+super(i,IDispatch.IID,addRef);
 }
 /**
  * Lets a subclass bind the pointer under an interface id other than IDispatch.
  */
-protected IAcadDimArcLengthJCW(int i,Guid iid,boolean isInstance) throws ComJniException{
-super(i,iid,isInstance);
+protected IAcadDimArcLengthJCW(int i,Guid iid,boolean addRef) throws ComJniException{
+super(i,iid,addRef);
 }
 /**
  * Handle of the object, read as a string property with no arguments.

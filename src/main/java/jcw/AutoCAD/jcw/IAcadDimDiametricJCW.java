@@ -22,8 +22,8 @@ public class IAcadDimDiametricJCW extends IDispatchJCW implements IAcadDimDiamet
     * object's interface exactly, because nothing is checked at compile time. A zero pointer yields
     * null instead of a wrapper, so callers must check the result.
     */
-   public static IAcadDimDiametric getIAcadDimDiametricFromComPtr(int ptr, boolean takeownership) throws ComJniException {
-      return ptr == 0 ? null : new IAcadDimDiametricJCW(ptr, takeownership);
+   public static IAcadDimDiametric getIAcadDimDiametricFromComPtr(int ptr, boolean addRef) throws ComJniException {
+      return ptr == 0 ? null : new IAcadDimDiametricJCW(ptr, addRef);
    }
    
    /**
@@ -45,18 +45,18 @@ public class IAcadDimDiametricJCW extends IDispatchJCW implements IAcadDimDiamet
    /**
     * Other wrappers use this factory for pointers detached from a returned Variant. It goes
     * through the three-argument constructor, which passes IDispatch.IID together with the
-    * ownership flag. That is what separates it from getIAcadDimDiametricFromComPtr(int, boolean),
+    * addRef flag. That is what separates it from getIAcadDimDiametricFromComPtr(int, boolean),
     * which passes no IID.
     */
-   public static IAcadDimDiametric convertComPtrToIAcadDimDiametric(int ptr, boolean takeownership) throws ComJniException {
-      return ptr == 0 ? null : new IAcadDimDiametricJCW(ptr, true, takeownership);
+   public static IAcadDimDiametric convertComPtrToIAcadDimDiametric(int ptr, boolean addRef) throws ComJniException {
+      return ptr == 0 ? null : new IAcadDimDiametricJCW(ptr, true, addRef);
    }
    
    /**
-    * Passes no IID to the base constructor, only the pointer and the ownership flag.
+    * Passes no IID to the base constructor, only the pointer and the addRef flag.
     */
-   protected IAcadDimDiametricJCW(int ptr, boolean takeownership) throws ComJniException {
-      super(ptr, takeownership);
+   protected IAcadDimDiametricJCW(int ptr, boolean addRef) throws ComJniException {
+      super(ptr, addRef);
    }
    
    protected IAcadDimDiametricJCW(int ptr) throws ComJniException {
@@ -67,15 +67,15 @@ public class IAcadDimDiametricJCW extends IDispatchJCW implements IAcadDimDiamet
       super(pUnknown, IDispatch.IID);
    }
    
-   protected IAcadDimDiametricJCW(int ptr, boolean isPtr, boolean takeownership) throws ComJniException {
-      super(ptr, IDispatch.IID, takeownership);
+   protected IAcadDimDiametricJCW(int ptr, boolean isPtr, boolean addRef) throws ComJniException {
+      super(ptr, IDispatch.IID, addRef);
    }
    
    /**
-    * Lets a caller state the IID explicitly, together with ownership.
+    * Lets a caller state the IID explicitly, together with addRef.
     */
-   protected IAcadDimDiametricJCW(int ptr, Guid iid, boolean takeownership) throws ComJniException {
-      super(ptr, iid, takeownership);
+   protected IAcadDimDiametricJCW(int ptr, Guid iid, boolean addRef) throws ComJniException {
+      super(ptr, iid, addRef);
    }
    
    /**
@@ -176,7 +176,7 @@ public class IAcadDimDiametricJCW extends IDispatchJCW implements IAcadDimDiamet
    
    /**
     * The pointer is detached from ret before ret is released, and the wrapper is built with
-    * takeownership true. The new wrapper is then the only holder responsible for the interface,
+    * addRef true. The new wrapper is then the only holder responsible for the interface,
     * and releasing ret does not touch it. Releasing ret before detaching would lose the pointer.
     * The same order is followed by every getter and method that returns an object.
     */

@@ -55,14 +55,14 @@ public class IAcadDimOrdinateJCW extends IDispatchJCW implements IAcadDimOrdinat
    }
 
    /**
-    * Turns a raw returned pointer into this type. Zero gives null. ownedByRemote is forwarded as
-    * the base class's maybe-remote flag.
+    * Turns a raw returned pointer into this type. Zero gives null. addRef is forwarded to the
+    * base class unchanged.
     */
-   public static IAcadDimOrdinate convertComPtrToIAcadDimOrdinate(int lpUnknown, boolean ownedByRemote) throws ComJniException {
+   public static IAcadDimOrdinate convertComPtrToIAcadDimOrdinate(int lpUnknown, boolean addRef) throws ComJniException {
       if (lpUnknown == 0)
          return null;
       else
-         return new IAcadDimOrdinateJCW(lpUnknown, true, ownedByRemote);
+         return new IAcadDimOrdinateJCW(lpUnknown, true, addRef);
    }
 
    /**
@@ -87,17 +87,17 @@ public class IAcadDimOrdinateJCW extends IDispatchJCW implements IAcadDimOrdinat
    }
 
    /**
-    * Only the pointer, IDispatch's IID and comPtrMaybeRemote reach the base class.
+    * Only the pointer, IDispatch's IID and addRef reach the base class.
     */
-   protected IAcadDimOrdinateJCW(int comPtr, boolean detachPtr, boolean comPtrMaybeRemote) throws ComJniException {
-      super(comPtr, IDispatch.IID, comPtrMaybeRemote);
+   protected IAcadDimOrdinateJCW(int comPtr, boolean convert, boolean addRef) throws ComJniException {
+      super(comPtr, IDispatch.IID, addRef);
    }
 
    /**
-    * Passes the integer, the GUID and the detach flag straight to the base class.
+    * Passes the integer, the GUID and the addRef flag straight to the base class.
     */
-   protected IAcadDimOrdinateJCW(int iOrS, Guid guid, boolean detach) throws ComJniException {
-      super(iOrS, guid, detach);
+   protected IAcadDimOrdinateJCW(int iOrS, Guid guid, boolean addRef) throws ComJniException {
+      super(iOrS, guid, addRef);
    }
 
    public String getHandle() throws ComJniException {

@@ -27,8 +27,8 @@ public class IAcadDimRadialLargeJCW extends IDispatchJCW implements IAcadDimRadi
     * Returns null for a zero pointer instead of wrapping it, so callers must null-check before
     * use.
     */
-   public static IAcadDimRadialLarge getIAcadDimRadialLargeFromComPtr(int ptr, boolean fromGetActiveObject) throws ComJniException {
-      return ptr == 0 ? null : new IAcadDimRadialLargeJCW(ptr, fromGetActiveObject);
+   public static IAcadDimRadialLarge getIAcadDimRadialLargeFromComPtr(int ptr, boolean addRef) throws ComJniException {
+      return ptr == 0 ? null : new IAcadDimRadialLargeJCW(ptr, addRef);
    }
 
    /**
@@ -50,16 +50,16 @@ public class IAcadDimRadialLargeJCW extends IDispatchJCW implements IAcadDimRadi
     * Follows the same null-for-zero rule as the other factories, but builds through the
     * three-argument constructor.
     */
-   public static IAcadDimRadialLarge convertComPtrToIAcadDimRadialLarge(int ptr, boolean fromGetActiveObject) throws ComJniException {
-      return ptr == 0 ? null : new IAcadDimRadialLargeJCW(ptr, true, fromGetActiveObject);
+   public static IAcadDimRadialLarge convertComPtrToIAcadDimRadialLarge(int ptr, boolean addRef) throws ComJniException {
+      return ptr == 0 ? null : new IAcadDimRadialLargeJCW(ptr, true, addRef);
    }
 
    /**
     * Passes no IID, unlike the int-only constructor, so the base class decides which interface is
     * held.
     */
-   protected IAcadDimRadialLargeJCW(int ptr, boolean fromGetActiveObject) throws ComJniException {
-      super(ptr, fromGetActiveObject);
+   protected IAcadDimRadialLargeJCW(int ptr, boolean addRef) throws ComJniException {
+      super(ptr, addRef);
    }
 
    /**
@@ -76,15 +76,15 @@ public class IAcadDimRadialLargeJCW extends IDispatchJCW implements IAcadDimRadi
       super(unknown, IDispatch.IID);
    }
 
-   protected IAcadDimRadialLargeJCW(int ptr, boolean addRef, boolean fromGetActiveObject) throws ComJniException {
-      super(ptr, IDispatch.IID, fromGetActiveObject);
+   protected IAcadDimRadialLargeJCW(int ptr, boolean convert, boolean addRef) throws ComJniException {
+      super(ptr, IDispatch.IID, addRef);
    }
 
    /**
     * Lets the caller name the interface id instead of IDispatch.IID.
     */
-   protected IAcadDimRadialLargeJCW(int ptr, Guid guid, boolean fromGetActiveObject) throws ComJniException {
-      super(ptr, guid, fromGetActiveObject);
+   protected IAcadDimRadialLargeJCW(int ptr, Guid guid, boolean addRef) throws ComJniException {
+      super(ptr, guid, addRef);
    }
 
    /**

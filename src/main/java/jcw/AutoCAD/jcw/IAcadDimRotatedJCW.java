@@ -31,10 +31,10 @@ public class IAcadDimRotatedJCW extends IDispatchJCW implements IAcadDimRotated,
 	 * @return the wrapper, or null for a null pointer
 	 */
 	public static IAcadDimRotated getIAcadDimRotatedFromComPtr(int ptr,
-			boolean ownsPointer) throws ComJniException {
-		// Unlike convertComPtrToIAcadDimRotated, this passes no IID to the base class. ownsPointer
+			boolean addRef) throws ComJniException {
+		// Unlike convertComPtrToIAcadDimRotated, this passes no IID to the base class. addRef
 		// is handed over unchanged.
-		return ptr == 0 ? null : new IAcadDimRotatedJCW(ptr, ownsPointer);
+		return ptr == 0 ? null : new IAcadDimRotatedJCW(ptr, addRef);
 	}
 
 	/**
@@ -44,7 +44,7 @@ public class IAcadDimRotatedJCW extends IDispatchJCW implements IAcadDimRotated,
 	 */
 	public static IAcadDimRotated getIAcadDimRotatedFromComPtr(int ptr)
 			throws ComJniException {
-		// This overload passes IDispatch.IID and gives no ownership flag.
+		// This overload passes IDispatch.IID and gives no addRef flag.
 		return ptr == 0 ? null : new IAcadDimRotatedJCW(ptr);
 	}
 
@@ -65,19 +65,19 @@ public class IAcadDimRotatedJCW extends IDispatchJCW implements IAcadDimRotated,
 	 * @return the wrapper, or null for a null pointer
 	 */
 	public static IAcadDimRotated convertComPtrToIAcadDimRotated(int ptr,
-			boolean ownsPointer) throws ComJniException {
+			boolean addRef) throws ComJniException {
 		// The literal true only selects the three-argument constructor, which passes IDispatch.IID
-		// together with ownsPointer.
-		return ptr == 0 ? null : new IAcadDimRotatedJCW(ptr, true, ownsPointer);
+		// together with addRef.
+		return ptr == 0 ? null : new IAcadDimRotatedJCW(ptr, true, addRef);
 	}
 
 	/**
 	 * The constructors are protected, so instances come from the static factories or from
 	 * subclasses.
 	 */
-	protected IAcadDimRotatedJCW(int ptr, boolean ownsPointer)
+	protected IAcadDimRotatedJCW(int ptr, boolean addRef)
 			throws ComJniException {
-		super(ptr, ownsPointer);
+		super(ptr, addRef);
 	}
 
 	protected IAcadDimRotatedJCW(int ptr) throws ComJniException {
@@ -89,18 +89,18 @@ public class IAcadDimRotatedJCW extends IDispatchJCW implements IAcadDimRotated,
 	}
 
 	// the first flag only distinguishes this constructor's signature
-	protected IAcadDimRotatedJCW(int ptr, boolean convert, boolean ownsPointer)
+	protected IAcadDimRotatedJCW(int ptr, boolean convert, boolean addRef)
 			throws ComJniException {
-		// The convert flag is not read. Only IDispatch.IID and ownsPointer reach the base class.
-		super(ptr, IDispatch.IID, ownsPointer);
+		// The convert flag is not read. Only IDispatch.IID and addRef reach the base class.
+		super(ptr, IDispatch.IID, addRef);
 	}
 
 	/**
-	 * Takes an explicit IID in place of IDispatch.IID, along with the ownership flag.
+	 * Takes an explicit IID in place of IDispatch.IID, along with the addRef flag.
 	 */
-	protected IAcadDimRotatedJCW(int ptr, Guid iid, boolean ownsPointer)
+	protected IAcadDimRotatedJCW(int ptr, Guid iid, boolean addRef)
 			throws ComJniException {
-		super(ptr, iid, ownsPointer);
+		super(ptr, iid, addRef);
 	}
 
 	public java.lang.String getHandle() throws ComJniException {

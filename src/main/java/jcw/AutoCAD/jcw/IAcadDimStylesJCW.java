@@ -21,8 +21,8 @@ public class IAcadDimStylesJCW extends IDispatchJCW implements IAcadDimStyles, I
     /**
      * A zero pointer yields null rather than a wrapper, so callers must check the result for null.
      */
-    public static IAcadDimStyles getIAcadDimStylesFromComPtr(int ptr, boolean alreadyAddRefed) throws ComJniException {
-        return (ptr == 0 ? null : new IAcadDimStylesJCW(ptr,alreadyAddRefed));
+    public static IAcadDimStyles getIAcadDimStylesFromComPtr(int ptr, boolean addRef) throws ComJniException {
+        return (ptr == 0 ? null : new IAcadDimStylesJCW(ptr,addRef));
     }
     public static IAcadDimStyles getIAcadDimStylesFromComPtr(int ptr) throws ComJniException {
         return (ptr == 0 ? null : new IAcadDimStylesJCW(ptr));
@@ -32,12 +32,12 @@ public class IAcadDimStylesJCW extends IDispatchJCW implements IAcadDimStyles, I
         return (unknown == null ? null : new IAcadDimStylesJCW(unknown));
     }
 
-    public static IAcadDimStyles convertComPtrToIAcadDimStyles(int ptr, boolean alreadyAddRefed) throws ComJniException {
-        return (ptr == 0 ? null : new IAcadDimStylesJCW(ptr,true,alreadyAddRefed));
+    public static IAcadDimStyles convertComPtrToIAcadDimStyles(int ptr, boolean addRef) throws ComJniException {
+        return (ptr == 0 ? null : new IAcadDimStylesJCW(ptr,true,addRef));
     }
 
-    protected IAcadDimStylesJCW(int ptr, boolean alreadyAddRefed) throws ComJniException {
-        super(ptr,alreadyAddRefed);
+    protected IAcadDimStylesJCW(int ptr, boolean addRef) throws ComJniException {
+        super(ptr,addRef);
     }
 
     protected IAcadDimStylesJCW(int ptr) throws ComJniException {
@@ -48,12 +48,12 @@ public class IAcadDimStylesJCW extends IDispatchJCW implements IAcadDimStyles, I
         super(u,IDispatch.IID);
     }
 
-    protected IAcadDimStylesJCW(int ptr, boolean alreadyAddRefed, boolean deriveClasses) throws ComJniException {
-        super(ptr,IDispatch.IID,deriveClasses);
+    protected IAcadDimStylesJCW(int ptr, boolean convert, boolean addRef) throws ComJniException {
+        super(ptr,IDispatch.IID,addRef);
     }
 
-    protected IAcadDimStylesJCW(int ptr, Guid guid, boolean deriveClasses) throws ComJniException {
-        super(ptr,guid,deriveClasses);
+    protected IAcadDimStylesJCW(int ptr, Guid guid, boolean addRef) throws ComJniException {
+        super(ptr,guid,addRef);
     }
 
     public String getHandle() throws ComJniException {

@@ -12,15 +12,14 @@ public class IAcadDimensionJCW extends IDispatchJCW implements IAcadDimension, I
 {
 	/**
 	 * Returns null for a zero pointer instead of wrapping it, so callers can test the result
-	 * directly. canRelease goes to the two-argument constructor, which passes it to the superclass
-	 * as lightWeightObject.
+	 * directly. addRef goes to the two-argument constructor, which passes it to the superclass.
 	 */
-	public static jcw.AutoCAD.IAcadDimension getIAcadDimensionFromComPtr(int ptr, boolean canRelease) throws com.inzoom.comjni.ComJniException
+	public static jcw.AutoCAD.IAcadDimension getIAcadDimensionFromComPtr(int ptr, boolean addRef) throws com.inzoom.comjni.ComJniException
 	{
 		if (ptr == 0)
 			return null;
 
-		return new IAcadDimensionJCW(ptr, canRelease);
+		return new IAcadDimensionJCW(ptr, addRef);
 	}
 
 	/**
@@ -48,25 +47,24 @@ public class IAcadDimensionJCW extends IDispatchJCW implements IAcadDimension, I
 	}
 
 	/**
-	 * Turns a raw pointer into an IAcadDimension; zero gives null. needsAddRef reaches the
-	 * superclass as lightWeightObject, and the literal true only fills the unused middle
-	 * parameter.
+	 * Turns a raw pointer into an IAcadDimension; zero gives null. addRef reaches the
+	 * superclass, and the literal true only fills the unused middle parameter.
 	 */
-	public static jcw.AutoCAD.IAcadDimension convertComPtrToIAcadDimension(int ptr, boolean needsAddRef) throws com.inzoom.comjni.ComJniException
+	public static jcw.AutoCAD.IAcadDimension convertComPtrToIAcadDimension(int ptr, boolean addRef) throws com.inzoom.comjni.ComJniException
 	{
 		if (ptr == 0)
 			return null;
 
-		return new IAcadDimensionJCW(ptr, true, needsAddRef);
+		return new IAcadDimensionJCW(ptr, true, addRef);
 	}
 
 	/**
 	 * Passes the pointer and flag straight through without naming an interface IID, unlike the
 	 * other constructors.
 	 */
-	protected IAcadDimensionJCW(int unknownComPtr, boolean lightWeightObject) throws com.inzoom.comjni.ComJniException
+	protected IAcadDimensionJCW(int unknownComPtr, boolean addRef) throws com.inzoom.comjni.ComJniException
 	{
-		super(unknownComPtr, lightWeightObject);
+		super(unknownComPtr, addRef);
 	}
 
 	protected IAcadDimensionJCW(int unknownComPtr) throws com.inzoom.comjni.ComJniException
@@ -81,19 +79,19 @@ public class IAcadDimensionJCW extends IDispatchJCW implements IAcadDimension, I
 
 	/**
 	 * The middle boolean is never read. It makes this signature differ from the (int, boolean)
-	 * constructor above, so the IID-supplying form can still take a lightWeightObject flag.
+	 * constructor above, so the IID-supplying form can still take an addRef flag.
 	 */
-	protected IAcadDimensionJCW(int unknownComPtr, boolean unused, boolean lightWeightObject) throws com.inzoom.comjni.ComJniException
+	protected IAcadDimensionJCW(int unknownComPtr, boolean unused, boolean addRef) throws com.inzoom.comjni.ComJniException
 	{
-		super(unknownComPtr, com.inzoom.comjni.IDispatch.IID, lightWeightObject);
+		super(unknownComPtr, com.inzoom.comjni.IDispatch.IID, addRef);
 	}
 
 	/**
 	 * Lets the caller name the interface IID instead of using the IDispatch one.
 	 */
-	protected IAcadDimensionJCW(int unknownComPtr, com.inzoom.util.Guid iid, boolean lightWeightObject) throws com.inzoom.comjni.ComJniException
+	protected IAcadDimensionJCW(int unknownComPtr, com.inzoom.util.Guid iid, boolean addRef) throws com.inzoom.comjni.ComJniException
 	{
-		super(unknownComPtr, iid, lightWeightObject);
+		super(unknownComPtr, iid, addRef);
 	}
 
 	/**

@@ -65,11 +65,11 @@ public class IAcadDocumentJCW extends IDispatchJCW implements IAcadDocument,IDis
  /**
   * Wraps the given COM pointer, or returns null for a null pointer.
   */
- public static IAcadDocument getIAcadDocumentFromComPtr(final int ipComPtr, final boolean bAddRef)
+ public static IAcadDocument getIAcadDocumentFromComPtr(final int ipComPtr, final boolean addRef)
         throws ComJniException {
    // A zero pointer yields null rather than a wrapper, so callers must check the result before
-   // use. bAddRef is passed straight to the two-argument constructor.
-   final IAcadDocument a = ipComPtr==0?null:new IAcadDocumentJCW(ipComPtr, bAddRef);
+   // use. addRef is passed straight to the two-argument constructor.
+   final IAcadDocument a = ipComPtr==0?null:new IAcadDocumentJCW(ipComPtr, addRef);
    return(a);	
  }
 
@@ -96,13 +96,13 @@ public class IAcadDocumentJCW extends IDispatchJCW implements IAcadDocument,IDis
  /**
   * Wraps the given COM pointer through the three-argument constructor, or returns null for a null pointer.
   */
- public static IAcadDocument convertComPtrToIAcadDocument(final int ipObj, final boolean bAddRef)
+ public static IAcadDocument convertComPtrToIAcadDocument(final int ipObj, final boolean addRef)
         throws ComJniException {
   IAcadDocument v = null;
   if(ipObj!=0) {
-   // The literal true fills the constructor's unused middle slot. The caller's bAddRef reaches the
-   // super constructor as its double-reference flag.
-   v = new IAcadDocumentJCW(ipObj, true, bAddRef);
+   // The literal true fills the constructor's unused middle slot. The caller's addRef reaches the
+   // super constructor as its addRef flag.
+   v = new IAcadDocumentJCW(ipObj, true, addRef);
   }
   return(v);
  }
@@ -111,11 +111,11 @@ public class IAcadDocumentJCW extends IDispatchJCW implements IAcadDocument,IDis
   * Class Constructor.  Instantiates a new IAcadDocumentJCW instance by providing the "ipComPtr"
   * integer pointer.
   * @param ipComPtr Integer pointer to Com object.
-  * @param bAddRef passed on to the super constructor.
+  * @param addRef passed on to the super constructor.
   */
- protected IAcadDocumentJCW(final int ipComPtr, final boolean bAddRef)
+ protected IAcadDocumentJCW(final int ipComPtr, final boolean addRef)
     throws ComJniException {
-  super(ipComPtr, bAddRef);
+  super(ipComPtr, addRef);
  }
 
  /**
@@ -146,12 +146,12 @@ public class IAcadDocumentJCW extends IDispatchJCW implements IAcadDocument,IDis
   * Class Constructor.  Instantiates a new IAcadDocumentJCW instance by providing the "ipComPtr"
   * integer pointer and using the IDispatch IID.
   * @param ipComPtr Integer pointer to Com object.
-  * @param bAddRef not used by this constructor.
-  * @param bDoubleRef passed on to the super constructor.
+  * @param convert not used by this constructor.
+  * @param addRef passed on to the super constructor.
   */
- protected IAcadDocumentJCW(final int ipComPtr, final boolean bAddRef, final boolean bDoubleRef)
+ protected IAcadDocumentJCW(final int ipComPtr, final boolean convert, final boolean addRef)
     throws ComJniException {
-  super(ipComPtr, IDispatch.IID, bDoubleRef);
+  super(ipComPtr, IDispatch.IID, addRef);
  }
 
  /**
@@ -159,12 +159,12 @@ public class IAcadDocumentJCW extends IDispatchJCW implements IAcadDocument,IDis
   * integer pointer and the IID to use.
   * @param ipComPtr Integer pointer to Com object.
   * @param gIID Reference to IID which must be used.
-  * @param bAddRef passed on to the super constructor.
+  * @param addRef passed on to the super constructor.
   */
 
- protected IAcadDocumentJCW(final int ipComPtr, final Guid gIID, final boolean bAddRef)
+ protected IAcadDocumentJCW(final int ipComPtr, final Guid gIID, final boolean addRef)
     throws ComJniException {
-  super(ipComPtr, gIID, bAddRef);
+  super(ipComPtr, gIID, addRef);
  }
  
   

@@ -16,9 +16,9 @@ import jcw.AutoCAD.IAcadDocuments;
  * property gets. The large DISPIDs are used exactly as given.
  */
 public class IAcadDocumentsJCW extends IDispatchJCW implements IAcadDocuments, IDispatch {
-  public static IAcadDocuments getIAcadDocumentsFromComPtr(int ptr, boolean alreadyAddRefed)
+  public static IAcadDocuments getIAcadDocumentsFromComPtr(int ptr, boolean addRef)
       throws ComJniException {
-    return (ptr == 0 ? null : new IAcadDocumentsJCW(ptr, alreadyAddRefed));
+    return (ptr == 0 ? null : new IAcadDocumentsJCW(ptr, addRef));
   }
 
   public static IAcadDocuments getIAcadDocumentsFromComPtr(int ptr) throws ComJniException {
@@ -30,13 +30,13 @@ public class IAcadDocumentsJCW extends IDispatchJCW implements IAcadDocuments, I
     return (unknown == null ? null : new IAcadDocumentsJCW(unknown));
   }
 
-  public static IAcadDocuments convertComPtrToIAcadDocuments(int ptr, boolean alreadyAddRefed)
+  public static IAcadDocuments convertComPtrToIAcadDocuments(int ptr, boolean addRef)
       throws ComJniException {
-    return (ptr == 0 ? null : new IAcadDocumentsJCW(ptr, true, alreadyAddRefed));
+    return (ptr == 0 ? null : new IAcadDocumentsJCW(ptr, true, addRef));
   }
 
-  protected IAcadDocumentsJCW(int ptr, boolean alreadyAddRefed) throws ComJniException {
-    super(ptr, alreadyAddRefed);
+  protected IAcadDocumentsJCW(int ptr, boolean addRef) throws ComJniException {
+    super(ptr, addRef);
   }
 
   protected IAcadDocumentsJCW(int ptr) throws ComJniException {
@@ -47,13 +47,13 @@ public class IAcadDocumentsJCW extends IDispatchJCW implements IAcadDocuments, I
     super(u, IDispatch.IID);
   }
 
-  protected IAcadDocumentsJCW(int ptr, boolean alreadyAddRefed, boolean deriveClasses)
+  protected IAcadDocumentsJCW(int ptr, boolean convert, boolean addRef)
       throws ComJniException {
-    super(ptr, IDispatch.IID, deriveClasses);
+    super(ptr, IDispatch.IID, addRef);
   }
 
-  protected IAcadDocumentsJCW(int ptr, Guid guid, boolean deriveClasses) throws ComJniException {
-    super(ptr, guid, deriveClasses);
+  protected IAcadDocumentsJCW(int ptr, Guid guid, boolean addRef) throws ComJniException {
+    super(ptr, guid, addRef);
   }
 
   /**

@@ -25,10 +25,10 @@ public class IAcadDwfUnderlayJCW extends IDispatchJCW implements
 	 * Get an IAcadDwfUnderlay object from a COM pointer.
 	 */
 	public static IAcadDwfUnderlay getIAcadDwfUnderlayFromComPtr(int pIAcadDwfUnderlay,
-			boolean bAddRef) throws ComJniException {
+			boolean addRef) throws ComJniException {
 		// A zero pointer yields null instead of a wrapper.
 		return (pIAcadDwfUnderlay == 0) ? null : new IAcadDwfUnderlayJCW(
-				pIAcadDwfUnderlay, bAddRef);
+				pIAcadDwfUnderlay, addRef);
 	}
 
 	/**
@@ -55,20 +55,20 @@ public class IAcadDwfUnderlayJCW extends IDispatchJCW implements
 	 * object.
 	 */
 	public static IAcadDwfUnderlay convertComPtrToIAcadDwfUnderlay(
-			int pIAcadDwfUnderlay, boolean bAddRef) throws ComJniException {
-		// A zero pointer yields null. Otherwise true is passed as bReleaseOnceItsSafe and bAddRef
+			int pIAcadDwfUnderlay, boolean addRef) throws ComJniException {
+		// A zero pointer yields null. Otherwise true is passed as convert and addRef
 		// is handed through.
 		return (pIAcadDwfUnderlay == 0) ? null : new IAcadDwfUnderlayJCW(
-				pIAcadDwfUnderlay, true, bAddRef);
+				pIAcadDwfUnderlay, true, addRef);
 	}
 
 	/**
 	 * Get an IAcadDwfUnderlay object from a COM pointer.
 	 */
-	protected IAcadDwfUnderlayJCW(int pIUnknown, boolean bReleaseOnceItsSafe)
+	protected IAcadDwfUnderlayJCW(int pIUnknown, boolean addRef)
 			throws ComJniException {
 		// Passes no IID, unlike the single-argument pointer constructor.
-		super(pIUnknown, bReleaseOnceItsSafe);
+		super(pIUnknown, addRef);
 	}
 
 	/**
@@ -88,19 +88,19 @@ public class IAcadDwfUnderlayJCW extends IDispatchJCW implements
 	/**
 	 * Get an IAcadDwfUnderlay object from a COM pointer.
 	 */
-	protected IAcadDwfUnderlayJCW(int pIDispatch, boolean bReleaseOnceItsSafe,
-			boolean bAddRef) throws ComJniException {
-		// bReleaseOnceItsSafe is not passed to the superclass. Only the pointer, IDispatch.IID and
-		// bAddRef are.
-		super(pIDispatch, IDispatch.IID, bAddRef);
+	protected IAcadDwfUnderlayJCW(int pIDispatch, boolean convert,
+			boolean addRef) throws ComJniException {
+		// convert is not passed to the superclass. Only the pointer, IDispatch.IID and
+		// addRef are.
+		super(pIDispatch, IDispatch.IID, addRef);
 	}
 
 	/**
 	 * Get an IAcadDwfUnderlay object from a COM pointer.
 	 */
 	protected IAcadDwfUnderlayJCW(int pIDispatch, Guid iid,
-			boolean bReleaseOnceItsSafe) throws ComJniException {
-		super(pIDispatch, iid, bReleaseOnceItsSafe);
+			boolean addRef) throws ComJniException {
+		super(pIDispatch, iid, addRef);
 	}
 
 	public String getHandle() throws ComJniException {

@@ -15,8 +15,8 @@ import jcw.AutoCAD.IAcadDynamicBlockReferenceProperty;
 public class IAcadDynamicBlockReferencePropertyJCW extends IDispatchJCW
     implements IAcadDynamicBlockReferenceProperty, IDispatch {
   public static IAcadDynamicBlockReferenceProperty getIAcadDynamicBlockReferencePropertyFromComPtr(
-      int ptr, boolean alreadyAddRefed) throws ComJniException {
-    return (ptr == 0 ? null : new IAcadDynamicBlockReferencePropertyJCW(ptr, alreadyAddRefed));
+      int ptr, boolean addRef) throws ComJniException {
+    return (ptr == 0 ? null : new IAcadDynamicBlockReferencePropertyJCW(ptr, addRef));
   }
 
   public static IAcadDynamicBlockReferenceProperty getIAcadDynamicBlockReferencePropertyFromComPtr(
@@ -30,14 +30,14 @@ public class IAcadDynamicBlockReferencePropertyJCW extends IDispatchJCW
   }
 
   public static IAcadDynamicBlockReferenceProperty
-      convertComPtrToIAcadDynamicBlockReferenceProperty(int ptr, boolean alreadyAddRefed)
+      convertComPtrToIAcadDynamicBlockReferenceProperty(int ptr, boolean addRef)
           throws ComJniException {
-    return (ptr == 0 ? null : new IAcadDynamicBlockReferencePropertyJCW(ptr, true, alreadyAddRefed));
+    return (ptr == 0 ? null : new IAcadDynamicBlockReferencePropertyJCW(ptr, true, addRef));
   }
 
-  protected IAcadDynamicBlockReferencePropertyJCW(int ptr, boolean alreadyAddRefed)
+  protected IAcadDynamicBlockReferencePropertyJCW(int ptr, boolean addRef)
       throws ComJniException {
-    super(ptr, alreadyAddRefed);
+    super(ptr, addRef);
   }
 
   protected IAcadDynamicBlockReferencePropertyJCW(int ptr) throws ComJniException {
@@ -48,14 +48,14 @@ public class IAcadDynamicBlockReferencePropertyJCW extends IDispatchJCW
     super(u, IDispatch.IID);
   }
 
-  protected IAcadDynamicBlockReferencePropertyJCW(int ptr, boolean alreadyAddRefed,
-      boolean deriveClasses) throws ComJniException {
-    super(ptr, IDispatch.IID, deriveClasses);
+  protected IAcadDynamicBlockReferencePropertyJCW(int ptr, boolean convert,
+      boolean addRef) throws ComJniException {
+    super(ptr, IDispatch.IID, addRef);
   }
 
-  protected IAcadDynamicBlockReferencePropertyJCW(int ptr, Guid guid, boolean deriveClasses)
+  protected IAcadDynamicBlockReferencePropertyJCW(int ptr, Guid guid, boolean addRef)
       throws ComJniException {
-    super(ptr, guid, deriveClasses);
+    super(ptr, guid, addRef);
   }
 
   public String getPropertyName() throws ComJniException {

@@ -70,7 +70,7 @@ public class IAcadEllipseJCW extends IDispatchJCW implements IAcadEllipse, IDisp
     public static IAcadEllipse convertComPtrToIAcadEllipse(int comPtr, boolean addRef) throws ComJniException
     {
         // A zero comPtr yields null rather than a wrapper. The caller's addRef reaches the base
-        // wrapper as the keepRef argument of the three-argument constructor.
+        // wrapper through the three-argument constructor.
         return (comPtr == 0) ? null : new IAcadEllipseJCW(comPtr, true, addRef);
     }
 
@@ -103,9 +103,9 @@ public class IAcadEllipseJCW extends IDispatchJCW implements IAcadEllipse, IDisp
         super(ptr, iid, addRef);
     }
 
-    protected IAcadEllipseJCW(int ptr, boolean addRef, boolean keepRef) throws ComJniException
+    protected IAcadEllipseJCW(int ptr, boolean convert, boolean addRef) throws ComJniException
     {
-        super(ptr, IDispatch.IID, keepRef);
+        super(ptr, IDispatch.IID, addRef);
     }
 
     @Override

@@ -21,10 +21,10 @@ import jcw.AutoCAD.IAcadEntity;
  */
 public class IAcadEntityJCW extends IDispatchJCW implements IAcadEntity, IDispatch {
     //comptr can be null
-    public static IAcadEntity getIAcadEntityFromComPtr(int newCppobj, boolean managed) throws ComJniException  {
+    public static IAcadEntity getIAcadEntityFromComPtr(int newCppobj, boolean addRef) throws ComJniException  {
 	// A zero pointer gives null rather than a wrapper. A null IUnknown in
 	// getIAcadEntityFromUnknown likewise gives null.
-	return newCppobj == 0 ? null : new IAcadEntityJCW(newCppobj, managed);
+	return newCppobj == 0 ? null : new IAcadEntityJCW(newCppobj, addRef);
     }
 
     public static IAcadEntity getIAcadEntityFromComPtr(int newCppobj) throws ComJniException  {
@@ -35,18 +35,18 @@ public class IAcadEntityJCW extends IDispatchJCW implements IAcadEntity, IDispat
 	return unk == null ? null : new IAcadEntityJCW(unk);
     }
     
-    public static IAcadEntity convertComPtrToIAcadEntity(int newCppobj, boolean managed) throws ComJniException {
-        // The literal true fills the constructor's managed parameter, which that constructor does
-        // not pass on. The caller's managed flag arrives there as noAddRef.
-        return newCppobj == 0 ? null : new IAcadEntityJCW(newCppobj, true, managed);
+    public static IAcadEntity convertComPtrToIAcadEntity(int newCppobj, boolean addRef) throws ComJniException {
+        // The literal true fills the constructor's convert parameter, which that constructor does
+        // not pass on. The caller's addRef flag is passed on.
+        return newCppobj == 0 ? null : new IAcadEntityJCW(newCppobj, true, addRef);
     }
 
-    protected IAcadEntityJCW(int newCppobj, boolean managed) throws ComJniException {
-        super(newCppobj, managed);
+    protected IAcadEntityJCW(int newCppobj, boolean addRef) throws ComJniException {
+        super(newCppobj, addRef);
     }
 
     protected IAcadEntityJCW(int newCppobj) throws ComJniException {
-        // Without a managed flag the pointer is wrapped under IDispatch.IID.
+        // Without an addRef flag the pointer is wrapped under IDispatch.IID.
         super(newCppobj, IDispatch.IID);
     }
 
@@ -54,12 +54,12 @@ public class IAcadEntityJCW extends IDispatchJCW implements IAcadEntity, IDispat
         super(unk, IDispatch.IID);
     }
 
-    protected IAcadEntityJCW(int newCppobj, boolean managed, boolean noAddRef) throws ComJniException {
-        super(newCppobj, IDispatch.IID, noAddRef);
+    protected IAcadEntityJCW(int newCppobj, boolean convert, boolean addRef) throws ComJniException {
+        super(newCppobj, IDispatch.IID, addRef);
     }
 
-    protected IAcadEntityJCW(int newCppobj, Guid iid, boolean managed) throws ComJniException {
-        super(newCppobj, iid, managed);
+    protected IAcadEntityJCW(int newCppobj, Guid iid, boolean addRef) throws ComJniException {
+        super(newCppobj, iid, addRef);
     }
 
     @Override

@@ -22,14 +22,14 @@ public class IAcadExternalReference2JCW extends IDispatchJCW implements IAcadExt
 	{
 		/**
 		 * A zero pointer yields null rather than a wrapper, so callers must null-check the result.
-		 * autoRelease goes straight to the superclass constructor.
+		 * addRef goes straight to the superclass constructor.
 		 */
-		public static IAcadExternalReference2 getIAcadExternalReference2FromComPtr(int ptr, boolean autoRelease) throws ComJniException
+		public static IAcadExternalReference2 getIAcadExternalReference2FromComPtr(int ptr, boolean addRef) throws ComJniException
 			{
 				if(ptr == 0) 
 					return null;
 				else
-					return new IAcadExternalReference2JCW(ptr, autoRelease);
+					return new IAcadExternalReference2JCW(ptr, addRef);
 			}
         /**
          * Unlike the two-argument form, this one binds the pointer as IDispatch.IID.
@@ -46,18 +46,18 @@ public class IAcadExternalReference2JCW extends IDispatchJCW implements IAcadExt
          */
         public static IAcadExternalReference2 convertComPtrToIAcadExternalReference2(int ptr, boolean addRef) throws ComJniException { return ptr == 0 ? null : new IAcadExternalReference2JCW(ptr, true, addRef); }
    
-        protected IAcadExternalReference2JCW(int ptr, boolean autoRelease) throws ComJniException { super(ptr, autoRelease); }
+        protected IAcadExternalReference2JCW(int ptr, boolean addRef) throws ComJniException { super(ptr, addRef); }
         protected IAcadExternalReference2JCW(int ptr) throws ComJniException { super(ptr, IDispatch.IID); }
         protected IAcadExternalReference2JCW(IUnknown unknown) throws ComJniException { super(unknown, IDispatch.IID); }
         /**
-         * The autoRelease argument is not passed on; only addRef reaches the superclass.
+         * The convert argument is not passed on; only addRef reaches the superclass.
          */
-        protected IAcadExternalReference2JCW(int ptr, boolean autoRelease, boolean addRef) throws ComJniException { super(ptr, IDispatch.IID, addRef); }
+        protected IAcadExternalReference2JCW(int ptr, boolean convert, boolean addRef) throws ComJniException { super(ptr, IDispatch.IID, addRef); }
 		/**
 		 * This is the only constructor that lets a caller choose an interface ID other than
 		 * IDispatch.IID.
 		 */
-		protected IAcadExternalReference2JCW(int ptr, Guid polymorphicIID, boolean autoRelease) throws ComJniException { super(ptr, polymorphicIID, autoRelease); }
+		protected IAcadExternalReference2JCW(int ptr, Guid polymorphicIID, boolean addRef) throws ComJniException { super(ptr, polymorphicIID, addRef); }
 
 		public String getHandle() throws ComJniException {
 		    Variant vars[] = new Variant[0];

@@ -20,12 +20,12 @@ public class IAcadExternalReferenceJCW extends IDispatchJCW implements IAcadExte
 
 	/**
 	 * A zero pointer gives null rather than a wrapper. A non-zero pointer is handed to the base
-	 * class together with bAddRef.
+	 * class together with addRef.
 	 */
-	public static IAcadExternalReference getIAcadExternalReferenceFromComPtr(int interfacePtr, boolean bAddRef) throws ComJniException {
+	public static IAcadExternalReference getIAcadExternalReferenceFromComPtr(int interfacePtr, boolean addRef) throws ComJniException {
 		if (interfacePtr == 0)
 			return null;
-		return new IAcadExternalReferenceJCW(interfacePtr, bAddRef);
+		return new IAcadExternalReferenceJCW(interfacePtr, addRef);
 	}
 
 	/**
@@ -47,17 +47,17 @@ public class IAcadExternalReferenceJCW extends IDispatchJCW implements IAcadExte
 		return new IAcadExternalReferenceJCW(iunknown);
 	}
 
-	public static IAcadExternalReference convertComPtrToIAcadExternalReference(int comPtr, boolean bAddRef) throws ComJniException {
+	public static IAcadExternalReference convertComPtrToIAcadExternalReference(int comPtr, boolean addRef) throws ComJniException {
 		if (comPtr == 0)
 			return null;
 		// The extra true picks the (int, boolean, boolean) constructor. That constructor passes
-		// IDispatch.IID and bAddRef to the base class, unlike the two-argument overload.
-		return new IAcadExternalReferenceJCW(comPtr, true, bAddRef);
+		// IDispatch.IID and addRef to the base class, unlike the two-argument overload.
+		return new IAcadExternalReferenceJCW(comPtr, true, addRef);
 	}
 
 
-	protected IAcadExternalReferenceJCW(int pDispatch, boolean bAddRef) throws ComJniException {
-		super(pDispatch, bAddRef);
+	protected IAcadExternalReferenceJCW(int pDispatch, boolean addRef) throws ComJniException {
+		super(pDispatch, addRef);
 	}
 
 	protected IAcadExternalReferenceJCW(int pUnknown) throws ComJniException {
@@ -69,15 +69,15 @@ public class IAcadExternalReferenceJCW extends IDispatchJCW implements IAcadExte
 	}
 
 
-	protected IAcadExternalReferenceJCW(int comPtr, boolean bDispatch, boolean bAddRef) throws ComJniException {
-		super(comPtr, IDispatch.IID, bAddRef);
+	protected IAcadExternalReferenceJCW(int comPtr, boolean bDispatch, boolean addRef) throws ComJniException {
+		super(comPtr, IDispatch.IID, addRef);
 	}
 
 	/**
 	 * This lets a subclass name an interface other than IDispatch when wrapping a raw pointer.
 	 */
-	protected IAcadExternalReferenceJCW(int comPtr, Guid iid, boolean bAddRef) throws ComJniException {
-		super(comPtr, iid, bAddRef);
+	protected IAcadExternalReferenceJCW(int comPtr, Guid iid, boolean addRef) throws ComJniException {
+		super(comPtr, iid, addRef);
 	}
 
 

@@ -23,9 +23,9 @@ public class IAcadExtrudedSurfaceJCW extends IDispatchJCW implements IAcadExtrud
 	/**
 	 * A zero pointer yields null rather than a wrapper, so callers must check for null.
 	 */
-	static public IAcadExtrudedSurface getIAcadExtrudedSurfaceFromComPtr(int comPtr, boolean bAddRef) throws ComJniException
+	static public IAcadExtrudedSurface getIAcadExtrudedSurfaceFromComPtr(int comPtr, boolean addRef) throws ComJniException
 	{
-		return ((comPtr==0)? null: new IAcadExtrudedSurfaceJCW(comPtr, bAddRef));
+		return ((comPtr==0)? null: new IAcadExtrudedSurfaceJCW(comPtr, addRef));
 	}
 	
 	
@@ -46,17 +46,17 @@ public class IAcadExtrudedSurfaceJCW extends IDispatchJCW implements IAcadExtrud
 
 	/**
 	 * A zero pointer yields null. Otherwise the wrapper is built for the IDispatch interface ID
-	 * and honours bAddRef.
+	 * and honours addRef.
 	 */
-	static public IAcadExtrudedSurface convertComPtrToIAcadExtrudedSurface(int comPtr, boolean bAddRef) throws ComJniException
+	static public IAcadExtrudedSurface convertComPtrToIAcadExtrudedSurface(int comPtr, boolean addRef) throws ComJniException
 	{
-		return ((comPtr==0)? null: new IAcadExtrudedSurfaceJCW(comPtr, true, bAddRef));
+		return ((comPtr==0)? null: new IAcadExtrudedSurfaceJCW(comPtr, true, addRef));
 	}
 
 
-	protected IAcadExtrudedSurfaceJCW(int comPtr, boolean bAddRef) throws ComJniException
+	protected IAcadExtrudedSurfaceJCW(int comPtr, boolean addRef) throws ComJniException
 	{
-		 super(comPtr, bAddRef);
+		 super(comPtr, addRef);
 	}
 
 
@@ -74,17 +74,17 @@ public class IAcadExtrudedSurfaceJCW extends IDispatchJCW implements IAcadExtrud
 
 
 	/**
-	 * bAssign is not used. Only bAddRef is forwarded, together with the IDispatch interface ID.
+	 * bAssign is not used. Only addRef is forwarded, together with the IDispatch interface ID.
 	 */
-	protected IAcadExtrudedSurfaceJCW(int comPtr, boolean bAssign, boolean bAddRef) throws ComJniException
+	protected IAcadExtrudedSurfaceJCW(int comPtr, boolean bAssign, boolean addRef) throws ComJniException
 	{
-		super(comPtr, IDispatch.IID, bAddRef);
+		super(comPtr, IDispatch.IID, addRef);
 	}
 
 
-	protected IAcadExtrudedSurfaceJCW(int comPtr, Guid iid, boolean bAddRef) throws ComJniException
+	protected IAcadExtrudedSurfaceJCW(int comPtr, Guid iid, boolean addRef) throws ComJniException
 	{
-		super(comPtr, iid, bAddRef);
+		super(comPtr, iid, addRef);
 	}
 
 
