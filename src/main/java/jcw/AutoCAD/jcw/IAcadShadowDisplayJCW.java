@@ -19,13 +19,13 @@ public class IAcadShadowDisplayJCW
     implements IAcadShadowDisplay, IDispatch
 {
 
-    public static IAcadShadowDisplay getIAcadShadowDisplayFromComPtr(int ptr, boolean bAddRef)
+    public static IAcadShadowDisplay getIAcadShadowDisplayFromComPtr(int ptr, boolean addRef)
         throws ComJniException
     {
         if(ptr == 0)
             return null;
         else
-            return (IAcadShadowDisplay)new IAcadShadowDisplayJCW(ptr, bAddRef);
+            return (IAcadShadowDisplay)new IAcadShadowDisplayJCW(ptr, addRef);
     }
 
     public static IAcadShadowDisplay getIAcadShadowDisplayFromComPtr(int ptr)
@@ -46,20 +46,20 @@ public class IAcadShadowDisplayJCW
             return (IAcadShadowDisplay)new IAcadShadowDisplayJCW(unknown);
     }
 
-    public static IAcadShadowDisplay convertComPtrToIAcadShadowDisplay(int ptr, boolean bAddRef)
+    public static IAcadShadowDisplay convertComPtrToIAcadShadowDisplay(int ptr, boolean addRef)
         throws ComJniException
     {
         // A zero pointer yields null; a wrapper is built only for a nonzero pointer.
         if(ptr == 0)
             return null;
         else
-            return (IAcadShadowDisplay)new IAcadShadowDisplayJCW(ptr, true, bAddRef);
+            return (IAcadShadowDisplay)new IAcadShadowDisplayJCW(ptr, true, addRef);
     }
 
-    protected IAcadShadowDisplayJCW(int ptr, boolean bAddRef)
+    protected IAcadShadowDisplayJCW(int ptr, boolean addRef)
         throws ComJniException
     {
-        super(ptr, bAddRef);
+        super(ptr, addRef);
     }
 
     protected IAcadShadowDisplayJCW(int ptr)
@@ -77,16 +77,16 @@ public class IAcadShadowDisplayJCW
     /**
      * The unused flag is never read; it only distinguishes this overload from (int, boolean).
      */
-    protected IAcadShadowDisplayJCW(int ptr, boolean unused, boolean bAddRef)
+    protected IAcadShadowDisplayJCW(int ptr, boolean unused, boolean addRef)
         throws ComJniException
     {
-        super(ptr, IDispatch.IID, bAddRef);
+        super(ptr, IDispatch.IID, addRef);
     }
 
-    protected IAcadShadowDisplayJCW(int ptr, Guid iid, boolean bAddRef)
+    protected IAcadShadowDisplayJCW(int ptr, Guid iid, boolean addRef)
         throws ComJniException
     {
-        super(ptr, iid, bAddRef);
+        super(ptr, iid, addRef);
     }
         
     public int getShadowDisplay()

@@ -82,11 +82,11 @@ public class IAcadShapeJCW extends IDispatchJCW implements IAcadShape, IDispatch
 		super(p, IDispatch.IID, addRef);
 	}
 
-	protected IAcadShapeJCW(int p, com.inzoom.util.Guid referenceIID, boolean addReference)
+	protected IAcadShapeJCW(int p, com.inzoom.util.Guid referenceIID, boolean addRef)
 		throws com.inzoom.comjni.ComJniException
 	{
 		// Lets the caller choose the interface id and whether a reference is added.
-		super(p, referenceIID, addReference);
+		super(p, referenceIID, addRef);
 	}
 
 	// actual methods

@@ -46,12 +46,12 @@ public class IAcadSolidJCW extends IDispatchJCW implements IAcadSolid, IDispatch
     }
 
     /**
-     * The isCoClass flag becomes the third constructor argument, which reaches the base
+     * The addRef flag becomes the third constructor argument, which reaches the base
      * constructor as its addRef argument.
      */
-    public static IAcadSolid convertComPtrToIAcadSolid(int comPtr, boolean isCoClass)throws ComJniException{
+    public static IAcadSolid convertComPtrToIAcadSolid(int comPtr, boolean addRef)throws ComJniException{
         return
-        comPtr == 0  ?  null  : new IAcadSolidJCW(comPtr,true,isCoClass);
+        comPtr == 0  ?  null  : new IAcadSolidJCW(comPtr,true,addRef);
     }
 
     /**
@@ -75,15 +75,15 @@ public class IAcadSolidJCW extends IDispatchJCW implements IAcadSolid, IDispatch
         super(unk,IDispatch.IID);
     }
 
-    protected IAcadSolidJCW(int comPtr, boolean adoptedComPtr, boolean addRef)throws ComJniException{
+    protected IAcadSolidJCW(int comPtr, boolean convert, boolean addRef)throws ComJniException{
         super(comPtr,IDispatch.IID,addRef);
     }
 
 	/**
-	 * The caller chooses the interface id, and useComPtr is forwarded as given.
+	 * The caller chooses the interface id, and addRef is forwarded as given.
 	 */
-	protected IAcadSolidJCW(int comPtr,Guid interfaceToConstruct, boolean useComPtr)throws ComJniException{
-		super(comPtr,interfaceToConstruct,useComPtr);
+	protected IAcadSolidJCW(int comPtr,Guid interfaceToConstruct, boolean addRef)throws ComJniException{
+		super(comPtr,interfaceToConstruct,addRef);
 	}
 
     /**

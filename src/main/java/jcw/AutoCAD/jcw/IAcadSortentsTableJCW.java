@@ -24,12 +24,12 @@ implements jcw.AutoCAD.IAcadSortentsTable, com.inzoom.comjni.IDispatch
 			return new IAcadSortentsTableJCW(i);
 	}
 
-	public static jcw.AutoCAD.IAcadSortentsTable getIAcadSortentsTableFromComPtr(int i, boolean flag) throws ComJniException
+	public static jcw.AutoCAD.IAcadSortentsTable getIAcadSortentsTableFromComPtr(int i, boolean addRef) throws ComJniException
 	{
 		if (i == 0)
 			return null;
 		else
-			return new IAcadSortentsTableJCW(i, flag);
+			return new IAcadSortentsTableJCW(i, addRef);
 	}
 
 	public static jcw.AutoCAD.IAcadSortentsTable getIAcadSortentsTableFromUnknown(com.inzoom.comjni.IUnknown iunknown) throws ComJniException
@@ -42,19 +42,19 @@ implements jcw.AutoCAD.IAcadSortentsTable, com.inzoom.comjni.IDispatch
 
 	/**
 	 * Unlike the other factories, this one goes through the three-argument constructor, which
-	 * hands flag to the base class together with the IDispatch IID.
+	 * hands addRef to the base class together with the IDispatch IID.
 	 */
-	public static jcw.AutoCAD.IAcadSortentsTable convertComPtrToIAcadSortentsTable(int i, boolean flag) throws ComJniException
+	public static jcw.AutoCAD.IAcadSortentsTable convertComPtrToIAcadSortentsTable(int i, boolean addRef) throws ComJniException
 	{
 		if (i == 0)
 			return null;
 		else
-			return new IAcadSortentsTableJCW(i, true, flag);
+			return new IAcadSortentsTableJCW(i, true, addRef);
 	}
 
-	protected IAcadSortentsTableJCW(int i, boolean flag) throws ComJniException
+	protected IAcadSortentsTableJCW(int i, boolean addRef) throws ComJniException
 	{
-		super(i, flag);
+		super(i, addRef);
 	}
 
 	protected IAcadSortentsTableJCW(int i) throws ComJniException
@@ -67,14 +67,14 @@ implements jcw.AutoCAD.IAcadSortentsTable, com.inzoom.comjni.IDispatch
 		super(iunknown, com.inzoom.comjni.IDispatch.IID);
 	}
 
-	protected IAcadSortentsTableJCW(int i, boolean flag, boolean flag1) throws ComJniException
+	protected IAcadSortentsTableJCW(int i, boolean flag, boolean addRef) throws ComJniException
 	{
-		super(i, com.inzoom.comjni.IDispatch.IID, flag1);
+		super(i, com.inzoom.comjni.IDispatch.IID, addRef);
 	}
 
-	protected IAcadSortentsTableJCW(int i, com.inzoom.util.Guid guid, boolean flag) throws ComJniException
+	protected IAcadSortentsTableJCW(int i, com.inzoom.util.Guid guid, boolean addRef) throws ComJniException
 	{
-		super(i, guid, flag);
+		super(i, guid, addRef);
 	}
 
 	public String getHandle() throws ComJniException

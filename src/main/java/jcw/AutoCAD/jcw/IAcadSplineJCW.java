@@ -20,15 +20,15 @@ import jcw.AutoCAD.IAcadSpline;
 public class IAcadSplineJCW extends IDispatchJCW implements IAcadSpline,IDispatch {
 
 	// COM var ptr
-	public static IAcadSpline getIAcadSplineFromComPtr(int comPtr, boolean bOwn) throws ComJniException
+	public static IAcadSpline getIAcadSplineFromComPtr(int comPtr, boolean addRef) throws ComJniException
 	{
 		// A zero pointer means there is no object, so null is returned instead of a wrapper around
 		// nothing.
 		if (comPtr == 0) {
 			return null;
 		}
-		// bOwn is handed to the base class unchanged.
-		return new IAcadSplineJCW(comPtr,bOwn);
+		// addRef is handed to the base class unchanged.
+		return new IAcadSplineJCW(comPtr,addRef);
 	}
 	// COM var ptr
 	public static IAcadSpline getIAcadSplineFromComPtr(int comPtr) throws ComJniException
@@ -37,7 +37,7 @@ public class IAcadSplineJCW extends IDispatchJCW implements IAcadSpline,IDispatc
 		if (comPtr == 0) {
 			return null;
 		}
-		// With no ownership flag, the pointer is wrapped as IDispatch.IID.
+		// With no addRef flag, the pointer is wrapped as IDispatch.IID.
 		return new IAcadSplineJCW(comPtr);
 	}
 	// Unknown
@@ -50,20 +50,20 @@ public class IAcadSplineJCW extends IDispatchJCW implements IAcadSpline,IDispatc
 		return new IAcadSplineJCW(unk);
 	}
 	// COM var ptr
-	public static IAcadSpline convertComPtrToIAcadSpline (int dispPtr, boolean bOwn) throws ComJniException
+	public static IAcadSpline convertComPtrToIAcadSpline (int dispPtr, boolean addRef) throws ComJniException
 	{
 		// A zero pointer gives null before any wrapper is built.
 		if (dispPtr == 0) {
 			return null;
 		}
 		// This goes through the three-argument constructor, which names IDispatch.IID to the base
-		// class. The middle true fills the bAddRef slot.
-		return new IAcadSplineJCW (dispPtr, true, bOwn);
+		// class. The middle true fills the convert slot.
+		return new IAcadSplineJCW (dispPtr, true, addRef);
 	}
 	// Constructors
-	protected IAcadSplineJCW(int comPtr, boolean bOwn) throws ComJniException
+	protected IAcadSplineJCW(int comPtr, boolean addRef) throws ComJniException
 	{
-		super(comPtr,bOwn);
+		super(comPtr,addRef);
 	}
 	protected IAcadSplineJCW(int comPtr) throws ComJniException
 	{
@@ -74,18 +74,18 @@ public class IAcadSplineJCW extends IDispatchJCW implements IAcadSpline,IDispatc
 		super(unk, IDispatch.IID);
 	}
 	/**
-	 * The base class receives comPtr, IDispatch.IID and bOwn.
+	 * The base class receives comPtr, IDispatch.IID and addRef.
 	 */
-	protected IAcadSplineJCW(int comPtr,boolean bAddRef,boolean bOwn) throws ComJniException
+	protected IAcadSplineJCW(int comPtr,boolean convert,boolean addRef) throws ComJniException
 	{
-		super(comPtr, IDispatch.IID, bOwn);
+		super(comPtr, IDispatch.IID, addRef);
 	}
 	/**
 	 * Lets a subclass or factory name an interface ID other than IDispatch.IID.
 	 */
-	protected IAcadSplineJCW(int comPtr, Guid iid, boolean bOwn) throws ComJniException
+	protected IAcadSplineJCW(int comPtr, Guid iid, boolean addRef) throws ComJniException
 	{
-		super(comPtr,iid,bOwn);
+		super(comPtr,iid,addRef);
 	}
 	/**
 	 * Property get with no arguments. The result variant is released only after getString has read

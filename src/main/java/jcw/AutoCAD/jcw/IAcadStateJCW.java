@@ -19,12 +19,12 @@ implements jcw.AutoCAD.IAcadState, com.inzoom.comjni.IDispatch
 			return new IAcadStateJCW(i);
 	}
 
-	public static jcw.AutoCAD.IAcadState getIAcadStateFromComPtr(int i, boolean flag) throws ComJniException
+	public static jcw.AutoCAD.IAcadState getIAcadStateFromComPtr(int i, boolean addRef) throws ComJniException
 	{
 		if (i == 0)
 			return null;
 		else
-			return new IAcadStateJCW(i, flag);
+			return new IAcadStateJCW(i, addRef);
 	}
 
 	public static jcw.AutoCAD.IAcadState getIAcadStateFromUnknown(com.inzoom.comjni.IUnknown iunknown) throws ComJniException
@@ -35,17 +35,17 @@ implements jcw.AutoCAD.IAcadState, com.inzoom.comjni.IDispatch
 			return new IAcadStateJCW(iunknown);
 	}
 
-	public static jcw.AutoCAD.IAcadState convertComPtrToIAcadState(int i, boolean flag) throws ComJniException
+	public static jcw.AutoCAD.IAcadState convertComPtrToIAcadState(int i, boolean addRef) throws ComJniException
 	{
 		if (i == 0)
 			return null;
 		else
-			return new IAcadStateJCW(i, true, flag);
+			return new IAcadStateJCW(i, true, addRef);
 	}
 
-	protected IAcadStateJCW(int i, boolean flag) throws ComJniException
+	protected IAcadStateJCW(int i, boolean addRef) throws ComJniException
 	{
-		super(i, flag);
+		super(i, addRef);
 	}
 
 	protected IAcadStateJCW(int i) throws ComJniException
@@ -58,14 +58,14 @@ implements jcw.AutoCAD.IAcadState, com.inzoom.comjni.IDispatch
 		super(iunknown, com.inzoom.comjni.IDispatch.IID);
 	}
 
-	protected IAcadStateJCW(int i, boolean flag, boolean flag1) throws ComJniException
+	protected IAcadStateJCW(int i, boolean flag, boolean addRef) throws ComJniException
 	{
-		super(i, com.inzoom.comjni.IDispatch.IID, flag1);
+		super(i, com.inzoom.comjni.IDispatch.IID, addRef);
 	}
 
-	protected IAcadStateJCW(int i, com.inzoom.util.Guid guid, boolean flag) throws ComJniException
+	protected IAcadStateJCW(int i, com.inzoom.util.Guid guid, boolean addRef) throws ComJniException
 	{
-		super(i, guid, flag);
+		super(i, guid, addRef);
 	}
 
 	public jcw.AutoCAD.AcadApplication getApplication() throws ComJniException

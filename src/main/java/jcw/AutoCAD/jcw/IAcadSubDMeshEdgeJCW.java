@@ -19,12 +19,12 @@ implements jcw.AutoCAD.IAcadSubDMeshEdge, com.inzoom.comjni.IDispatch
 			return new IAcadSubDMeshEdgeJCW(i);
 	}
 
-	public static jcw.AutoCAD.IAcadSubDMeshEdge getIAcadSubDMeshEdgeFromComPtr(int i, boolean flag) throws ComJniException
+	public static jcw.AutoCAD.IAcadSubDMeshEdge getIAcadSubDMeshEdgeFromComPtr(int i, boolean addRef) throws ComJniException
 	{
 		if (i == 0)
 			return null;
 		else
-			return new IAcadSubDMeshEdgeJCW(i, flag);
+			return new IAcadSubDMeshEdgeJCW(i, addRef);
 	}
 
 	public static jcw.AutoCAD.IAcadSubDMeshEdge getIAcadSubDMeshEdgeFromUnknown(com.inzoom.comjni.IUnknown iunknown) throws ComJniException
@@ -35,17 +35,17 @@ implements jcw.AutoCAD.IAcadSubDMeshEdge, com.inzoom.comjni.IDispatch
 			return new IAcadSubDMeshEdgeJCW(iunknown);
 	}
 
-	public static jcw.AutoCAD.IAcadSubDMeshEdge convertComPtrToIAcadSubDMeshEdge(int i, boolean flag) throws ComJniException
+	public static jcw.AutoCAD.IAcadSubDMeshEdge convertComPtrToIAcadSubDMeshEdge(int i, boolean addRef) throws ComJniException
 	{
 		if (i == 0)
 			return null;
 		else
-			return new IAcadSubDMeshEdgeJCW(i, true, flag);
+			return new IAcadSubDMeshEdgeJCW(i, true, addRef);
 	}
 
-	protected IAcadSubDMeshEdgeJCW(int i, boolean flag) throws ComJniException
+	protected IAcadSubDMeshEdgeJCW(int i, boolean addRef) throws ComJniException
 	{
-		super(i, flag);
+		super(i, addRef);
 	}
 
 	protected IAcadSubDMeshEdgeJCW(int i) throws ComJniException
@@ -58,14 +58,14 @@ implements jcw.AutoCAD.IAcadSubDMeshEdge, com.inzoom.comjni.IDispatch
 		super(iunknown, com.inzoom.comjni.IDispatch.IID);
 	}
 
-	protected IAcadSubDMeshEdgeJCW(int i, boolean flag, boolean flag1) throws ComJniException
+	protected IAcadSubDMeshEdgeJCW(int i, boolean flag, boolean addRef) throws ComJniException
 	{
-		super(i, com.inzoom.comjni.IDispatch.IID, flag1);
+		super(i, com.inzoom.comjni.IDispatch.IID, addRef);
 	}
 
-	protected IAcadSubDMeshEdgeJCW(int i, com.inzoom.util.Guid guid, boolean flag) throws ComJniException
+	protected IAcadSubDMeshEdgeJCW(int i, com.inzoom.util.Guid guid, boolean addRef) throws ComJniException
 	{
-		super(i, guid, flag);
+		super(i, guid, addRef);
 	}
 
 	public void onModified() throws ComJniException

@@ -23,9 +23,9 @@ public class IAcadSubDMeshFaceJCW extends
 
     /**
      * A zero pointer yields null instead of a wrapper around nothing, so callers must check for
-     * null. The owned flag is passed through unchanged.
+     * null. The addRef flag is passed through unchanged.
      */
-    public static IAcadSubDMeshFace getIAcadSubDMeshFaceFromComPtr(int ptr, boolean owned) throws ComJniException
+    public static IAcadSubDMeshFace getIAcadSubDMeshFaceFromComPtr(int ptr, boolean addRef) throws ComJniException
     {
         if (ptr == 0)
         {
@@ -33,7 +33,7 @@ public class IAcadSubDMeshFaceJCW extends
         }
         else
         {
-            return new IAcadSubDMeshFaceJCW(ptr, owned);
+            return new IAcadSubDMeshFaceJCW(ptr, addRef);
         }
     }
 
@@ -67,18 +67,18 @@ public class IAcadSubDMeshFaceJCW extends
     /**
      * Same null-for-zero rule, but this one goes through the three-argument constructor.
      */
-    public static IAcadSubDMeshFace convertComPtrToIAcadSubDMeshFace(int ptr, boolean owned) throws ComJniException
+    public static IAcadSubDMeshFace convertComPtrToIAcadSubDMeshFace(int ptr, boolean addRef) throws ComJniException
     {
         if (ptr == 0)
         {
             return null;
         }
-        return new IAcadSubDMeshFaceJCW(ptr, true, owned);
+        return new IAcadSubDMeshFaceJCW(ptr, true, addRef);
     }
 
-    protected IAcadSubDMeshFaceJCW(int ptr, boolean owned) throws ComJniException
+    protected IAcadSubDMeshFaceJCW(int ptr, boolean addRef) throws ComJniException
     {
-        super(ptr, owned);
+        super(ptr, addRef);
     }
 
     protected IAcadSubDMeshFaceJCW(int ptr) throws ComJniException
@@ -91,14 +91,14 @@ public class IAcadSubDMeshFaceJCW extends
         super(obj, IDispatch.IID);
     }
 
-    protected IAcadSubDMeshFaceJCW(int ptr, boolean addRef, boolean owned) throws ComJniException
+    protected IAcadSubDMeshFaceJCW(int ptr, boolean convert, boolean addRef) throws ComJniException
     {
-        super(ptr, IDispatch.IID, owned);
+        super(ptr, IDispatch.IID, addRef);
     }
 
-    protected IAcadSubDMeshFaceJCW(int ptr, Guid guid, boolean owned) throws ComJniException
+    protected IAcadSubDMeshFaceJCW(int ptr, Guid guid, boolean addRef) throws ComJniException
     {
-        super(ptr, guid, owned);
+        super(ptr, guid, addRef);
     }
 
      public void onModified() throws ComJniException
@@ -171,7 +171,7 @@ public class IAcadSubDMeshFaceJCW extends
         }
 
         // The interface pointer is detached before the Variant is released, and the wrapper is
-        // built with owned set to true. The returned wrapper, not the Variant, then holds the
+        // built with addRef set to true. The returned wrapper, not the Variant, then holds the
         // pointer.
         AcadAcCmColor returnValue_getColor = AcadAcCmColor.convertComPtrToAcadAcCmColor(ret_getColor.detachUnknownPtr(), true);
         ret_getColor.release();

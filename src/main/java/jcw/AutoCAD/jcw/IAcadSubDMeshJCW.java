@@ -25,12 +25,12 @@ public class IAcadSubDMeshJCW extends IDispatchJCW implements IAcadSubDMesh, IDi
 	 * A zero pointer gives null instead of a wrapper, so callers must null-check the result. The
 	 * same holds for the other factories.
 	 */
-	public static IAcadSubDMesh getIAcadSubDMeshFromComPtr(int comPtr, boolean incrementRefCount)
+	public static IAcadSubDMesh getIAcadSubDMeshFromComPtr(int comPtr, boolean addRef)
 			throws ComJniException
 	{
 		if (comPtr == 0)
 			return null;
-		return new IAcadSubDMeshJCW(comPtr, incrementRefCount);
+		return new IAcadSubDMeshJCW(comPtr, addRef);
 	}
 
 	public static IAcadSubDMesh getIAcadSubDMeshFromComPtr(int comPtr) throws ComJniException
@@ -52,17 +52,17 @@ public class IAcadSubDMeshJCW extends IDispatchJCW implements IAcadSubDMesh, IDi
 	 * Unlike the other factories, this one passes the IDispatch IID together with the
 	 * reference-count flag.
 	 */
-	public static IAcadSubDMesh convertComPtrToIAcadSubDMesh(int comPtr, boolean incrementRefCount)
+	public static IAcadSubDMesh convertComPtrToIAcadSubDMesh(int comPtr, boolean addRef)
 			throws ComJniException
 	{
 		if (comPtr == 0)
 			return null;
-		return new IAcadSubDMeshJCW(comPtr, true, incrementRefCount);
+		return new IAcadSubDMeshJCW(comPtr, true, addRef);
 	}
 
-	protected IAcadSubDMeshJCW(int comPtr, boolean incrementRefCount) throws ComJniException
+	protected IAcadSubDMeshJCW(int comPtr, boolean addRef) throws ComJniException
 	{
-		super(comPtr, incrementRefCount);
+		super(comPtr, addRef);
 	}
 
 	protected IAcadSubDMeshJCW(int comPtr) throws ComJniException
@@ -75,16 +75,16 @@ public class IAcadSubDMeshJCW extends IDispatchJCW implements IAcadSubDMesh, IDi
 		super(comObj, IDispatch.IID);
 	}
 
-	protected IAcadSubDMeshJCW(int comPtr, boolean addRef, boolean incrementRefCount)
+	protected IAcadSubDMeshJCW(int comPtr, boolean convert, boolean addRef)
 			throws ComJniException
 	{
-		super(comPtr, IDispatch.IID, incrementRefCount);
+		super(comPtr, IDispatch.IID, addRef);
 	}
 
-	protected IAcadSubDMeshJCW(int comPtr, Guid iid, boolean incrementRefCount)
+	protected IAcadSubDMeshJCW(int comPtr, Guid iid, boolean addRef)
 			throws ComJniException
 	{
-		super(comPtr, iid, incrementRefCount);
+		super(comPtr, iid, addRef);
 	}
 
 	@Override

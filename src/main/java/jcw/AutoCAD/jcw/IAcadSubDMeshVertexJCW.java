@@ -23,9 +23,9 @@ implements IAcadSubDMeshVertex, IDispatch
 	/**
 	 * A zero pointer returns null instead of a wrapper, so callers must check the result.
 	 */
-	public static IAcadSubDMeshVertex getIAcadSubDMeshVertexFromComPtr(int ifacePtr, boolean takeOwnership)
+	public static IAcadSubDMeshVertex getIAcadSubDMeshVertexFromComPtr(int ifacePtr, boolean addRef)
 			throws ComJniException {
-		return (ifacePtr == 0)?null:new IAcadSubDMeshVertexJCW(ifacePtr, takeOwnership);
+		return (ifacePtr == 0)?null:new IAcadSubDMeshVertexJCW(ifacePtr, addRef);
 	}
 
 	public static IAcadSubDMeshVertex getIAcadSubDMeshVertexFromComPtr(int ifacePtr)
@@ -39,17 +39,17 @@ implements IAcadSubDMeshVertex, IDispatch
 	}
 
 	/**
-	 * Uses the three-argument constructor. Only takeOwnership reaches the base there, and the
+	 * Uses the three-argument constructor. Only addRef reaches the base there, and the
 	 * interface is asked for as IDispatch.IID.
 	 */
-	public static IAcadSubDMeshVertex convertComPtrToIAcadSubDMeshVertex(int ifacePtr, boolean takeOwnership)
+	public static IAcadSubDMeshVertex convertComPtrToIAcadSubDMeshVertex(int ifacePtr, boolean addRef)
 			throws ComJniException {
-		return (ifacePtr == 0)?null:new IAcadSubDMeshVertexJCW(ifacePtr, true, takeOwnership);
+		return (ifacePtr == 0)?null:new IAcadSubDMeshVertexJCW(ifacePtr, true, addRef);
 	}
 
-	protected IAcadSubDMeshVertexJCW(int ifacePtr, boolean takeOwnership)
+	protected IAcadSubDMeshVertexJCW(int ifacePtr, boolean addRef)
 			throws ComJniException {
-		super(ifacePtr, takeOwnership);
+		super(ifacePtr, addRef);
 	}
 
 	protected IAcadSubDMeshVertexJCW(int ifacePtr) throws ComJniException {
@@ -63,14 +63,14 @@ implements IAcadSubDMeshVertex, IDispatch
 	/**
 	 * The first flag is never read. It only keeps this overload apart from the two-argument one.
 	 */
-	protected IAcadSubDMeshVertexJCW(int ifacePtr, boolean takeOwnership, boolean takeOwnership2)
+	protected IAcadSubDMeshVertexJCW(int ifacePtr, boolean convert, boolean addRef)
 			throws ComJniException {
-		super(ifacePtr, IDispatch.IID, takeOwnership2);
+		super(ifacePtr, IDispatch.IID, addRef);
 	}
 
-	protected IAcadSubDMeshVertexJCW(int ifacePtr, Guid guid, boolean takeOwnership)
+	protected IAcadSubDMeshVertexJCW(int ifacePtr, Guid guid, boolean addRef)
 			throws ComJniException {
-		super(ifacePtr, guid, takeOwnership);
+		super(ifacePtr, guid, addRef);
 	}
 
 	  public void onModified() throws ComJniException {

@@ -23,9 +23,9 @@ implements IAcadSubEntSolidEdge, IDispatch
 	/**
 	 * A zero pointer gives null, not a wrapper.
 	 */
-	public static IAcadSubEntSolidEdge getIAcadSubEntSolidEdgeFromComPtr(int ifacePtr, boolean takeOwnership)
+	public static IAcadSubEntSolidEdge getIAcadSubEntSolidEdgeFromComPtr(int ifacePtr, boolean addRef)
 			throws ComJniException {
-		return (ifacePtr == 0)?null:new IAcadSubEntSolidEdgeJCW(ifacePtr, takeOwnership);
+		return (ifacePtr == 0)?null:new IAcadSubEntSolidEdgeJCW(ifacePtr, addRef);
 	}
 
 	public static IAcadSubEntSolidEdge getIAcadSubEntSolidEdgeFromComPtr(int ifacePtr)
@@ -38,16 +38,16 @@ implements IAcadSubEntSolidEdge, IDispatch
 		return (unknown == null)?null:new IAcadSubEntSolidEdgeJCW(unknown);
 	}
 
-	public static IAcadSubEntSolidEdge convertComPtrToIAcadSubEntSolidEdge(int ifacePtr, boolean takeOwnership)
+	public static IAcadSubEntSolidEdge convertComPtrToIAcadSubEntSolidEdge(int ifacePtr, boolean addRef)
 			throws ComJniException {
-		// Goes through the three-argument constructor, where only takeOwnership is passed to the
+		// Goes through the three-argument constructor, where only addRef is passed to the
 		// base along with IDispatch.IID.
-		return (ifacePtr == 0)?null:new IAcadSubEntSolidEdgeJCW(ifacePtr, true, takeOwnership);
+		return (ifacePtr == 0)?null:new IAcadSubEntSolidEdgeJCW(ifacePtr, true, addRef);
 	}
 
-	protected IAcadSubEntSolidEdgeJCW(int ifacePtr, boolean takeOwnership)
+	protected IAcadSubEntSolidEdgeJCW(int ifacePtr, boolean addRef)
 			throws ComJniException {
-		super(ifacePtr, takeOwnership);
+		super(ifacePtr, addRef);
 	}
 
 	protected IAcadSubEntSolidEdgeJCW(int ifacePtr) throws ComJniException {
@@ -62,14 +62,14 @@ implements IAcadSubEntSolidEdge, IDispatch
 	 * The first flag is ignored. It exists only to separate this overload from the two-argument
 	 * one.
 	 */
-	protected IAcadSubEntSolidEdgeJCW(int ifacePtr, boolean takeOwnership, boolean takeOwnership2)
+	protected IAcadSubEntSolidEdgeJCW(int ifacePtr, boolean convert, boolean addRef)
 			throws ComJniException {
-		super(ifacePtr, IDispatch.IID, takeOwnership2);
+		super(ifacePtr, IDispatch.IID, addRef);
 	}
 
-	protected IAcadSubEntSolidEdgeJCW(int ifacePtr, Guid guid, boolean takeOwnership)
+	protected IAcadSubEntSolidEdgeJCW(int ifacePtr, Guid guid, boolean addRef)
 			throws ComJniException {
-		super(ifacePtr, guid, takeOwnership);
+		super(ifacePtr, guid, addRef);
 	}
 
 	  public void onModified() throws ComJniException {

@@ -23,9 +23,9 @@ implements IAcadSubEntSolidFace, IDispatch
 	/**
 	 * Returns null for a zero pointer, so callers must handle a missing face.
 	 */
-	public static IAcadSubEntSolidFace getIAcadSubEntSolidFaceFromComPtr(int ifacePtr, boolean takeOwnership)
+	public static IAcadSubEntSolidFace getIAcadSubEntSolidFaceFromComPtr(int ifacePtr, boolean addRef)
 			throws ComJniException {
-		return (ifacePtr == 0)?null:new IAcadSubEntSolidFaceJCW(ifacePtr, takeOwnership);
+		return (ifacePtr == 0)?null:new IAcadSubEntSolidFaceJCW(ifacePtr, addRef);
 	}
 
 	public static IAcadSubEntSolidFace getIAcadSubEntSolidFaceFromComPtr(int ifacePtr)
@@ -38,16 +38,16 @@ implements IAcadSubEntSolidFace, IDispatch
 		return (unknown == null)?null:new IAcadSubEntSolidFaceJCW(unknown);
 	}
 
-	public static IAcadSubEntSolidFace convertComPtrToIAcadSubEntSolidFace(int ifacePtr, boolean takeOwnership)
+	public static IAcadSubEntSolidFace convertComPtrToIAcadSubEntSolidFace(int ifacePtr, boolean addRef)
 			throws ComJniException {
-		// The leading true only picks the three-argument constructor. takeOwnership is what the
+		// The leading true only picks the three-argument constructor. addRef is what the
 		// base receives.
-		return (ifacePtr == 0)?null:new IAcadSubEntSolidFaceJCW(ifacePtr, true, takeOwnership);
+		return (ifacePtr == 0)?null:new IAcadSubEntSolidFaceJCW(ifacePtr, true, addRef);
 	}
 
-	protected IAcadSubEntSolidFaceJCW(int ifacePtr, boolean takeOwnership)
+	protected IAcadSubEntSolidFaceJCW(int ifacePtr, boolean addRef)
 			throws ComJniException {
-		super(ifacePtr, takeOwnership);
+		super(ifacePtr, addRef);
 	}
 
 	protected IAcadSubEntSolidFaceJCW(int ifacePtr) throws ComJniException {
@@ -61,14 +61,14 @@ implements IAcadSubEntSolidFace, IDispatch
 	/**
 	 * The first flag is not used. IDispatch.IID and the second flag go to the base.
 	 */
-	protected IAcadSubEntSolidFaceJCW(int ifacePtr, boolean takeOwnership, boolean takeOwnership2)
+	protected IAcadSubEntSolidFaceJCW(int ifacePtr, boolean convert, boolean addRef)
 			throws ComJniException {
-		super(ifacePtr, IDispatch.IID, takeOwnership2);
+		super(ifacePtr, IDispatch.IID, addRef);
 	}
 
-	protected IAcadSubEntSolidFaceJCW(int ifacePtr, Guid guid, boolean takeOwnership)
+	protected IAcadSubEntSolidFaceJCW(int ifacePtr, Guid guid, boolean addRef)
 			throws ComJniException {
-		super(ifacePtr, guid, takeOwnership);
+		super(ifacePtr, guid, addRef);
 	}
 
 	  public void onModified() throws ComJniException {

@@ -23,13 +23,13 @@ public class IAcadSubEntSolidNodeJCW extends IDispatchJCW implements IAcadSubEnt
   /**
    * Write javaobject pntr to automation.
    */
-  public static IAcadSubEntSolidNode getIAcadSubEntSolidNodeFromComPtr(int pntr, boolean on) throws ComJniException
+  public static IAcadSubEntSolidNode getIAcadSubEntSolidNodeFromComPtr(int pntr, boolean addRef) throws ComJniException
   {
     // A zero pointer yields null, so callers never get a wrapper around no object.
     if (pntr == 0) 
       return null;  
 
-    IAcadSubEntSolidNode comObj = new IAcadSubEntSolidNodeJCW(pntr, on);
+    IAcadSubEntSolidNode comObj = new IAcadSubEntSolidNodeJCW(pntr, addRef);
     return comObj;
   }
   /**
@@ -37,7 +37,7 @@ public class IAcadSubEntSolidNodeJCW extends IDispatchJCW implements IAcadSubEnt
    */
   public static IAcadSubEntSolidNode getIAcadSubEntSolidNodeFromComPtr(int pntr) throws ComJniException
   {
-    // Same zero check; this overload gives the base IDispatch.IID instead of an owner flag.
+    // Same zero check; this overload gives the base IDispatch.IID instead of an addRef flag.
     if (pntr == 0) 
       return null;
 
@@ -63,17 +63,17 @@ public class IAcadSubEntSolidNodeJCW extends IDispatchJCW implements IAcadSubEnt
    * kommende Objekten in deren Methoden benutzt.
    *
    * @param pntr ComPtr auf das zugrundeliegende Objekt
-   * @param on Owner (Reference Counting) JA, NEIN
+   * @param addRef AddRef (Reference Counting) JA, NEIN
    */
-  public static IAcadSubEntSolidNode convertComPtrToIAcadSubEntSolidNode(int pntr, boolean on) throws ComJniException
+  public static IAcadSubEntSolidNode convertComPtrToIAcadSubEntSolidNode(int pntr, boolean addRef) throws ComJniException
   {
     if (pntr ==0)
       return null;
     else
     {
-      // That constructor does not forward its middle argument, so the caller's on flag reaches the
-      // base as bAddRef.
-      IAcadSubEntSolidNode comObj = new IAcadSubEntSolidNodeJCW(pntr, true, on);
+      // That constructor does not forward its middle argument, so the caller's addRef flag reaches the
+      // base as addRef.
+      IAcadSubEntSolidNode comObj = new IAcadSubEntSolidNodeJCW(pntr, true, addRef);
       return comObj;
     }
   }
@@ -81,10 +81,10 @@ public class IAcadSubEntSolidNodeJCW extends IDispatchJCW implements IAcadSubEnt
 
   /**  A non=public constructor for the insertion of the pointer into the Iunknown object
    */
-  protected IAcadSubEntSolidNodeJCW(int spntr, boolean on) throws ComJniException
+  protected IAcadSubEntSolidNodeJCW(int spntr, boolean addRef) throws ComJniException
   {
-    // ensprechender Konstruktor in IDispatch(ptr, owner)
-    super(spntr, on);
+    // ensprechender Konstruktor in IDispatch(ptr, addRef)
+    super(spntr, addRef);
   }
 
   /**  Another non-public constructor.
@@ -99,17 +99,17 @@ public class IAcadSubEntSolidNodeJCW extends IDispatchJCW implements IAcadSubEnt
     super(iunknown, IDispatch.IID);
   }
   
-  protected IAcadSubEntSolidNodeJCW(int spntr, boolean on, boolean bAddRef) throws ComJniException
+  protected IAcadSubEntSolidNodeJCW(int spntr, boolean on, boolean addRef) throws ComJniException
   {
-    super(spntr, IDispatch.IID, bAddRef);
+    super(spntr, IDispatch.IID, addRef);
   }
   
   /**
    * Only this constructor takes the interface id from the caller instead of using IDispatch.IID.
    */
-  protected IAcadSubEntSolidNodeJCW(int spntr, Guid toQueryFor, boolean owner) throws ComJniException
+  protected IAcadSubEntSolidNodeJCW(int spntr, Guid toQueryFor, boolean addRef) throws ComJniException
   {
-    super(spntr, toQueryFor, owner);
+    super(spntr, toQueryFor, addRef);
   }
 
 
@@ -145,7 +145,7 @@ public class IAcadSubEntSolidNodeJCW extends IDispatchJCW implements IAcadSubEnt
     for(int i=0; i < args.length; i++)
       args[i].release();
     // The pointer is detached from the result before release(), and the new wrapper is built with
-    // owner set to true.
+    // addRef set to true.
     AcadAcCmColor assignResult = AcadAcCmColor.convertComPtrToAcadAcCmColor(result.detachUnknownPtr() , true);
     result.release();
     return assignResult;

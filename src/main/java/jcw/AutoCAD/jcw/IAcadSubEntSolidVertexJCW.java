@@ -23,13 +23,13 @@ public class IAcadSubEntSolidVertexJCW extends IDispatchJCW implements IAcadSubE
   /**
    * Write javaobject pntr to automation.
    */
-  public static IAcadSubEntSolidVertex getIAcadSubEntSolidVertexFromComPtr(int pntr, boolean on) throws ComJniException
+  public static IAcadSubEntSolidVertex getIAcadSubEntSolidVertexFromComPtr(int pntr, boolean addRef) throws ComJniException
   {
     // A zero pointer returns null, so no wrapper is ever built around an empty pointer.
     if (pntr == 0) 
       return null;  
 
-    IAcadSubEntSolidVertex comObj = new IAcadSubEntSolidVertexJCW(pntr, on);
+    IAcadSubEntSolidVertex comObj = new IAcadSubEntSolidVertexJCW(pntr, addRef);
     return comObj;
   }
   /**
@@ -38,7 +38,7 @@ public class IAcadSubEntSolidVertexJCW extends IDispatchJCW implements IAcadSubE
   public static IAcadSubEntSolidVertex getIAcadSubEntSolidVertexFromComPtr(int pntr) throws ComJniException
   {
     // The same zero check applies; this overload passes IDispatch.IID to the base instead of an
-    // owner flag.
+    // addRef flag.
     if (pntr == 0) 
       return null;
 
@@ -64,17 +64,17 @@ public class IAcadSubEntSolidVertexJCW extends IDispatchJCW implements IAcadSubE
    * kommende Objekten in deren Methoden benutzt.
    *
    * @param pntr ComPtr auf das zugrundeliegende Objekt
-   * @param on Owner (Reference Counting) JA, NEIN
+   * @param addRef AddRef (Reference Counting) JA, NEIN
    */
-  public static IAcadSubEntSolidVertex convertComPtrToIAcadSubEntSolidVertex(int pntr, boolean on) throws ComJniException
+  public static IAcadSubEntSolidVertex convertComPtrToIAcadSubEntSolidVertex(int pntr, boolean addRef) throws ComJniException
   {
     if (pntr ==0)
       return null;
     else
     {
-      // The middle true is dropped by that constructor; the caller's on flag arrives at the base
-      // as its bAddRef argument.
-      IAcadSubEntSolidVertex comObj = new IAcadSubEntSolidVertexJCW(pntr, true, on);
+      // The middle true is dropped by that constructor; the caller's addRef flag arrives at the base
+      // as its addRef argument.
+      IAcadSubEntSolidVertex comObj = new IAcadSubEntSolidVertexJCW(pntr, true, addRef);
       return comObj;
     }
   }
@@ -82,10 +82,10 @@ public class IAcadSubEntSolidVertexJCW extends IDispatchJCW implements IAcadSubE
 
   /**  A non=public constructor for the insertion of the pointer into the Iunknown object
    */
-  protected IAcadSubEntSolidVertexJCW(int spntr, boolean on) throws ComJniException
+  protected IAcadSubEntSolidVertexJCW(int spntr, boolean addRef) throws ComJniException
   {
-    // ensprechender Konstruktor in IDispatch(ptr, owner)
-    super(spntr, on);
+    // ensprechender Konstruktor in IDispatch(ptr, addRef)
+    super(spntr, addRef);
   }
 
   /**  Another non-public constructor.
@@ -100,18 +100,18 @@ public class IAcadSubEntSolidVertexJCW extends IDispatchJCW implements IAcadSubE
     super(iunknown, IDispatch.IID);
   }
   
-  protected IAcadSubEntSolidVertexJCW(int spntr, boolean on, boolean bAddRef) throws ComJniException
+  protected IAcadSubEntSolidVertexJCW(int spntr, boolean on, boolean addRef) throws ComJniException
   {
-    super(spntr, IDispatch.IID, bAddRef);
+    super(spntr, IDispatch.IID, addRef);
   }
   
   /**
    * Here the interface id is supplied by the caller, while every other constructor uses
    * IDispatch.IID.
    */
-  protected IAcadSubEntSolidVertexJCW(int spntr, Guid toQueryFor, boolean owner) throws ComJniException
+  protected IAcadSubEntSolidVertexJCW(int spntr, Guid toQueryFor, boolean addRef) throws ComJniException
   {
-    super(spntr, toQueryFor, owner);
+    super(spntr, toQueryFor, addRef);
   }
 
 
@@ -147,8 +147,8 @@ public class IAcadSubEntSolidVertexJCW extends IDispatchJCW implements IAcadSubE
     Variant result = this.invoke(1302/*DISPID*/, 1024, 2/*DISPATCH_PROPERTYGET*/, args, null);
     for(int i=0; i < args.length; i++)
       args[i].release();
-    // The pointer is detached before release(), and the wrapper created from it is marked as
-    // owner.
+    // The pointer is detached before release(), and the wrapper created from it is built with
+    // addRef set to true.
     AcadAcCmColor assignResult = AcadAcCmColor.convertComPtrToAcadAcCmColor(result.detachUnknownPtr() , true);
     result.release();
     return assignResult;

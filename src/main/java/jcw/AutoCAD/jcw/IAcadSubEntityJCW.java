@@ -23,13 +23,13 @@ public class IAcadSubEntityJCW extends IDispatchJCW implements IAcadSubEntity, I
   /**
    * Write javaobject pntr to automation.
    */
-  public static IAcadSubEntity getIAcadSubEntityFromComPtr(int pntr, boolean on) throws ComJniException
+  public static IAcadSubEntity getIAcadSubEntityFromComPtr(int pntr, boolean addRef) throws ComJniException
   {
     // A zero pointer gives null, so no wrapper exists without an object.
     if (pntr == 0) 
       return null;  
 
-    IAcadSubEntity comObj = new IAcadSubEntityJCW(pntr, on);
+    IAcadSubEntity comObj = new IAcadSubEntityJCW(pntr, addRef);
     return comObj;
   }
   /**
@@ -37,7 +37,7 @@ public class IAcadSubEntityJCW extends IDispatchJCW implements IAcadSubEntity, I
    */
   public static IAcadSubEntity getIAcadSubEntityFromComPtr(int pntr) throws ComJniException
   {
-    // The same zero rule holds; this overload passes IDispatch.IID rather than an owner flag.
+    // The same zero rule holds; this overload passes IDispatch.IID rather than an addRef flag.
     if (pntr == 0) 
       return null;
 
@@ -63,17 +63,17 @@ public class IAcadSubEntityJCW extends IDispatchJCW implements IAcadSubEntity, I
    * kommende Objekten in deren Methoden benutzt.
    *
    * @param pntr ComPtr auf das zugrundeliegende Objekt
-   * @param on Owner (Reference Counting) JA, NEIN
+   * @param addRef AddRef (Reference Counting) JA, NEIN
    */
-  public static IAcadSubEntity convertComPtrToIAcadSubEntity(int pntr, boolean on) throws ComJniException
+  public static IAcadSubEntity convertComPtrToIAcadSubEntity(int pntr, boolean addRef) throws ComJniException
   {
     if (pntr ==0)
       return null;
     else
     {
-      // That constructor ignores its middle flag, so the caller's on flag is what reaches the
-      // base, as bAddRef.
-      IAcadSubEntity comObj = new IAcadSubEntityJCW(pntr, true, on);
+      // That constructor ignores its middle flag, so the caller's addRef flag is what reaches the
+      // base, as addRef.
+      IAcadSubEntity comObj = new IAcadSubEntityJCW(pntr, true, addRef);
       return comObj;
     }
   }
@@ -81,10 +81,10 @@ public class IAcadSubEntityJCW extends IDispatchJCW implements IAcadSubEntity, I
 
   /**  A non=public constructor for the insertion of the pointer into the Iunknown object
    */
-  protected IAcadSubEntityJCW(int spntr, boolean on) throws ComJniException
+  protected IAcadSubEntityJCW(int spntr, boolean addRef) throws ComJniException
   {
-    // ensprechender Konstruktor in IDispatch(ptr, owner)
-    super(spntr, on);
+    // ensprechender Konstruktor in IDispatch(ptr, addRef)
+    super(spntr, addRef);
   }
 
   /**  Another non-public constructor.
@@ -99,18 +99,18 @@ public class IAcadSubEntityJCW extends IDispatchJCW implements IAcadSubEntity, I
     super(iunknown, IDispatch.IID);
   }
   
-  protected IAcadSubEntityJCW(int spntr, boolean on, boolean bAddRef) throws ComJniException
+  protected IAcadSubEntityJCW(int spntr, boolean on, boolean addRef) throws ComJniException
   {
-    super(spntr, IDispatch.IID, bAddRef);
+    super(spntr, IDispatch.IID, addRef);
   }
   
   /**
    * This is the only constructor whose interface id comes from the caller rather than
    * IDispatch.IID.
    */
-  protected IAcadSubEntityJCW(int spntr, Guid toQueryFor, boolean owner) throws ComJniException
+  protected IAcadSubEntityJCW(int spntr, Guid toQueryFor, boolean addRef) throws ComJniException
   {
-    super(spntr, toQueryFor, owner);
+    super(spntr, toQueryFor, addRef);
   }
 
 

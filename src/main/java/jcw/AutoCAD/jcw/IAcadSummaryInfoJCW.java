@@ -37,7 +37,7 @@ public class IAcadSummaryInfoJCW extends IDispatchJCW implements IAcadSummaryInf
 
    public static IAcadSummaryInfo convertComPtrToIAcadSummaryInfo(int addr, boolean addRef) throws ComJniException
    {
-      // The caller's addRef is handed on as the constructor's fromPtr argument, and the middle
+      // The caller's addRef is handed on as the constructor's addRef argument, and the middle
       // argument is always true.
       return addr == 0 ? null : new IAcadSummaryInfoJCW(addr, true, addRef);
    }
@@ -57,14 +57,14 @@ public class IAcadSummaryInfoJCW extends IDispatchJCW implements IAcadSummaryInf
       super(unknown, IDispatch.IID);
    }
 
-   protected IAcadSummaryInfoJCW(int addr, boolean addRef, boolean fromPtr) throws ComJniException
+   protected IAcadSummaryInfoJCW(int addr, boolean convert, boolean addRef) throws ComJniException
    {
-      super(addr, IDispatch.IID, fromPtr);
+      super(addr, IDispatch.IID, addRef);
    }
 
-   protected IAcadSummaryInfoJCW(int addr, Guid iidIntf, boolean fromPtr) throws ComJniException
+   protected IAcadSummaryInfoJCW(int addr, Guid iidIntf, boolean addRef) throws ComJniException
    {
-      super(addr, iidIntf, fromPtr);
+      super(addr, iidIntf, addRef);
    }
 
     /**

@@ -21,7 +21,7 @@ public class IAcadSweptSurfaceJCW extends com.inzoom.comjni.jcw.IDispatchJCW imp
    * @param value the value to wrap
    * @return the wrapper, or null for a null pointer
    */
-   public static IAcadSweptSurface getIAcadSweptSurfaceFromComPtr(int value,boolean fromValue)  throws ComJniException
+   public static IAcadSweptSurface getIAcadSweptSurfaceFromComPtr(int value,boolean addRef)  throws ComJniException
    {
        // A zero pointer yields null rather than a wrapper, so callers must check the result.
        if (value==0)
@@ -29,7 +29,7 @@ public class IAcadSweptSurfaceJCW extends com.inzoom.comjni.jcw.IDispatchJCW imp
            return null;
        }
 
-     return new IAcadSweptSurfaceJCW(value,fromValue);
+     return new IAcadSweptSurfaceJCW(value,addRef);
    }
    
   /**
@@ -101,14 +101,14 @@ public class IAcadSweptSurfaceJCW extends com.inzoom.comjni.jcw.IDispatchJCW imp
       super(unknown, com.inzoom.comjni.IDispatch.IID);
   }
 
-  protected IAcadSweptSurfaceJCW(int ptr,boolean addRef,boolean fromValue)  throws ComJniException
+  protected IAcadSweptSurfaceJCW(int ptr,boolean convert,boolean addRef)  throws ComJniException
   {
-      super(ptr,com.inzoom.comjni.IDispatch.IID,fromValue);
+      super(ptr,com.inzoom.comjni.IDispatch.IID,addRef);
   }
 
-  protected IAcadSweptSurfaceJCW(int ptr,Guid iid,boolean fromValue) throws ComJniException
+  protected IAcadSweptSurfaceJCW(int ptr,Guid iid,boolean addRef) throws ComJniException
   {
-      super(ptr,iid,fromValue);
+      super(ptr,iid,addRef);
   }
   
 

@@ -25,19 +25,19 @@ import jcw.AutoCAD.IAcadTable2;
  */
 public class IAcadTable2JCW extends IDispatchJCW implements IAcadTable2, IDispatch {
 /**
- * A zero pointer yields null instead of a wrapper, so callers must check the result. ownsPtr is
+ * A zero pointer yields null instead of a wrapper, so callers must check the result. addRef is
  * passed through unchanged.
  */
-public static IAcadTable2 getIAcadTable2FromComPtr(int ptr, boolean ownsPtr) throws ComJniException {
+public static IAcadTable2 getIAcadTable2FromComPtr(int ptr, boolean addRef) throws ComJniException {
 	if (ptr == 0){
 		return null;
 	}
-	return new IAcadTable2JCW(ptr, ownsPtr);
+	return new IAcadTable2JCW(ptr, addRef);
 }
 
 /**
  * Same null rule for a zero pointer. This form hands IDispatch.IID to the base constructor; the
- * (ptr, ownsPtr) form does not.
+ * (ptr, addRef) form does not.
  */
 public static IAcadTable2 getIAcadTable2FromComPtr(int ptr) throws ComJniException {
 	if (ptr == 0){
@@ -58,17 +58,17 @@ public static IAcadTable2 getIAcadTable2FromUnknown(IUnknown unknown) throws Com
 
 /**
  * Unlike getIAcadTable2FromComPtr(int, boolean), this goes through the three-argument constructor,
- * so IDispatch.IID is passed along with ownsPtr. A zero pointer still yields null.
+ * so IDispatch.IID is passed along with addRef. A zero pointer still yields null.
  */
-public static IAcadTable2 convertComPtrToIAcadTable2(int ptr, boolean ownsPtr) throws ComJniException {
+public static IAcadTable2 convertComPtrToIAcadTable2(int ptr, boolean addRef) throws ComJniException {
 	if (ptr == 0){
 		return null;
 	}
-	return new IAcadTable2JCW(ptr, true, ownsPtr);
+	return new IAcadTable2JCW(ptr, true, addRef);
 }
 
-protected IAcadTable2JCW(int ptr, boolean ownsPtr) throws ComJniException {
-	super(ptr, ownsPtr);
+protected IAcadTable2JCW(int ptr, boolean addRef) throws ComJniException {
+	super(ptr, addRef);
 }
 
 protected IAcadTable2JCW(int ptr) throws ComJniException {
@@ -82,12 +82,12 @@ protected IAcadTable2JCW(IUnknown unknown) throws ComJniException {
 /**
  * marker exists only to tell this overload apart from (int, boolean). Its value is never read.
  */
-protected IAcadTable2JCW(int ptr, boolean marker, boolean ownsPtr) throws ComJniException {
-	super(ptr, IDispatch.IID, ownsPtr);
+protected IAcadTable2JCW(int ptr, boolean marker, boolean addRef) throws ComJniException {
+	super(ptr, IDispatch.IID, addRef);
 }
 
-protected IAcadTable2JCW(int ptr, Guid iid, boolean ownsPtr) throws ComJniException {
-	super(ptr, iid, ownsPtr);
+protected IAcadTable2JCW(int ptr, Guid iid, boolean addRef) throws ComJniException {
+	super(ptr, iid, addRef);
 }
 
 /**
@@ -187,7 +187,7 @@ public IDispatch getApplication() throws ComJniException {
 		params[i].release();
 	}
 	// detachUnknownPtr moves the interface pointer out of ret. The ret.release() below therefore
-	// does not drop the reference that the new wrapper now owns (ownsPtr is true).
+	// does not drop it; the new wrapper is built with addRef true.
 	IDispatch result = IDispatchJCW.convertComPtrToIDispatch(ret.detachUnknownPtr(), true);
 	ret.release();
 	return result;

@@ -20,12 +20,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
 {
 
   /**
-   * A zero pointer yields null rather than a wrapper. fromCATIA goes to the two-argument
+   * A zero pointer yields null rather than a wrapper. addRef goes to the two-argument
    * constructor, which hands it to the superclass as its second argument, with no interface id.
    */
-  public static IAcadTable getIAcadTableFromComPtr(int ptr, boolean fromCATIA) throws ComJniException
+  public static IAcadTable getIAcadTableFromComPtr(int ptr, boolean addRef) throws ComJniException
   {
-    return (ptr == 0) ? null : new IAcadTableJCW(ptr, fromCATIA);
+    return (ptr == 0) ? null : new IAcadTableJCW(ptr, addRef);
   }
 
   /**
@@ -48,21 +48,21 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   
   /**
    * The middle argument true does not reach the superclass. The three-argument constructor
-   * forwards only ptr and its third argument, so fromCATIA is what arrives as isReallyAdded. Like
+   * forwards only ptr and its third argument, so addRef is what arrives there. Like
    * the other factories, a zero pointer gives null instead of a wrapper.
    */
-  public static IAcadTable convertComPtrToIAcadTable(int ptr, boolean fromCATIA) throws ComJniException
+  public static IAcadTable convertComPtrToIAcadTable(int ptr, boolean addRef) throws ComJniException
   {
-    return (ptr == 0) ? null : new IAcadTableJCW(ptr, true, fromCATIA);
+    return (ptr == 0) ? null : new IAcadTableJCW(ptr, true, addRef);
   }
 
   /**
-   * Passes isInputptr straight through without naming an interface id, unlike the other
+   * Passes addRef straight through without naming an interface id, unlike the other
    * constructors.
    */
-  protected IAcadTableJCW(int ptr, boolean isInputptr) throws ComJniException
+  protected IAcadTableJCW(int ptr, boolean addRef) throws ComJniException
   {
-    super(ptr, isInputptr);
+    super(ptr, addRef);
   }
 
   /**
@@ -84,20 +84,20 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
 
   
   /**
-   * Only ptr and isReallyAdded are passed on, and the interface id is always IDispatch.IID.
+   * Only ptr and addRef are passed on, and the interface id is always IDispatch.IID.
    */
-  protected IAcadTableJCW(int ptr, boolean isInputptr, boolean isReallyAdded) throws ComJniException
+  protected IAcadTableJCW(int ptr, boolean isInputptr, boolean addRef) throws ComJniException
   {
-    super(ptr, IDispatch.IID, isReallyAdded);
+    super(ptr, IDispatch.IID, addRef);
   }  
     
   
   /**
    * Lets a subclass or factory choose the interface id instead of IDispatch.IID.
    */
-  protected IAcadTableJCW(int ptr, Guid iid, boolean isInputptr) throws ComJniException
+  protected IAcadTableJCW(int ptr, Guid iid, boolean addRef) throws ComJniException
   {
-    super(ptr, iid, isInputptr);
+    super(ptr, iid, addRef);
   }
 
 

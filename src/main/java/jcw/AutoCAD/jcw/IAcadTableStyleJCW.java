@@ -21,10 +21,10 @@ public class IAcadTableStyleJCW extends IDispatchJCW implements IAcadTableStyle,
 	/**
 	 * <code>IAcadTableStyle</code> interface wrapper from native com pointer.
 	 */
-	public static IAcadTableStyle getIAcadTableStyleFromComPtr(int ptr, boolean record) throws ComJniException {
+	public static IAcadTableStyle getIAcadTableStyleFromComPtr(int ptr, boolean addRef) throws ComJniException {
 		// A zero pointer yields null rather than a wrapper, so callers must check the result
 		// before use.
-		return (ptr == 0)? null : new IAcadTableStyleJCW(ptr, record);
+		return (ptr == 0)? null : new IAcadTableStyleJCW(ptr, addRef);
 	}
 
 	/**
@@ -45,10 +45,10 @@ public class IAcadTableStyleJCW extends IDispatchJCW implements IAcadTableStyle,
 	/**
 	  * Get A CPP pointer disregarding its data type to be a TableStyle.
 	  */
-	public static IAcadTableStyle convertComPtrToIAcadTableStyle(int ptr, boolean bAddRef) throws ComJniException {
-		// The value passed as bAddRef becomes the third argument of the constructor below, which
-		// forwards it to the superclass as checkDataType. A zero pointer gives null.
-		return (ptr == 0) ? null : new IAcadTableStyleJCW(ptr,true,bAddRef);
+	public static IAcadTableStyle convertComPtrToIAcadTableStyle(int ptr, boolean addRef) throws ComJniException {
+		// The value passed as addRef becomes the third argument of the constructor below, which
+		// forwards it to the superclass as addRef. A zero pointer gives null.
+		return (ptr == 0) ? null : new IAcadTableStyleJCW(ptr,true,addRef);
 	}
 
 	// Non static methods
@@ -81,10 +81,10 @@ public class IAcadTableStyleJCW extends IDispatchJCW implements IAcadTableStyle,
 	/**
 	  * Gets A CPP pointer disregarding its data type to be a TableStyle.
 	  */
-	protected IAcadTableStyleJCW(int comPtr, boolean doAddRef, boolean checkDataType) throws ComJniException {
-		// Only comPtr and checkDataType reach the superclass, and the interface id is always
-		// IDispatch.IID. doAddRef is not forwarded.
-		super(comPtr, IDispatch.IID, checkDataType);
+	protected IAcadTableStyleJCW(int comPtr, boolean convert, boolean addRef) throws ComJniException {
+		// Only comPtr and addRef reach the superclass, and the interface id is always
+		// IDispatch.IID. convert is not forwarded.
+		super(comPtr, IDispatch.IID, addRef);
 	}
 
 	/**
@@ -92,8 +92,8 @@ public class IAcadTableStyleJCW extends IDispatchJCW implements IAcadTableStyle,
 	 *	@param comPtr	Valid COM com v-table pointer.
 	 *	@param iid		Unique interface Identifier.
 	 */
-	protected IAcadTableStyleJCW(int comPtr, Guid iid, boolean checkDataType) throws ComJniException {
-		super(comPtr, iid, checkDataType);
+	protected IAcadTableStyleJCW(int comPtr, Guid iid, boolean addRef) throws ComJniException {
+		super(comPtr, iid, addRef);
 	}
 	
 	// invoke(dispatch id, locale 1024, kind: 1 method, 2 property get, 4 property put, args, named args)

@@ -54,18 +54,18 @@ public class IAcadText2JCW extends IDispatchJCW implements IAcadText2, IDispatch
 
     /**
      * Other wrappers use this to turn a pointer taken out of a returned Variant into a text
-     * object. owner decides whether the new wrapper holds that reference. A zero pointer gives
+     * object. addRef true asks the base to AddRef the pointer. A zero pointer gives
      * null.
      */
-    public static IAcadText2 convertComPtrToIAcadText2( int pObject, boolean owner ) throws ComJniException {
+    public static IAcadText2 convertComPtrToIAcadText2( int pObject, boolean addRef ) throws ComJniException {
         if ( pObject == 0 ) {
             return null;
         }
-        return new IAcadText2JCW( pObject, true, owner );
+        return new IAcadText2JCW( pObject, true, addRef );
     }
 
-    protected IAcadText2JCW( int pObject, boolean pOwner ) throws ComJniException {
-        super( pObject, pOwner );
+    protected IAcadText2JCW( int pObject, boolean addRef ) throws ComJniException {
+        super( pObject, addRef );
     }
 
     protected IAcadText2JCW( int pObject ) throws ComJniException {
@@ -76,12 +76,12 @@ public class IAcadText2JCW extends IDispatchJCW implements IAcadText2, IDispatch
         super( unknown, IDispatch.IID );
     }
 
-    protected IAcadText2JCW( int comPtr, boolean isInPtr, boolean pOwner ) throws ComJniException {
-        super( comPtr, IDispatch.IID, pOwner );
+    protected IAcadText2JCW( int comPtr, boolean isInPtr, boolean addRef ) throws ComJniException {
+        super( comPtr, IDispatch.IID, addRef );
     }
 
-    protected IAcadText2JCW( int pObject, Guid pInterfaceId, boolean pOwner ) throws ComJniException {
-        super( pObject, pInterfaceId, pOwner );
+    protected IAcadText2JCW( int pObject, Guid pInterfaceId, boolean addRef ) throws ComJniException {
+        super( pObject, pInterfaceId, addRef );
     }
 
     /**
@@ -769,7 +769,7 @@ public class IAcadText2JCW extends IDispatchJCW implements IAcadText2, IDispatch
 
     /**
      * point2 goes at index 0 and point1 at index 1. Both are released after the call, and the
-     * result is wrapped with owner true.
+     * result is wrapped with addRef true.
      */
     @Override
 	public IDispatch mirror( Variant point1, Variant point2 ) throws ComJniException {

@@ -30,12 +30,12 @@ public class IAcadTextJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements 
     }
     
     /** Creates a new instance of IAcadText from comPtr. */
-    public static jcw.AutoCAD.IAcadText convertComPtrToIAcadText(int comPtr, boolean fromOutParam) throws com.inzoom.comjni.ComJniException {
+    public static jcw.AutoCAD.IAcadText convertComPtrToIAcadText(int comPtr, boolean addRef) throws com.inzoom.comjni.ComJniException {
         if (comPtr == 0) return null;
-        // The caller's fromOutParam value lands in the constructor's checkType slot, and that is
+        // The caller's addRef value lands in the constructor's addRef slot, and that is
         // the only flag that reaches super. The constructor's own fromOutParam argument is always
         // true here and is not passed on, so changing it has no effect.
-        return new IAcadTextJCW (comPtr, true, fromOutParam);
+        return new IAcadTextJCW (comPtr, true, addRef);
     }
     
     /** Creates a new instance of IAcadText from comPtr. */
@@ -59,11 +59,11 @@ public class IAcadTextJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements 
     
     /** Creates a new instance of IAcadText from comPtr. Used for
      * COM out parameters. */
-    protected IAcadTextJCW(int comPtr, boolean fromOutParam, boolean checkType) throws com.inzoom.comjni.ComJniException{
-        // Only checkType is forwarded to the superclass, together with the IDispatch interface ID.
+    protected IAcadTextJCW(int comPtr, boolean fromOutParam, boolean addRef) throws com.inzoom.comjni.ComJniException{
+        // Only addRef is forwarded to the superclass, together with the IDispatch interface ID.
         // The fromOutParam argument is accepted but never read, so the behaviour depends on
-        // checkType alone.
-        super (comPtr, com.inzoom.comjni.IDispatch.IID, checkType);
+        // addRef alone.
+        super (comPtr, com.inzoom.comjni.IDispatch.IID, addRef);
     }
     
     /** Creates a new instance of IAcadText from comPtr with the given type guid. */

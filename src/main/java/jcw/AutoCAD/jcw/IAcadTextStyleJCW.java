@@ -15,9 +15,9 @@ public class IAcadTextStyleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implem
 	/**
 	 *	Returns a java interface from the underlying COM pointer, or null for a null pointer.
 	 */
-	public static jcw.AutoCAD.IAcadTextStyle getIAcadTextStyleFromComPtr (int pInterface, boolean fAddRef) throws ComJniException
+	public static jcw.AutoCAD.IAcadTextStyle getIAcadTextStyleFromComPtr (int pInterface, boolean addRef) throws ComJniException
 	{
-		return (pInterface == 0) ? null : new IAcadTextStyleJCW (pInterface, fAddRef);
+		return (pInterface == 0) ? null : new IAcadTextStyleJCW (pInterface, addRef);
 	}
 
 
@@ -42,18 +42,18 @@ public class IAcadTextStyleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implem
 	/**
 	 *	Returns a java interface from the underlying COM pointer, or null for a null pointer.
 	 */
-	public static jcw.AutoCAD.IAcadTextStyle convertComPtrToIAcadTextStyle (int pUnknown, boolean fAddRef) throws ComJniException
+	public static jcw.AutoCAD.IAcadTextStyle convertComPtrToIAcadTextStyle (int pUnknown, boolean addRef) throws ComJniException
 	{
-		return (pUnknown == 0) ? null : new IAcadTextStyleJCW (pUnknown, true, fAddRef);
+		return (pUnknown == 0) ? null : new IAcadTextStyleJCW (pUnknown, true, addRef);
 	}
 
 
 
 	/* Constructors */
 
-	protected IAcadTextStyleJCW (int pInterface, boolean fAddRef) throws com.inzoom.comjni.ComJniException
+	protected IAcadTextStyleJCW (int pInterface, boolean addRef) throws com.inzoom.comjni.ComJniException
 	{
-		super (pInterface, fAddRef);
+		super (pInterface, addRef);
 	}
 
 
@@ -69,15 +69,15 @@ public class IAcadTextStyleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implem
 	}
 
 
-	protected IAcadTextStyleJCW (int pUnknown, boolean fAddRef, boolean fValidate) throws com.inzoom.comjni.ComJniException
+	protected IAcadTextStyleJCW (int pUnknown, boolean convert, boolean addRef) throws com.inzoom.comjni.ComJniException
 	{
-		super (pUnknown, com.inzoom.comjni.IDispatch.IID, fValidate);
+		super (pUnknown, com.inzoom.comjni.IDispatch.IID, addRef);
 	}
 
 
-	protected IAcadTextStyleJCW (int pUnknown, com.inzoom.util.Guid iid, boolean fAddRef) throws com.inzoom.comjni.ComJniException
+	protected IAcadTextStyleJCW (int pUnknown, com.inzoom.util.Guid iid, boolean addRef) throws com.inzoom.comjni.ComJniException
 	{
-		super (pUnknown, iid, fAddRef);
+		super (pUnknown, iid, addRef);
 	}
 
 

@@ -14,9 +14,9 @@ public class IAcadTextStylesJCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	/**
 	 *	Returns a java interface from the underlying COM pointer, or null for a null pointer.
 	 */
-	public static jcw.AutoCAD.IAcadTextStyles getIAcadTextStylesFromComPtr (int pInterface, boolean fAddRef) throws ComJniException
+	public static jcw.AutoCAD.IAcadTextStyles getIAcadTextStylesFromComPtr (int pInterface, boolean addRef) throws ComJniException
 	{
-		return (pInterface == 0) ? null : new IAcadTextStylesJCW (pInterface, fAddRef);
+		return (pInterface == 0) ? null : new IAcadTextStylesJCW (pInterface, addRef);
 	}
 
 
@@ -41,17 +41,17 @@ public class IAcadTextStylesJCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	/**
 	 *	Returns a java interface from the underlying COM pointer, or null for a null pointer.
 	 */
-	public static jcw.AutoCAD.IAcadTextStyles convertComPtrToIAcadTextStyles (int pUnknown, boolean fAddRef) throws ComJniException
+	public static jcw.AutoCAD.IAcadTextStyles convertComPtrToIAcadTextStyles (int pUnknown, boolean addRef) throws ComJniException
 	{
-		return (pUnknown == 0) ? null : new IAcadTextStylesJCW (pUnknown, true, fAddRef);
+		return (pUnknown == 0) ? null : new IAcadTextStylesJCW (pUnknown, true, addRef);
 	}
 
 
 	/* Constructors */
 
-	protected IAcadTextStylesJCW (int pInterface, boolean fAddRef) throws com.inzoom.comjni.ComJniException
+	protected IAcadTextStylesJCW (int pInterface, boolean addRef) throws com.inzoom.comjni.ComJniException
 	{
-		super (pInterface, fAddRef);
+		super (pInterface, addRef);
 	}
 
 
@@ -67,15 +67,15 @@ public class IAcadTextStylesJCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	}
 
 
-	protected IAcadTextStylesJCW (int pUnknown, boolean fAddRef, boolean fValidate) throws com.inzoom.comjni.ComJniException
+	protected IAcadTextStylesJCW (int pUnknown, boolean convert, boolean addRef) throws com.inzoom.comjni.ComJniException
 	{
-		super (pUnknown, com.inzoom.comjni.IDispatch.IID, fValidate);
+		super (pUnknown, com.inzoom.comjni.IDispatch.IID, addRef);
 	}
 
 
-	protected IAcadTextStylesJCW (int pUnknown, com.inzoom.util.Guid iid, boolean fAddRef) throws com.inzoom.comjni.ComJniException
+	protected IAcadTextStylesJCW (int pUnknown, com.inzoom.util.Guid iid, boolean addRef) throws com.inzoom.comjni.ComJniException
 	{
-		super (pUnknown, iid, fAddRef);
+		super (pUnknown, iid, addRef);
 	}
 
 

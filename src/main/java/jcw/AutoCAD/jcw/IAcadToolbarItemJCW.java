@@ -34,11 +34,11 @@ public class IAcadToolbarItemJCW extends IDispatchJCW implements IAcadToolbarIte
     return unknown==null ? null : new IAcadToolbarItemJCW(unknown);
     }
   /**
-   * A zero pointer yields null; releaseComPtr goes to the base constructor together with
+   * A zero pointer yields null; addRef goes to the base constructor together with
    * IDispatch.IID.
    */
-  public static IAcadToolbarItem convertComPtrToIAcadToolbarItem(int comPtr,boolean releaseComPtr) throws ComJniException {
-    return comPtr==0 ? null : new IAcadToolbarItemJCW(comPtr,true,releaseComPtr);
+  public static IAcadToolbarItem convertComPtrToIAcadToolbarItem(int comPtr,boolean addRef) throws ComJniException {
+    return comPtr==0 ? null : new IAcadToolbarItemJCW(comPtr,true,addRef);
     }
   protected IAcadToolbarItemJCW(int comPtr,boolean addRef) throws ComJniException {
     super(comPtr,addRef);
@@ -49,11 +49,11 @@ public class IAcadToolbarItemJCW extends IDispatchJCW implements IAcadToolbarIte
   protected IAcadToolbarItemJCW(IUnknown inmember) throws ComJniException {
     super(inmember,IDispatch.IID);
     }
-  protected IAcadToolbarItemJCW(int comPtr,boolean adopt,boolean releaseComPtr) throws ComJniException {
-    super(comPtr,IDispatch.IID,releaseComPtr);
+  protected IAcadToolbarItemJCW(int comPtr,boolean convert,boolean addRef) throws ComJniException {
+    super(comPtr,IDispatch.IID,addRef);
     }
-  protected IAcadToolbarItemJCW(int comPtr,Guid riid,boolean releaseComPtr) throws ComJniException {
-    super(comPtr,riid,releaseComPtr);
+  protected IAcadToolbarItemJCW(int comPtr,Guid riid,boolean addRef) throws ComJniException {
+    super(comPtr,riid,addRef);
     }
   /**
    * Property get with no arguments. 0x0400 is LOCALE_USER_DEFAULT, the locale sent with every call
@@ -64,7 +64,7 @@ public class IAcadToolbarItemJCW extends IDispatchJCW implements IAcadToolbarIte
     Variant vItem7 = super.invoke(0x60020000,0x0400,2,params,null);
     for (int i7=0; i7<params.length; i7++) { params[i7].release(); }
     // The interface pointer is taken out of the variant before the variant is released. The
-    // wrapper is created with releaseComPtr true, so the returned object holds that reference, not
+    // wrapper is created with addRef true, so the returned object holds that reference, not
     // the variant.
     int iRetItem8 = vItem7.detachUnknownPtr();
     AcadApplication comRetItem8 = AcadApplication.convertComPtrToAcadApplication(iRetItem8,true);

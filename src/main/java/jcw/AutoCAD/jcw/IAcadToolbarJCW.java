@@ -33,8 +33,8 @@ public class IAcadToolbarJCW extends IDispatchJCW implements IAcadToolbar,IDispa
   public static IAcadToolbar getIAcadToolbarFromUnknown(IUnknown unknown) throws ComJniException {
     return unknown==null ? null : new IAcadToolbarJCW(unknown);
     }
-  public static IAcadToolbar convertComPtrToIAcadToolbar(int comPtr,boolean releaseComPtr) throws ComJniException {
-    return comPtr==0 ? null : new IAcadToolbarJCW(comPtr,true,releaseComPtr);
+  public static IAcadToolbar convertComPtrToIAcadToolbar(int comPtr,boolean addRef) throws ComJniException {
+    return comPtr==0 ? null : new IAcadToolbarJCW(comPtr,true,addRef);
     }
   protected IAcadToolbarJCW(int comPtr,boolean addRef) throws ComJniException {
     super(comPtr,addRef);
@@ -45,11 +45,11 @@ public class IAcadToolbarJCW extends IDispatchJCW implements IAcadToolbar,IDispa
   protected IAcadToolbarJCW(IUnknown inmember) throws ComJniException {
     super(inmember,IDispatch.IID);
     }
-  protected IAcadToolbarJCW(int comPtr,boolean adopt,boolean releaseComPtr) throws ComJniException {
-    super(comPtr,IDispatch.IID,releaseComPtr);
+  protected IAcadToolbarJCW(int comPtr,boolean convert,boolean addRef) throws ComJniException {
+    super(comPtr,IDispatch.IID,addRef);
     }
-  protected IAcadToolbarJCW(int comPtr,Guid riid,boolean releaseComPtr) throws ComJniException {
-    super(comPtr,riid,releaseComPtr);
+  protected IAcadToolbarJCW(int comPtr,Guid riid,boolean addRef) throws ComJniException {
+    super(comPtr,riid,addRef);
     }
   // Default member (dispatch id 0)
   public AcadToolbarItem item(Variant comIndex) throws ComJniException {
@@ -79,7 +79,7 @@ public class IAcadToolbarJCW extends IDispatchJCW implements IAcadToolbar,IDispa
     Variant vItem12 = super.invoke(0x60020003,0x0400,2,params,null);
     for (int i12=0; i12<params.length; i12++) { params[i12].release(); }
     // Detached before the variant is released; the application wrapper is created with
-    // releaseComPtr true and holds the reference.
+    // addRef true and holds the reference.
     int iRetItem13 = vItem12.detachUnknownPtr();
     AcadApplication comRetItem13 = AcadApplication.convertComPtrToAcadApplication(iRetItem13,true);
     vItem12.release();
@@ -92,7 +92,7 @@ public class IAcadToolbarJCW extends IDispatchJCW implements IAcadToolbar,IDispa
     Variant[] params = new Variant[0];
     Variant vItem15 = super.invoke(0x60020004,0x0400,2,params,null);
     for (int i15=0; i15<params.length; i15++) { params[i15].release(); }
-    // Same order as the typed getters: detach first, then wrap with releaseComPtr true, then
+    // Same order as the typed getters: detach first, then wrap with addRef true, then
     // release the emptied variant.
     int iRetItem16 = vItem15.detachUnknownPtr();
     IDispatch comRetItem16 = IDispatchJCW.convertComPtrToIDispatch(iRetItem16,true);

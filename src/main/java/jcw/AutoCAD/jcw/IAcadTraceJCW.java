@@ -23,17 +23,17 @@ public class IAcadTraceJCW extends IDispatchJCW implements IAcadTrace,
 
     /**
      * Returns a IAcadTraceJCW instance using the specified IUnknown pointer. If
-     * <code>comPtr</code> is zero, null is returned. If <code>addRefFlag</code>
+     * <code>comPtr</code> is zero, null is returned. If <code>addRef</code>
      * is <code>true</code>, this method will AddRef the COM object pointed to by
      * <code>comPtr</code>. Otherwise it will not.
      */
     static public IAcadTrace // returns null If comPtr=0
             getIAcadTraceFromComPtr(int comPtr, // IUnknown ptr
-                    boolean addRefFlag) // if true, call IUnknown::AddRef(comPtr)
+                    boolean addRef) // if true, call IUnknown::AddRef(comPtr)
             throws ComJniException {
         // A zero pointer maps to null rather than to a wrapper around nothing, so callers can test
         // the result.
-        return (comPtr == 0) ? null : new IAcadTraceJCW(comPtr, addRefFlag);
+        return (comPtr == 0) ? null : new IAcadTraceJCW(comPtr, addRef);
     }
 
     /**
@@ -59,18 +59,18 @@ public class IAcadTraceJCW extends IDispatchJCW implements IAcadTrace,
 
     /**
      * Returns a IAcadTraceJCW instance using the specified IUnknown pointer. If
-     * <code>comPtr</code> is zero, null is returned. If <code>addRefFlag</code>
+     * <code>comPtr</code> is zero, null is returned. If <code>addRef</code>
      * is <code>true</code>, this method will AddRef the COM object pointed to by
      * <code>comPtr</code>. Otherwise it will not.
      */
     static public IAcadTrace // returns null If comPtr=0
             convertComPtrToIAcadTrace(int comPtr, // IUnknown ptr
-                    boolean addRefFlag) // if true, call IUnknown::AddRef(comPtr)
+                    boolean addRef) // if true, call IUnknown::AddRef(comPtr)
             throws ComJniException {
         // Unlike getIAcadTraceFromComPtr, this path ends in the constructor that hands
-        // IDispatch.IID to the superclass along with addRefFlag.
+        // IDispatch.IID to the superclass along with addRef.
         return (comPtr == 0) ? null : new IAcadTraceJCW(comPtr, true,
-                addRefFlag);
+                addRef);
     }
 
     /**
@@ -78,10 +78,10 @@ public class IAcadTraceJCW extends IDispatchJCW implements IAcadTrace,
      * static creation methods to obtain instances of this class.
      */
     protected IAcadTraceJCW(int comPtr, // IUnknown ptr
-            boolean addRefFlag) // if true, call IUnknown::AddRef(comPtr)
+            boolean addRef) // if true, call IUnknown::AddRef(comPtr)
             throws ComJniException {
         // This is the only constructor that passes no interface ID to the superclass.
-        super(comPtr, addRefFlag);
+        super(comPtr, addRef);
     }
 
     /**
@@ -109,9 +109,9 @@ public class IAcadTraceJCW extends IDispatchJCW implements IAcadTrace,
      */
     protected IAcadTraceJCW(int comPtr, // IUnknown ptr
             boolean convertFlag,
-            boolean addRefFlag // if true, call IUnknown::AddRef(comPtr)
+            boolean addRef // if true, call IUnknown::AddRef(comPtr)
     ) throws ComJniException {
-        super(comPtr, IDispatch.IID, addRefFlag);
+        super(comPtr, IDispatch.IID, addRef);
     }
 
     /**
@@ -121,9 +121,9 @@ public class IAcadTraceJCW extends IDispatchJCW implements IAcadTrace,
      */
     protected IAcadTraceJCW(int comPtr, // IUnknown ptr
             Guid interfaceID, // A valid IID for which this object's underlying type will be QI'ed.
-            boolean addRefFlag) // if true, call IUnknown::AddRef(comPtr)
+            boolean addRef) // if true, call IUnknown::AddRef(comPtr)
             throws ComJniException {
-        super(comPtr, interfaceID, addRefFlag);
+        super(comPtr, interfaceID, addRef);
     }
 
     /**

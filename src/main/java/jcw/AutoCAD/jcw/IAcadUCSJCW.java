@@ -47,7 +47,7 @@ public class IAcadUCSJCW extends IDispatchJCW implements IAcadUCS, IDispatch {
       super(pInt, IDispatch.IID);
    }
 
-   protected IAcadUCSJCW(int pI, boolean hasRef, boolean addRef)throws ComJniException {
+   protected IAcadUCSJCW(int pI, boolean convert, boolean addRef)throws ComJniException {
       super(pI, IDispatch.IID, addRef);
    }
 

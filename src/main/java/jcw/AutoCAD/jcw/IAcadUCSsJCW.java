@@ -47,7 +47,7 @@ public class IAcadUCSsJCW extends IDispatchJCW implements IAcadUCSs, IDispatch {
       super(pInt, IDispatch.IID);
    }
 
-   protected IAcadUCSsJCW(int pI, boolean hasRef, boolean addRef)throws ComJniException {
+   protected IAcadUCSsJCW(int pI, boolean convert, boolean addRef)throws ComJniException {
       super(pI, IDispatch.IID, addRef);
    }
 

@@ -24,9 +24,9 @@ import jcw.AutoCAD.IAcadUnderlay;
 public class IAcadUnderlayJCW extends IDispatchJCW implements IAcadUnderlay, IDispatch {
 
   // Arguments are handed to invoke in reverse order of the method parameters.
-  public static IAcadUnderlay getIAcadUnderlayFromComPtr(int ptr, boolean addAndReleaseRef) throws ComJniException {
+  public static IAcadUnderlay getIAcadUnderlayFromComPtr(int ptr, boolean addRef) throws ComJniException {
     // A zero pointer yields null instead of a wrapper, so callers must check the result.
-    return 0 == ptr ? null : new IAcadUnderlayJCW(ptr, addAndReleaseRef);
+    return 0 == ptr ? null : new IAcadUnderlayJCW(ptr, addRef);
   }
 
   public static IAcadUnderlay getIAcadUnderlayFromComPtr(int ptr) throws ComJniException {
@@ -38,14 +38,14 @@ public class IAcadUnderlayJCW extends IDispatchJCW implements IAcadUnderlay, IDi
     return null == unknown ? null : new IAcadUnderlayJCW(unknown);
   }
 
-  public static IAcadUnderlay convertComPtrToIAcadUnderlay(int ptr, boolean pExternalPtr) throws ComJniException {
-    // A zero pointer yields null. pExternalPtr is passed through as the third constructor
+  public static IAcadUnderlay convertComPtrToIAcadUnderlay(int ptr, boolean addRef) throws ComJniException {
+    // A zero pointer yields null. addRef is passed through as the third constructor
     // argument.
-    return 0 == ptr ? null : new IAcadUnderlayJCW(ptr, true, pExternalPtr);
+    return 0 == ptr ? null : new IAcadUnderlayJCW(ptr, true, addRef);
   }
 
-  protected IAcadUnderlayJCW(int ptr, boolean addAndReleaseRef) throws ComJniException {
-    super(ptr, addAndReleaseRef);
+  protected IAcadUnderlayJCW(int ptr, boolean addRef) throws ComJniException {
+    super(ptr, addRef);
   }
 
   protected IAcadUnderlayJCW(int ptr) throws ComJniException {
@@ -57,8 +57,8 @@ public class IAcadUnderlayJCW extends IDispatchJCW implements IAcadUnderlay, IDi
     super(unknown, IDispatch.IID);
   }
 
-  protected IAcadUnderlayJCW(int pptr, boolean adoptPtrRef, boolean take) throws ComJniException {
-    super(pptr, IDispatch.IID, take);
+  protected IAcadUnderlayJCW(int pptr, boolean convert, boolean addRef) throws ComJniException {
+    super(pptr, IDispatch.IID, addRef);
   }
 
   /**

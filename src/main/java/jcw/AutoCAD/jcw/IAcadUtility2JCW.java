@@ -22,15 +22,15 @@ public class IAcadUtility2JCW extends IDispatchJCW implements IAcadUtility2,IDis
     /**
 	 * Get a new IAcadUtility2 from the passed-in integer value.
 	 * @param comPtr an int value which represents a COM object.
-	 * @param autoDelete boolean
+	 * @param addRef boolean
 	 * @return The new COM object.
 	 * @exception com.inzoom.comjni.ComJniException failed.
 	*/
-	public static IAcadUtility2 getIAcadUtility2FromComPtr(int comPtr , boolean autoDelete) throws ComJniException{
+	public static IAcadUtility2 getIAcadUtility2FromComPtr(int comPtr , boolean addRef) throws ComJniException{
 		// A zero pointer yields null rather than a wrapper, so callers must check the result
 		// instead of expecting an exception.
 		return (comPtr==0? null :
-			new IAcadUtility2JCW(comPtr , autoDelete));
+			new IAcadUtility2JCW(comPtr , addRef));
 	}
 
     /**
@@ -63,24 +63,24 @@ public class IAcadUtility2JCW extends IDispatchJCW implements IAcadUtility2,IDis
 	/**
 	Given an a COM object, create an IAcadUtility2 object.
 	@param comPtr an int value which represents a COM object.
-	@param autoDelete boolean
+	@param addRef boolean
 	@return The converted IAcadUtility2 object.
 	@exception com.inzoom.comjni.ComJniException failed.
 	*/
 	public static IAcadUtility2 convertComPtrToIAcadUtility2(
-					int comPtr , boolean autoDelete) throws ComJniException{
+					int comPtr , boolean addRef) throws ComJniException{
 		// This always passes true for isConvert, which selects the three-argument constructor.
 		// That constructor hands the IDispatch IID to the base class along with the caller's
-		// autoDelete.
+		// addRef.
 		return (comPtr==0? null:
-				new IAcadUtility2JCW(comPtr , true , autoDelete));
+				new IAcadUtility2JCW(comPtr , true , addRef));
 	}
 	/**
 	* Create an IAcadUtility2JCW object.
 	*/
-	protected IAcadUtility2JCW(int comPtr , boolean autoDelete) throws ComJniException{
+	protected IAcadUtility2JCW(int comPtr , boolean addRef) throws ComJniException{
 		// No interface ID is passed here, unlike every other constructor in this class.
-		super(comPtr , autoDelete);
+		super(comPtr , addRef);
 	}
 	
 	/**
@@ -111,23 +111,23 @@ public class IAcadUtility2JCW extends IDispatchJCW implements IAcadUtility2,IDis
 	 * 
 	 * @param comPtr an integer which represents a COM object.
 	 * @param isConvert marks the conversion variant of the constructor.
-	 * @param autoDelete boolean
+	 * @param addRef boolean
 	 * @exception com.inzoom.comjni.ComJniException failed.
 	 */
-	protected IAcadUtility2JCW(int comPtr , boolean isConvert , boolean autoDelete) throws ComJniException{
-		// The IDispatch IID is passed together with autoDelete.
-		super(comPtr , IDispatch.IID , autoDelete);
+	protected IAcadUtility2JCW(int comPtr , boolean isConvert , boolean addRef) throws ComJniException{
+		// The IDispatch IID is passed together with addRef.
+		super(comPtr , IDispatch.IID , addRef);
 	}
 	
 	/**
 	Given a COM object, create a new IAcadUtility2.
 	@param comPtr an int value which represents a COM object.
 	@param iidGuid The UUID of the interface pointed to by comPtr
-	@param autoDelete boolean
+	@param addRef boolean
 	@exception com.inzoom.comjni.ComJniException failed.
 	*/
-	protected IAcadUtility2JCW(int comPtr , Guid iidGuid , boolean autoDelete) throws ComJniException{
-		super(comPtr , iidGuid , autoDelete);
+	protected IAcadUtility2JCW(int comPtr , Guid iidGuid , boolean addRef) throws ComJniException{
+		super(comPtr , iidGuid , addRef);
 	}
 
     /**
@@ -780,7 +780,7 @@ public class IAcadUtility2JCW extends IDispatchJCW implements IAcadUtility2,IDis
 		// To get the returnVal of "PickedPoint" parameter
 		PickedPoint[0] = pParams[1].getVariant();
 		// The out values are copied from their slots before this loop releases them. The entity
-		// pointer is detached from slot 2 and wrapped with autoDelete true, so the new wrapper
+		// pointer is detached from slot 2 and wrapped with addRef true, so the new wrapper
 		// does not depend on the slot.
 		for(int i=0 ; i<pParams.length ; i++){
 			pParams[i].release();

@@ -42,11 +42,11 @@ public class IAcadUtilityJCW extends IDispatchJCW
     }
 
     public static IAcadUtility convertComPtrToIAcadUtility(int unknownPtr,
-                                                           boolean throwex) throws ComJniException {
-        // Always asks for an added reference; throwex is passed on as the third constructor
+                                                           boolean addRef) throws ComJniException {
+        // The middle true is unused; addRef is passed on as the third constructor
         // argument.
         return (unknownPtr == 0) ? null
-                : new IAcadUtilityJCW(unknownPtr, true, throwex);
+                : new IAcadUtilityJCW(unknownPtr, true, addRef);
     }
 
     //
@@ -69,9 +69,9 @@ public class IAcadUtilityJCW extends IDispatchJCW
     }
 
 
-    protected IAcadUtilityJCW(int unknownPtr, boolean addRef, boolean
-            ignoreInvalidIID) throws ComJniException {
-        super(unknownPtr, com.inzoom.comjni.IDispatch.IID, ignoreInvalidIID);
+    protected IAcadUtilityJCW(int unknownPtr, boolean convert, boolean
+            addRef) throws ComJniException {
+        super(unknownPtr, com.inzoom.comjni.IDispatch.IID, addRef);
     }
 
 

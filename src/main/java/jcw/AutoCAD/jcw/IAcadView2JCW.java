@@ -17,15 +17,15 @@ public class IAcadView2JCW extends IDispatchJCW implements com.inzoom.comjni.IDi
   /**
    * Get a {@link IAcadView2} instance from the specified COM pointer that should wrap the interface {@link IAcadView2}.
    * @param pUnknown The COM pointer.
-   * @param own Indicate that this object can takes ownership of the com pointer.
+   * @param addRef true asks the base to AddRef the pointer.
    * @return A {@link IAcadView2} instance wrapping the specified pointer.
    * @throws ComJniException
    */
-  public static IAcadView2 getIAcadView2FromComPtr(int pUnknown, boolean own) throws ComJniException {
+  public static IAcadView2 getIAcadView2FromComPtr(int pUnknown, boolean addRef) throws ComJniException {
     // A zero pointer yields null rather than a wrapper, so callers must check the result before
     // use.
     if (pUnknown == 0) return null;
-    return new IAcadView2JCW(pUnknown, own);
+    return new IAcadView2JCW(pUnknown, addRef);
   }
   /**
    * Get a {@link IAcadView2} instance from the specified COM pointer that should wrap the interface {@link IAcadView2}.
@@ -53,25 +53,25 @@ public class IAcadView2JCW extends IDispatchJCW implements com.inzoom.comjni.IDi
    * <p>The Com ptr is converted in {@link IAcadView2} but without checking it. If the ptr is pointing to another interface, 
    * calling a method will cause a crash.</p>
    * @param pUnknown The COM pointer.
-   * @param own Indicate that this object can takes ownership of the com pointer.
+   * @param addRef true asks the base to AddRef the pointer.
    * @return A {@link IAcadView2} instance wrapping the specified pointer (no checked).
    * @throws ComJniException
    */
-  public static IAcadView2 convertComPtrToIAcadView2(int pUnknown, boolean own) throws ComJniException {
+  public static IAcadView2 convertComPtrToIAcadView2(int pUnknown, boolean addRef) throws ComJniException {
     if (pUnknown == 0) return null;
     // The true argument only selects the three-argument constructor; the pointer is wrapped
     // without a type check.
-    return new IAcadView2JCW(pUnknown, true, own);
+    return new IAcadView2JCW(pUnknown, true, addRef);
   }
 
   /**
    * Constructor used by the static method {@link #getIAcadView2FromComPtr(int, boolean)}.
    * @param pUnknown The COM pointer.
-   * @param own Indicate that this object can takes ownership of the pointer.
+   * @param addRef true asks the base to AddRef the pointer.
    * @throws ComJniException
    */
-  protected IAcadView2JCW(int pUnknown, boolean own) throws ComJniException {
-    super(pUnknown, own);
+  protected IAcadView2JCW(int pUnknown, boolean addRef) throws ComJniException {
+    super(pUnknown, addRef);
   }
   /**
    * Constructor used by the static method {@link #getIAcadView2FromComPtr(int)}.
@@ -97,24 +97,24 @@ public class IAcadView2JCW extends IDispatchJCW implements com.inzoom.comjni.IDi
    * Constructor used by the static method {@link #convertComPtrToIAcadView2(int, boolean)}.
    * @param pUnknownOfAnotherDispatch The COM pointer that not point to the interface {@link IAcadView2}.
    * @param dummy Value that doesn't mean anything. This parameter differentiates this constructor from the other constructors.
-   * @param own Indicate that this object can takes ownership of the pointer.
+   * @param addRef true asks the base to AddRef the pointer.
    * @throws ComJniException
    */
-  protected IAcadView2JCW(int pUnknownOfAnotherDispatch, boolean dummy, boolean own) throws ComJniException {
-    // The dummy flag is not forwarded; only the pointer, the IDispatch IID and own reach the base
+  protected IAcadView2JCW(int pUnknownOfAnotherDispatch, boolean dummy, boolean addRef) throws ComJniException {
+    // The dummy flag is not forwarded; only the pointer, the IDispatch IID and addRef reach the base
     // class.
-    super(pUnknownOfAnotherDispatch, com.inzoom.comjni.IDispatch.IID, own);
+    super(pUnknownOfAnotherDispatch, com.inzoom.comjni.IDispatch.IID, addRef);
   }
 
   /**
    * Constructor for use by the implementing classes.
    * @param pUnknown The COM pointer.
    * @param iidOfVTable The IID of the V-Table used by the implementing class.
-   * @param own Indicate that this object can takes ownership of the pointer.
+   * @param addRef true asks the base to AddRef the pointer.
    * @throws ComJniException
    */
-  protected IAcadView2JCW(int pUnknown, Guid iidOfVTable, boolean own) throws ComJniException {
-    super(pUnknown, iidOfVTable, own);
+  protected IAcadView2JCW(int pUnknown, Guid iidOfVTable, boolean addRef) throws ComJniException {
+    super(pUnknown, iidOfVTable, addRef);
   }
 
   public java.lang.String getHandle() throws ComJniException {
@@ -216,7 +216,7 @@ public class IAcadView2JCW extends IDispatchJCW implements com.inzoom.comjni.IDi
       pDispParams[iArgs].release();
     }
     // detachUnknownPtr moves the interface pointer out of ret, so ret.release() below does not
-    // drop it. The new wrapper is built with own set to true and takes over that reference. The
+    // drop it. The new wrapper is built with addRef set to true. The
     // conversion does not check the interface type.
     com.inzoom.comjni.IDispatch vRet = IDispatchJCW.convertComPtrToIDispatch(ret.detachUnknownPtr(), true);
     ret.release(); // dispose the returned value.

@@ -21,12 +21,12 @@ public class IAcadViewportJCW extends IDispatchJCW implements IAcadViewport, IDi
      * Returns null for a zero pointer instead of wrapping it, so callers must check for null. No
      * IID is passed here, unlike the single-argument overload, which asks for IDispatch.IID.
      */
-    public static IAcadViewport getIAcadViewportFromComPtr(int ptr, boolean needAddRef) throws ComJniException
+    public static IAcadViewport getIAcadViewportFromComPtr(int ptr, boolean addRef) throws ComJniException
     {
         if (ptr==0L)
             return null;
         else
-            return new IAcadViewportJCW(ptr, needAddRef);
+            return new IAcadViewportJCW(ptr, addRef);
     }
 
 
@@ -54,21 +54,21 @@ public class IAcadViewportJCW extends IDispatchJCW implements IAcadViewport, IDi
 
     /**
      * Returns null for a zero pointer. Otherwise it wraps the pointer for IDispatch.IID and passes
-     * needAddRef through.
+     * addRef through.
      */
-    public static IAcadViewport convertComPtrToIAcadViewport(int ptr, boolean needAddRef)
+    public static IAcadViewport convertComPtrToIAcadViewport(int ptr, boolean addRef)
         throws ComJniException
     {
         if (ptr==0L)
             return null;
         else
-            return new IAcadViewportJCW(ptr, true, needAddRef);
+            return new IAcadViewportJCW(ptr, true, addRef);
     }
 
 
-    protected IAcadViewportJCW(int ptr, boolean needAddRef) throws ComJniException
+    protected IAcadViewportJCW(int ptr, boolean addRef) throws ComJniException
     {
-        super(ptr, needAddRef);
+        super(ptr, addRef);
     }
 
 
@@ -84,15 +84,15 @@ public class IAcadViewportJCW extends IDispatchJCW implements IAcadViewport, IDi
     }
 
 
-    protected IAcadViewportJCW(int ptr, boolean transferOwnership, boolean needAddRef) throws ComJniException
+    protected IAcadViewportJCW(int ptr, boolean convert, boolean addRef) throws ComJniException
     {
-        super(ptr, IDispatch.IID, needAddRef);
+        super(ptr, IDispatch.IID, addRef);
     }
 
 
-    protected IAcadViewportJCW(int ptr, Guid iid, boolean needAddRef) throws ComJniException
+    protected IAcadViewportJCW(int ptr, Guid iid, boolean addRef) throws ComJniException
     {
-        super(ptr, iid, needAddRef);
+        super(ptr, iid, addRef);
     }
 
 

@@ -22,8 +22,8 @@ public class IAcadViewportsJCW extends IDispatchJCW implements IAcadViewports,ID
    * A zero pointer gives null rather than a wrapper. Otherwise the flag goes straight to the
    * superclass constructor.
    */
-  public static IAcadViewports getIAcadViewportsFromComPtr(int ptr,boolean b) throws ComJniException{
-    return (IAcadViewports)((ptr == 0) ? null:new IAcadViewportsJCW(ptr,b));
+  public static IAcadViewports getIAcadViewportsFromComPtr(int ptr,boolean addRef) throws ComJniException{
+    return (IAcadViewports)((ptr == 0) ? null:new IAcadViewportsJCW(ptr,addRef));
   }
 
   /**
@@ -42,14 +42,14 @@ public class IAcadViewportsJCW extends IDispatchJCW implements IAcadViewports,ID
 
   /**
    * A zero pointer gives null. Otherwise this goes through the three-argument constructor, which
-   * passes IDispatch.IID and b to the superclass.
+   * passes IDispatch.IID and addRef to the superclass.
    */
-  public static IAcadViewports convertComPtrToIAcadViewports(int i,boolean b) throws ComJniException{
-    return (IAcadViewports)((i == 0) ? null:new IAcadViewportsJCW(i,true,b));
+  public static IAcadViewports convertComPtrToIAcadViewports(int i,boolean addRef) throws ComJniException{
+    return (IAcadViewports)((i == 0) ? null:new IAcadViewportsJCW(i,true,addRef));
   }
 
-  protected IAcadViewportsJCW(int i,boolean b) throws ComJniException{
-    super(i,b);
+  protected IAcadViewportsJCW(int i,boolean addRef) throws ComJniException{
+    super(i,addRef);
   }
 
   protected IAcadViewportsJCW(int i) throws ComJniException{
@@ -60,12 +60,12 @@ public class IAcadViewportsJCW extends IDispatchJCW implements IAcadViewports,ID
     super(unknown,IDispatch.IID);
   }
 
-  protected IAcadViewportsJCW(int i,boolean b1,boolean b2) throws ComJniException{
-    super(i,IDispatch.IID,b2);
+  protected IAcadViewportsJCW(int i,boolean b1,boolean addRef) throws ComJniException{
+    super(i,IDispatch.IID,addRef);
   }
 
-  protected IAcadViewportsJCW(int i,Guid guid,boolean b) throws ComJniException{
-    super(i,guid,b);
+  protected IAcadViewportsJCW(int i,Guid guid,boolean addRef) throws ComJniException{
+    super(i,guid,addRef);
   }
 
   /**

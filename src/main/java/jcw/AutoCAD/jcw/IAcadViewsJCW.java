@@ -22,8 +22,8 @@ public class IAcadViewsJCW extends IDispatchJCW implements IAcadViews,IDispatch{
    * A zero pointer yields null instead of a wrapper. Otherwise the flag is forwarded unchanged to
    * the superclass.
    */
-  public static IAcadViews getIAcadViewsFromComPtr(int ptr,boolean b) throws ComJniException{
-    return (IAcadViews)((ptr == 0) ? null:new IAcadViewsJCW(ptr,b));
+  public static IAcadViews getIAcadViewsFromComPtr(int ptr,boolean addRef) throws ComJniException{
+    return (IAcadViews)((ptr == 0) ? null:new IAcadViewsJCW(ptr,addRef));
   }
 
   /**
@@ -42,14 +42,14 @@ public class IAcadViewsJCW extends IDispatchJCW implements IAcadViews,IDispatch{
 
   /**
    * A zero pointer yields null. Otherwise this uses the three-argument constructor, which hands
-   * IDispatch.IID and b to the superclass.
+   * IDispatch.IID and addRef to the superclass.
    */
-  public static IAcadViews convertComPtrToIAcadViews(int i,boolean b) throws ComJniException{
-    return (IAcadViews)((i == 0) ? null:new IAcadViewsJCW(i,true,b));
+  public static IAcadViews convertComPtrToIAcadViews(int i,boolean addRef) throws ComJniException{
+    return (IAcadViews)((i == 0) ? null:new IAcadViewsJCW(i,true,addRef));
   }
 
-  protected IAcadViewsJCW(int i,boolean b) throws ComJniException{
-    super(i,b);
+  protected IAcadViewsJCW(int i,boolean addRef) throws ComJniException{
+    super(i,addRef);
   }
 
   protected IAcadViewsJCW(int i) throws ComJniException{
@@ -60,12 +60,12 @@ public class IAcadViewsJCW extends IDispatchJCW implements IAcadViews,IDispatch{
     super(unknown,IDispatch.IID);
   }
 
-  protected IAcadViewsJCW(int i,boolean b1,boolean b2) throws ComJniException{
-    super(i,IDispatch.IID,b2);
+  protected IAcadViewsJCW(int i,boolean b1,boolean addRef) throws ComJniException{
+    super(i,IDispatch.IID,addRef);
   }
 
-  protected IAcadViewsJCW(int i,Guid guid,boolean b) throws ComJniException{
-    super(i,guid,b);
+  protected IAcadViewsJCW(int i,Guid guid,boolean addRef) throws ComJniException{
+    super(i,guid,addRef);
   }
 
   /**

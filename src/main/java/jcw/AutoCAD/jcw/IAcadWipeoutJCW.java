@@ -17,10 +17,10 @@ public class IAcadWipeoutJCW extends com.inzoom.comjni.jcw.IDispatchJCW
                                     implements IAcadWipeout, com.inzoom.comjni.IDispatch
 {
   /**
-   * Wraps an existing pointer. addRefIt is forwarded to the base constructor unchanged. A zero
+   * Wraps an existing pointer. addRef is forwarded to the base constructor unchanged. A zero
    * pointer yields null rather than a wrapper.
    */
-  public static IAcadWipeout getIAcadWipeoutFromComPtr(int rawCOMPtr, boolean addRefIt)
+  public static IAcadWipeout getIAcadWipeoutFromComPtr(int rawCOMPtr, boolean addRef)
                                                            throws com.inzoom.comjni.ComJniException
   {
     // A zero pointer has no object behind it. Returning null keeps the constructor from ever
@@ -28,12 +28,12 @@ public class IAcadWipeoutJCW extends com.inzoom.comjni.jcw.IDispatchJCW
     if (rawCOMPtr == 0)
       return null;
 
-    return new IAcadWipeoutJCW(rawCOMPtr, addRefIt);
+    return new IAcadWipeoutJCW(rawCOMPtr, addRef);
   }
 
   /**
    * Unlike the two-argument form, this one passes IDispatch.IID to the base constructor instead of
-   * an addRefIt flag.
+   * an addRef flag.
    */
   public static IAcadWipeout getIAcadWipeoutFromComPtr(int rawCOMPtr)
                                                            throws com.inzoom.comjni.ComJniException
@@ -57,24 +57,24 @@ public class IAcadWipeoutJCW extends com.inzoom.comjni.jcw.IDispatchJCW
   }
 
   /**
-   * detachIt is forwarded to the three-argument base constructor together with IDispatch.IID. Zero
+   * addRef is forwarded to the three-argument base constructor together with IDispatch.IID. Zero
    * still yields null.
    */
   public static IAcadWipeout convertComPtrToIAcadWipeout(int rawCOMPtr,
-                                                                       boolean detachIt)
+                                                                       boolean addRef)
                                                            throws com.inzoom.comjni.ComJniException
   {
     if (rawCOMPtr == 0)
       return null;
 
     // The middle true only selects the constructor overload. That constructor ignores it.
-    return new IAcadWipeoutJCW(rawCOMPtr, true, detachIt);
+    return new IAcadWipeoutJCW(rawCOMPtr, true, addRef);
   }
 
-  protected IAcadWipeoutJCW(int rawCOMPtr, boolean addRefIt)
+  protected IAcadWipeoutJCW(int rawCOMPtr, boolean addRef)
                                               throws com.inzoom.comjni.ComJniException
   {
-    super(rawCOMPtr, addRefIt);
+    super(rawCOMPtr, addRef);
   }
 
   protected IAcadWipeoutJCW(int rawCOMPtr)
@@ -93,19 +93,19 @@ public class IAcadWipeoutJCW extends com.inzoom.comjni.jcw.IDispatchJCW
    * dummy is never read. It exists only so this signature differs from the (int, boolean)
    * constructor.
    */
-  protected IAcadWipeoutJCW(int rawCOMPtr, boolean dummy, boolean detachIt)
+  protected IAcadWipeoutJCW(int rawCOMPtr, boolean dummy, boolean addRef)
                                               throws com.inzoom.comjni.ComJniException
   {
-    super(rawCOMPtr, com.inzoom.comjni.IDispatch.IID, detachIt);
+    super(rawCOMPtr, com.inzoom.comjni.IDispatch.IID, addRef);
   }
 
   /**
    * Like the constructor above, but the caller chooses the interface id instead of IDispatch.IID.
    */
   protected IAcadWipeoutJCW(int rawCOMPtr, com.inzoom.util.Guid desiredIID,
-                               boolean detachIt) throws com.inzoom.comjni.ComJniException
+                               boolean addRef) throws com.inzoom.comjni.ComJniException
   {
-    super(rawCOMPtr, desiredIID, detachIt);
+    super(rawCOMPtr, desiredIID, addRef);
   }
 
   public String getHandle() throws com.inzoom.comjni.ComJniException

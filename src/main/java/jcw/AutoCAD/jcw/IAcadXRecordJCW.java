@@ -13,13 +13,13 @@ public class IAcadXRecordJCW extends IDispatchJCW implements jcw.AutoCAD.IAcadXR
 	/**
 	 * @param ptr         The COM interface pointer.
 	 */
-	public static jcw.AutoCAD.IAcadXRecord getIAcadXRecordFromComPtr(int ptr, boolean uninitThrow) throws com
+	public static jcw.AutoCAD.IAcadXRecord getIAcadXRecordFromComPtr(int ptr, boolean addRef) throws com
 			.inzoom.comjni.ComJniException
 	{
 		// A zero COM pointer maps to null instead of a wrapper.
 		if (ptr == 0) return null;
 		else
-			return new jcw.AutoCAD.jcw.IAcadXRecordJCW(ptr, uninitThrow);
+			return new jcw.AutoCAD.jcw.IAcadXRecordJCW(ptr, addRef);
 	}
 
 	public static jcw.AutoCAD.IAcadXRecord getIAcadXRecordFromComPtr(int ptr) throws com.inzoom.comjni
@@ -38,18 +38,18 @@ public class IAcadXRecordJCW extends IDispatchJCW implements jcw.AutoCAD.IAcadXR
 			return new jcw.AutoCAD.jcw.IAcadXRecordJCW(pAny);
 	}
 
-	public static jcw.AutoCAD.IAcadXRecord convertComPtrToIAcadXRecord(int ptr, boolean uninitThrow) throws com
+	public static jcw.AutoCAD.IAcadXRecord convertComPtrToIAcadXRecord(int ptr, boolean addRef) throws com
 			.inzoom.comjni.ComJniException
 	{
 		if (ptr == 0) return null;
-		// Passes true as uninitThrow and the caller's uninitThrow as takeUninitOwnership.
-		return new jcw.AutoCAD.jcw.IAcadXRecordJCW(ptr, true, uninitThrow);
+		// Passes true as uninitThrow and the caller's addRef as addRef.
+		return new jcw.AutoCAD.jcw.IAcadXRecordJCW(ptr, true, addRef);
 	}
 
-	protected IAcadXRecordJCW(int ptr, boolean uninitThrow) throws com.inzoom.comjni
+	protected IAcadXRecordJCW(int ptr, boolean addRef) throws com.inzoom.comjni
 			.ComJniException
 	{
-		super(ptr, uninitThrow);
+		super(ptr, addRef);
 	}
 
 	protected IAcadXRecordJCW(int ptr) throws com.inzoom.comjni.ComJniException
@@ -64,18 +64,18 @@ public class IAcadXRecordJCW extends IDispatchJCW implements jcw.AutoCAD.IAcadXR
 	}
 
 	/**
-	 * Only takeUninitOwnership reaches the base class; uninitThrow is not forwarded.
+	 * Only addRef reaches the base class; uninitThrow is not forwarded.
 	 */
-	protected IAcadXRecordJCW(int ptr, boolean uninitThrow, boolean takeUninitOwnership) throws
+	protected IAcadXRecordJCW(int ptr, boolean uninitThrow, boolean addRef) throws
 			com.inzoom.comjni.ComJniException
 	{
-		super(ptr, com.inzoom.comjni.IDispatch.IID, takeUninitOwnership);
+		super(ptr, com.inzoom.comjni.IDispatch.IID, addRef);
 	}
 
-	protected IAcadXRecordJCW(int ptr, com.inzoom.util.Guid guid, boolean uninitThrow) throws
+	protected IAcadXRecordJCW(int ptr, com.inzoom.util.Guid guid, boolean addRef) throws
 			com.inzoom.comjni.ComJniException
 	{
-		super(ptr, guid, uninitThrow);
+		super(ptr, guid, addRef);
 	}
 
 

@@ -20,8 +20,8 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
     * Returns null for a zero pointer instead of wrapping it. Otherwise the flag goes unchanged to
     * the two-argument constructor.
     */
-   public static IAcadXline getIAcadXlineFromComPtr(int icomptr, boolean z) throws ComJniException {
-	   return icomptr != 0 ? new IAcadXlineJCW(icomptr, z) : null;
+   public static IAcadXline getIAcadXlineFromComPtr(int icomptr, boolean addRef) throws ComJniException {
+	   return icomptr != 0 ? new IAcadXlineJCW(icomptr, addRef) : null;
    }
    /**
     * Returns null for a zero pointer. A non-zero pointer is wrapped against IDispatch.IID.
@@ -36,14 +36,14 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	   return IUnkn != null ? new IAcadXlineJCW(IUnkn) : null;
    }   
    /**
-    * The middle true only selects the three-argument constructor overload, and AddRef is handed on
+    * The middle true only selects the three-argument constructor overload, and addRef is handed on
     * as given. A zero pointer gives null.
     */
-   public static IAcadXline convertComPtrToIAcadXline(int comptr, boolean AddRef) throws ComJniException {
-	   return (comptr != 0) ? (new IAcadXlineJCW(comptr, true, AddRef)) : null;
+   public static IAcadXline convertComPtrToIAcadXline(int comptr, boolean addRef) throws ComJniException {
+	   return (comptr != 0) ? (new IAcadXlineJCW(comptr, true, addRef)) : null;
    } 
-   protected IAcadXlineJCW(int icomptr, boolean AddRef) throws ComJniException {
-	   super(icomptr, AddRef);
+   protected IAcadXlineJCW(int icomptr, boolean addRef) throws ComJniException {
+	   super(icomptr, addRef);
    }
    protected IAcadXlineJCW(int icomptr) throws ComJniException {
 	   super(icomptr, IDispatch.IID);
@@ -52,14 +52,14 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	   super(IUnkn, IDispatch.IID);
    }
    /**
-    * Only icomptr and AddRef reach the superclass, together with IDispatch.IID. The extra flag
+    * Only icomptr and addRef reach the superclass, together with IDispatch.IID. The extra flag
     * sets this overload apart from the (int, boolean) one.
     */
-   protected IAcadXlineJCW(int icomptr, boolean rawComPtr, boolean AddRef) throws ComJniException {
-	   super(icomptr, IDispatch.IID, AddRef);
+   protected IAcadXlineJCW(int icomptr, boolean rawComPtr, boolean addRef) throws ComJniException {
+	   super(icomptr, IDispatch.IID, addRef);
    }
-   protected IAcadXlineJCW(int icomptr, Guid iid_dispatch, boolean AddRef) throws ComJniException {
-	   super(icomptr, iid_dispatch, AddRef);
+   protected IAcadXlineJCW(int icomptr, Guid iid_dispatch, boolean addRef) throws ComJniException {
+	   super(icomptr, iid_dispatch, addRef);
    }
 	/**
 	 * Every method below follows the same order: build the argument array, call invoke, then call
