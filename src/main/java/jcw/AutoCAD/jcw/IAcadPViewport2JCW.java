@@ -27,8 +27,8 @@ public class IAcadPViewport2JCW extends IDispatchJCW implements IAcadPViewport2,
     * A null pointer (0) gives null rather than a wrapper; any other value is handed with the flag
     * to the two-argument constructor.
     */
-   public static IAcadPViewport2 getIAcadPViewport2FromComPtr(int comPtr, boolean flag) throws ComJniException {
-      return comPtr == 0?null:new IAcadPViewport2JCW(comPtr, flag);
+   public static IAcadPViewport2 getIAcadPViewport2FromComPtr(int comPtr, boolean addRef) throws ComJniException {
+      return comPtr == 0?null:new IAcadPViewport2JCW(comPtr, addRef);
    }
 
    /**
@@ -47,17 +47,17 @@ public class IAcadPViewport2JCW extends IDispatchJCW implements IAcadPViewport2,
 
    /**
     * The literal true only picks the three-argument constructor, so the pointer is wrapped against
-    * IDispatch.IID with the caller's flag. A null pointer (0) gives null.
+    * IDispatch.IID with the caller's addRef. A null pointer (0) gives null.
     */
-   public static IAcadPViewport2 convertComPtrToIAcadPViewport2(int comPtr, boolean flag) throws ComJniException {
-      return comPtr == 0?null:new IAcadPViewport2JCW(comPtr, true, flag);
+   public static IAcadPViewport2 convertComPtrToIAcadPViewport2(int comPtr, boolean addRef) throws ComJniException {
+      return comPtr == 0?null:new IAcadPViewport2JCW(comPtr, true, addRef);
    }
 
    /**
     * The only constructor here that passes no IID to the superclass.
     */
-   protected IAcadPViewport2JCW(int comPtr, boolean flag) throws ComJniException {
-      super(comPtr, flag);
+   protected IAcadPViewport2JCW(int comPtr, boolean addRef) throws ComJniException {
+      super(comPtr, addRef);
    }
 
    protected IAcadPViewport2JCW(int comPtr) throws ComJniException {
@@ -69,15 +69,15 @@ public class IAcadPViewport2JCW extends IDispatchJCW implements IAcadPViewport2,
    }
 
    // The middle parameter only selects this overload.
-   protected IAcadPViewport2JCW(int comPtr, boolean marker, boolean flag) throws ComJniException {
-      super(comPtr, IDispatch.IID, flag);
+   protected IAcadPViewport2JCW(int comPtr, boolean marker, boolean addRef) throws ComJniException {
+      super(comPtr, IDispatch.IID, addRef);
    }
 
    /**
     * Lets a caller wrap the pointer against an IID other than IDispatch.IID.
     */
-   protected IAcadPViewport2JCW(int comPtr, Guid iid, boolean flag) throws ComJniException {
-      super(comPtr, iid, flag);
+   protected IAcadPViewport2JCW(int comPtr, Guid iid, boolean addRef) throws ComJniException {
+      super(comPtr, iid, addRef);
    }
 
    /**

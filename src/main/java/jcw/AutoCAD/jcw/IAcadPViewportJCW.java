@@ -24,11 +24,11 @@ import jcw.AutoCAD.IAcadView;
  */
 public class IAcadPViewportJCW extends IDispatchJCW implements IAcadPViewport, IDispatch {
    /**
-    * A zero pointer gives null instead of a wrapper. add_ref is passed to the superclass
+    * A zero pointer gives null instead of a wrapper. addRef is passed to the superclass
     * unchanged.
     */
-   public static IAcadPViewport getIAcadPViewportFromComPtr(int comPtr, boolean add_ref) throws ComJniException {
-      return comPtr == 0 ? null : new IAcadPViewportJCW(comPtr, add_ref);
+   public static IAcadPViewport getIAcadPViewportFromComPtr(int comPtr, boolean addRef) throws ComJniException {
+      return comPtr == 0 ? null : new IAcadPViewportJCW(comPtr, addRef);
    }
 
    /**
@@ -47,17 +47,17 @@ public class IAcadPViewportJCW extends IDispatchJCW implements IAcadPViewport, I
 
    /**
     * A zero pointer gives null. Otherwise it builds the wrapper through the constructor that asks
-    * for IDispatch.IID and forwards add_ref.
+    * for IDispatch.IID and forwards addRef.
     */
-   public static IAcadPViewport convertComPtrToIAcadPViewport(int comPtr, boolean add_ref) throws ComJniException {
-      return comPtr == 0 ? null : new IAcadPViewportJCW(comPtr, true, add_ref);
+   public static IAcadPViewport convertComPtrToIAcadPViewport(int comPtr, boolean addRef) throws ComJniException {
+      return comPtr == 0 ? null : new IAcadPViewportJCW(comPtr, true, addRef);
    }
 
    /**
     * No interface id is given here, so the pointer is passed to the superclass as it stands.
     */
-   protected IAcadPViewportJCW(int comPtr, boolean add_ref) throws ComJniException {
-      super(comPtr, add_ref);
+   protected IAcadPViewportJCW(int comPtr, boolean addRef) throws ComJniException {
+      super(comPtr, addRef);
    }
 
    protected IAcadPViewportJCW(int comPtr) throws ComJniException {
@@ -69,17 +69,17 @@ public class IAcadPViewportJCW extends IDispatchJCW implements IAcadPViewport, I
    }
 
    /**
-    * Only add_ref reaches the superclass, together with IDispatch.IID.
+    * Only addRef reaches the superclass, together with IDispatch.IID.
     */
-   protected IAcadPViewportJCW(int comPtr, boolean addRef, boolean add_ref) throws ComJniException {
-      super(comPtr, IDispatch.IID, add_ref);
+   protected IAcadPViewportJCW(int comPtr, boolean convert, boolean addRef) throws ComJniException {
+      super(comPtr, IDispatch.IID, addRef);
    }
 
    /**
     * Lets a subclass ask for an interface other than IDispatch.
     */
-   protected IAcadPViewportJCW(int comPtr, Guid requestedIId, boolean add_ref) throws ComJniException {
-      super(comPtr, requestedIId, add_ref);
+   protected IAcadPViewportJCW(int comPtr, Guid requestedIId, boolean addRef) throws ComJniException {
+      super(comPtr, requestedIId, addRef);
    }
 
    public String getHandle() throws ComJniException {
@@ -189,7 +189,7 @@ public class IAcadPViewportJCW extends IDispatchJCW implements IAcadPViewport, I
          temp_var_arr[i].release();
       }
 
-      // The wrapper is built from the pointer detached from the Variant, with add_ref true. Only
+      // The wrapper is built from the pointer detached from the Variant, with addRef true. Only
       // after that is the Variant released, so the two steps must stay in this order.
       IDispatch temp_idspt_retval = IDispatchJCW.convertComPtrToIDispatch(temp_var_retval.detachUnknownPtr(), true);
       temp_var_retval.release();
@@ -204,7 +204,7 @@ public class IAcadPViewportJCW extends IDispatchJCW implements IAcadPViewport, I
          temp_var_arr[i].release();
       }
 
-      // The database wrapper is built from the detached pointer with add_ref true, and this must
+      // The database wrapper is built from the detached pointer with addRef true, and this must
       // happen before the Variant is released.
       AcadDatabase temp_idspt_retval = AcadDatabase.convertComPtrToAcadDatabase(temp_var_retval.detachUnknownPtr(), true);
       temp_var_retval.release();
@@ -286,7 +286,7 @@ public class IAcadPViewportJCW extends IDispatchJCW implements IAcadPViewport, I
          temp_var_arr[i].release();
       }
 
-      // The color object is wrapped with add_ref true before the result is released.
+      // The color object is wrapped with addRef true before the result is released.
       AcadAcCmColor temp_idspt_retval = AcadAcCmColor.convertComPtrToAcadAcCmColor(temp_var_retval.detachUnknownPtr(), true);
       temp_var_retval.release();
       return temp_idspt_retval;
@@ -542,7 +542,7 @@ public class IAcadPViewportJCW extends IDispatchJCW implements IAcadPViewport, I
          temp_var_arr[i].release();
       }
 
-      // The mirrored object's pointer is detached and wrapped with add_ref true before the result
+      // The mirrored object's pointer is detached and wrapped with addRef true before the result
       // Variant is released.
       IDispatch temp_idspt_retval = IDispatchJCW.convertComPtrToIDispatch(temp_var_retval.detachUnknownPtr(), true);
       temp_var_retval.release();
@@ -1557,7 +1557,7 @@ public class IAcadPViewportJCW extends IDispatchJCW implements IAcadPViewport, I
          temp_var_arr[i].release();
       }
 
-      // The view is wrapped from the detached pointer with add_ref true before the result Variant
+      // The view is wrapped from the detached pointer with addRef true before the result Variant
       // is released.
       AcadView temp_idspt_retval = AcadView.convertComPtrToAcadView(temp_var_retval.detachUnknownPtr(), true);
       temp_var_retval.release();

@@ -67,16 +67,16 @@ public class IAcadPaperSpace3JCW extends IDispatchJCW implements IAcadPaperSpace
 
 	/**
 	 * Wraps a raw interface pointer. A zero pointer yields null instead of a wrapper, so callers
-	 * must check the result; bOwnPointer is handed to the base class unchanged.
+	 * must check the result; addRef is handed to the base class unchanged.
 	 */
-	public static jcw.AutoCAD.IAcadPaperSpace3 getIAcadPaperSpace3FromComPtr(int comPtr, boolean bOwnPointer) throws ComJniException
+	public static jcw.AutoCAD.IAcadPaperSpace3 getIAcadPaperSpace3FromComPtr(int comPtr, boolean addRef) throws ComJniException
 	{
 		if (comPtr == 0)
 		{
 			return null;
 		}
 
-		return new IAcadPaperSpace3JCW(comPtr, bOwnPointer);
+		return new IAcadPaperSpace3JCW(comPtr, addRef);
 	}
 
 	/**
@@ -105,17 +105,17 @@ public class IAcadPaperSpace3JCW extends IDispatchJCW implements IAcadPaperSpace
 	}
 
 	/**
-	 * Zero yields null. The three-argument constructor receives ownPointer as true and
-	 * isInProcServer as its addRef argument.
+	 * Zero yields null. The three-argument constructor receives convert as true and
+	 * addRef unchanged.
 	 */
-	public static jcw.AutoCAD.IAcadPaperSpace3 convertComPtrToIAcadPaperSpace3(int comPtr, boolean isInProcServer) throws ComJniException
+	public static jcw.AutoCAD.IAcadPaperSpace3 convertComPtrToIAcadPaperSpace3(int comPtr, boolean addRef) throws ComJniException
 	{
-		return (comPtr == 0) ? null : new IAcadPaperSpace3JCW(comPtr, true, isInProcServer);
+		return (comPtr == 0) ? null : new IAcadPaperSpace3JCW(comPtr, true, addRef);
 	}
 
-	protected IAcadPaperSpace3JCW(int comPtr, boolean ownPointer) throws ComJniException
+	protected IAcadPaperSpace3JCW(int comPtr, boolean addRef) throws ComJniException
 	{
-		super(comPtr, ownPointer);
+		super(comPtr, addRef);
 	}
 
 	protected IAcadPaperSpace3JCW(int comPtr) throws ComJniException
@@ -131,7 +131,7 @@ public class IAcadPaperSpace3JCW extends IDispatchJCW implements IAcadPaperSpace
 	/**
 	 * The base class receives comPtr, the IDispatch IID and addRef.
 	 */
-	protected IAcadPaperSpace3JCW(int comPtr, boolean ownPointer, boolean addRef) throws ComJniException
+	protected IAcadPaperSpace3JCW(int comPtr, boolean convert, boolean addRef) throws ComJniException
 	{
 		super(comPtr, com.inzoom.comjni.IDispatch.IID, addRef);
 	}
@@ -236,7 +236,7 @@ public class IAcadPaperSpace3JCW extends IDispatchJCW implements IAcadPaperSpace
 	}
 
 	/**
-	 * The pointer is detached from rc and given to the new wrapper with ownership set to true, and
+	 * The pointer is detached from rc and given to the new wrapper with addRef set to true, and
 	 * only then is rc released. Keep that order.
 	 */
 	public com.inzoom.comjni.IDispatch getApplication() throws ComJniException

@@ -68,7 +68,7 @@ public class IAcadPaperSpaceJCW extends IDispatchJCW implements IAcadPaperSpace,
 
     /**
      * A zero pointer gives null instead of a wrapper around no object. addRef reaches the base
-     * class as its takeNewRef argument.
+     * class as its addRef argument.
      */
     public static IAcadPaperSpace getIAcadPaperSpaceFromComPtr(int ptr, boolean addRef) throws ComJniException {
         if (ptr == 0) {
@@ -100,17 +100,17 @@ public class IAcadPaperSpaceJCW extends IDispatchJCW implements IAcadPaperSpace,
 
     /**
      * A zero pointer gives null. Otherwise the wrapper requests IDispatch.IID and forwards
-     * takeNewRef.
+     * addRef.
      */
-    public static IAcadPaperSpace convertComPtrToIAcadPaperSpace(int ptr, boolean takeNewRef) throws ComJniException {
+    public static IAcadPaperSpace convertComPtrToIAcadPaperSpace(int ptr, boolean addRef) throws ComJniException {
         if (ptr == 0) {
             return null;
         }
-        return new IAcadPaperSpaceJCW(ptr, true, takeNewRef);
+        return new IAcadPaperSpaceJCW(ptr, true, addRef);
     }
 
-    protected IAcadPaperSpaceJCW(int ptr, boolean takeNewRef) throws ComJniException {
-        super(ptr, takeNewRef);
+    protected IAcadPaperSpaceJCW(int ptr, boolean addRef) throws ComJniException {
+        super(ptr, addRef);
     }
 
     protected IAcadPaperSpaceJCW(int ptr) throws ComJniException {
@@ -121,15 +121,15 @@ public class IAcadPaperSpaceJCW extends IDispatchJCW implements IAcadPaperSpace,
         super(unknown, IDispatch.IID);
     }
 
-    protected IAcadPaperSpaceJCW(int ptr, boolean isPureCom, boolean takeNewRef) throws ComJniException {
-        super(ptr, IDispatch.IID, takeNewRef);
+    protected IAcadPaperSpaceJCW(int ptr, boolean isPureCom, boolean addRef) throws ComJniException {
+        super(ptr, IDispatch.IID, addRef);
     }
 
     /**
      * This is the only constructor that takes the interface ID from the caller.
      */
-    protected IAcadPaperSpaceJCW(int ptr, Guid iid, boolean takeNewRef) throws ComJniException {
-        super(ptr, iid, takeNewRef);
+    protected IAcadPaperSpaceJCW(int ptr, Guid iid, boolean addRef) throws ComJniException {
+        super(ptr, iid, addRef);
     }
 
     /**
@@ -268,7 +268,7 @@ public class IAcadPaperSpaceJCW extends IDispatchJCW implements IAcadPaperSpace,
         }
 
         // Detaching comes before the release. Swapping the two would read the pointer from a
-        // Variant that was already released. The wrapper is built with takeNewRef true.
+        // Variant that was already released. The wrapper is built with addRef true.
         IDispatch retVal = IDispatchJCW.convertComPtrToIDispatch(retVar.detachUnknownPtr(), true);
         retVar.release();
         return retVal;

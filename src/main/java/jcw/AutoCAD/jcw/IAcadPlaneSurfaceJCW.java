@@ -22,15 +22,15 @@ import jcw.AutoCAD.IAcadPlaneSurface;
  */
 public class IAcadPlaneSurfaceJCW extends IDispatchJCW implements IAcadPlaneSurface, IDispatch {
 	/**
-	 * A zero pointer gives null rather than a wrapper, so callers must null-check. doAddRef is
+	 * A zero pointer gives null rather than a wrapper, so callers must null-check. addRef is
 	 * passed on unchanged.
 	 */
 	public static IAcadPlaneSurface getIAcadPlaneSurfaceFromComPtr(
-			int iUnknownPtr, boolean doAddRef) throws ComJniException {
+			int iUnknownPtr, boolean addRef) throws ComJniException {
 		if (iUnknownPtr == 0)
 			return null;
 
-		return new IAcadPlaneSurfaceJCW(iUnknownPtr, doAddRef);
+		return new IAcadPlaneSurfaceJCW(iUnknownPtr, addRef);
 	}
 
 	/**
@@ -57,20 +57,19 @@ public class IAcadPlaneSurfaceJCW extends IDispatchJCW implements IAcadPlaneSurf
 	}
 
 	/**
-	 * Unlike getIAcadPlaneSurfaceFromComPtr, doAddRef reaches the constructor as alreadyAddRef.
-	 * The same boolean therefore has a different meaning in the two factories.
+	 * As in getIAcadPlaneSurfaceFromComPtr, addRef reaches the constructor unchanged.
 	 */
 	public static IAcadPlaneSurface convertComPtrToIAcadPlaneSurface(
-			int iUnknownPtr, boolean doAddRef) throws ComJniException {
+			int iUnknownPtr, boolean addRef) throws ComJniException {
 		if (iUnknownPtr == 0)
 			return null;
 
-		return new IAcadPlaneSurfaceJCW(iUnknownPtr, true, doAddRef);
+		return new IAcadPlaneSurfaceJCW(iUnknownPtr, true, addRef);
 	}
 
-	protected IAcadPlaneSurfaceJCW(int iUnknownPtr, boolean doAddRef)
+	protected IAcadPlaneSurfaceJCW(int iUnknownPtr, boolean addRef)
 			throws ComJniException {
-		super(iUnknownPtr, doAddRef);
+		super(iUnknownPtr, addRef);
 	}
 
 	protected IAcadPlaneSurfaceJCW(int iUnknownPtr) throws ComJniException {
@@ -82,16 +81,16 @@ public class IAcadPlaneSurfaceJCW extends IDispatchJCW implements IAcadPlaneSurf
 	}
 
 	/**
-	 * Only alreadyAddRef is forwarded, and the interface id is always IDispatch.IID.
+	 * Only addRef is forwarded, and the interface id is always IDispatch.IID.
 	 */
 	protected IAcadPlaneSurfaceJCW(int iUnknownPtr, boolean convert,
-			boolean alreadyAddRef) throws ComJniException {
-		super(iUnknownPtr, IDispatch.IID, alreadyAddRef);
+			boolean addRef) throws ComJniException {
+		super(iUnknownPtr, IDispatch.IID, addRef);
 	}
 
-	protected IAcadPlaneSurfaceJCW(int iUnknownPtr, Guid iid, boolean doAddRef)
+	protected IAcadPlaneSurfaceJCW(int iUnknownPtr, Guid iid, boolean addRef)
 			throws ComJniException {
-		super(iUnknownPtr, iid, doAddRef);
+		super(iUnknownPtr, iid, addRef);
 	}
 
 	/**

@@ -23,9 +23,9 @@ public class IAcadPlotConfigurationJCW extends IDispatchJCW implements IAcadPlot
 	 * A zero pointer yields null rather than a wrapper, so callers must check the result before
 	 * use.
 	 */
-	public static IAcadPlotConfiguration getIAcadPlotConfigurationFromComPtr( int ptrToClone, boolean checkReturnValue ) throws ComJniException
+	public static IAcadPlotConfiguration getIAcadPlotConfigurationFromComPtr( int ptrToClone, boolean addRef ) throws ComJniException
 	{
-		return ( ( ptrToClone == 0 ) ? null : new IAcadPlotConfigurationJCW( ptrToClone, checkReturnValue ) );
+		return ( ( ptrToClone == 0 ) ? null : new IAcadPlotConfigurationJCW( ptrToClone, addRef ) );
 	}
 
 	public static IAcadPlotConfiguration getIAcadPlotConfigurationFromComPtr( int ptrToClone ) throws ComJniException
@@ -43,20 +43,20 @@ public class IAcadPlotConfigurationJCW extends IDispatchJCW implements IAcadPlot
 
 	/**
 	 * Passing true as the middle argument selects the constructor that asks for IDispatch.IID
-	 * while keeping checkReturnValue. A zero pointer yields null.
+	 * while keeping addRef. A zero pointer yields null.
 	 */
-	public static IAcadPlotConfiguration convertComPtrToIAcadPlotConfiguration( int ptrToClone, boolean checkReturnValue ) throws ComJniException
+	public static IAcadPlotConfiguration convertComPtrToIAcadPlotConfiguration( int ptrToClone, boolean addRef ) throws ComJniException
 	{
-		return ( ( ptrToClone == 0 ) ? null : new IAcadPlotConfigurationJCW( ptrToClone, true, checkReturnValue ) );
+		return ( ( ptrToClone == 0 ) ? null : new IAcadPlotConfigurationJCW( ptrToClone, true, addRef ) );
 	}
 
 
 	/**
 	 * No interface id is passed here, unlike the other pointer constructors.
 	 */
-	protected IAcadPlotConfigurationJCW( int ptrToClone, boolean checkReturnValue ) throws ComJniException
+	protected IAcadPlotConfigurationJCW( int ptrToClone, boolean addRef ) throws ComJniException
 	{
-		super( ptrToClone, checkReturnValue );
+		super( ptrToClone, addRef );
 	}
 
 	/**
@@ -73,17 +73,17 @@ public class IAcadPlotConfigurationJCW extends IDispatchJCW implements IAcadPlot
 	}
 
 	// the middle flag only selects this overload for pointer conversion
-	protected IAcadPlotConfigurationJCW( int ptrToClone, boolean fromConversion, boolean checkReturnValue ) throws ComJniException
+	protected IAcadPlotConfigurationJCW( int ptrToClone, boolean fromConversion, boolean addRef ) throws ComJniException
 	{
-		super( ptrToClone, IDispatch.IID, checkReturnValue );
+		super( ptrToClone, IDispatch.IID, addRef );
 	}
 
 	/**
 	 * Lets a caller name the interface id explicitly.
 	 */
-	protected IAcadPlotConfigurationJCW( int ptrToClone, Guid iid, boolean checkReturnValue ) throws ComJniException
+	protected IAcadPlotConfigurationJCW( int ptrToClone, Guid iid, boolean addRef ) throws ComJniException
 	{
-		super( ptrToClone, iid, checkReturnValue );
+		super( ptrToClone, iid, addRef );
 	}
 
 

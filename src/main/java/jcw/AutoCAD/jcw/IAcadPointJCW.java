@@ -26,10 +26,10 @@ public class IAcadPointJCW extends IDispatchJCW implements IAcadPoint, IDispatch
 	 * @return interface of the specified type
 	 * @exception ComJniException
 	 */
-	public static IAcadPoint getIAcadPointFromComPtr(int ptrIUnknownSrc, boolean bAddRef) throws ComJniException {
+	public static IAcadPoint getIAcadPointFromComPtr(int ptrIUnknownSrc, boolean addRef) throws ComJniException {
 		// A zero pointer gives null instead of a wrapper, so callers must check the result before
 		// use.
-		return (ptrIUnknownSrc == 0) ? null : new IAcadPointJCW(ptrIUnknownSrc, bAddRef);
+		return (ptrIUnknownSrc == 0) ? null : new IAcadPointJCW(ptrIUnknownSrc, addRef);
 	}
 
 	/**
@@ -62,21 +62,21 @@ public class IAcadPointJCW extends IDispatchJCW implements IAcadPoint, IDispatch
 	 * @return interface of the specified type
 	 * @exception ComJniException
 	 */
-	public static IAcadPoint convertComPtrToIAcadPoint(int ptrIUnknownSrc, boolean bAddRef) throws ComJniException {
+	public static IAcadPoint convertComPtrToIAcadPoint(int ptrIUnknownSrc, boolean addRef) throws ComJniException {
 		// Unlike getIAcadPointFromComPtr(int, boolean), this goes through the three-argument
 		// constructor, which names IDispatch.IID as the interface to wrap.
-		return (ptrIUnknownSrc == 0) ? null : new IAcadPointJCW(ptrIUnknownSrc, true, bAddRef);
+		return (ptrIUnknownSrc == 0) ? null : new IAcadPointJCW(ptrIUnknownSrc, true, addRef);
 	}
 
 	/**
 	 *  Constructs a new JCW wrapping the specified IUnknown COM interface.
 	 *
 	 *  @param ptrIUnknownSrc		IUnknown to wrap.
-	 * @param bAddRef	            If true, AddRef() will be called to increment the reference count of the interface.
+	 * @param addRef	            If true, AddRef() will be called to increment the reference count of the interface.
 	 *  @exception ComJniException
 	 */
-	protected IAcadPointJCW(int ptrIUnknownSrc, boolean bAddRef) throws ComJniException {
-		super(ptrIUnknownSrc, bAddRef);
+	protected IAcadPointJCW(int ptrIUnknownSrc, boolean addRef) throws ComJniException {
+		super(ptrIUnknownSrc, addRef);
 	}
 
 	/**
@@ -107,15 +107,15 @@ public class IAcadPointJCW extends IDispatchJCW implements IAcadPoint, IDispatch
 	 *			IUnknown pointer who's COM reference is reused.
 	 *  @param id_idispatch
 	 *         Not used.
-	 *  @param bAddRef
+	 *  @param addRef
 	 *	   Indicates whether the reference count of the specified wrapper must
 	 *	   be incremented using the IUnknown::AddRef method.
 	 *  @exception ComJniException
 	 */
-	protected IAcadPointJCW(int ptrIUnknownSrc, boolean id_idispatch, boolean bAddRef) throws ComJniException {
+	protected IAcadPointJCW(int ptrIUnknownSrc, boolean id_idispatch, boolean addRef) throws ComJniException {
 		// id_idispatch is never read. It only gives this constructor a signature distinct from the
 		// (int, boolean) one.
-		super(ptrIUnknownSrc, IDispatch.IID, bAddRef);
+		super(ptrIUnknownSrc, IDispatch.IID, addRef);
 	}
 
 	/**
@@ -123,12 +123,12 @@ public class IAcadPointJCW extends IDispatchJCW implements IAcadPoint, IDispatch
 	 *
 	 *  @param ptrIUnknownSrc	IUnknown pointer who's COM reference is reused.
 	 *  @param iid			Interface ID for the JCW object to construct
-	 *  @param bAddRef	   Indicates whether the reference count of the specified wrapper must
+	 *  @param addRef	   Indicates whether the reference count of the specified wrapper must
 	 *			be incremented using the IUnknown::AddRef method.
 	 *  @exception ComJniException
 	 */
-	protected IAcadPointJCW(int ptrIUnknownSrc, Guid iid, boolean bAddRef) throws ComJniException {
-		super(ptrIUnknownSrc, iid, bAddRef);
+	protected IAcadPointJCW(int ptrIUnknownSrc, Guid iid, boolean addRef) throws ComJniException {
+		super(ptrIUnknownSrc, iid, addRef);
 	}
 
 	/**

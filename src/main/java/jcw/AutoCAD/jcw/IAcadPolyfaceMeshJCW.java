@@ -12,15 +12,15 @@ implements jcw.AutoCAD.IAcadPolyfaceMesh, com.inzoom.comjni.IDispatch
    * This method handles the <i>null</i> pointer situation, so you don't have to.
    *
    * @param comPtr Pointer to the external interface.
-   * @param release Passed on to the base wrapper together with the pointer.
+   * @param addRef Passed on to the base wrapper together with the pointer.
    * @return Pointer to the jcw.AutoCAD.IAcadPolyfaceMesh interface, or <i>null</i> if <i>comPtr</i> is 0 (null).
    * @throws com.inzoom.comjni.ComJniException
    */
-  public static jcw.AutoCAD.IAcadPolyfaceMesh getIAcadPolyfaceMeshFromComPtr(int comPtr, boolean release) throws com.inzoom.comjni.ComJniException
+  public static jcw.AutoCAD.IAcadPolyfaceMesh getIAcadPolyfaceMeshFromComPtr(int comPtr, boolean addRef) throws com.inzoom.comjni.ComJniException
   {
     // Unlike the other factories, this goes through the two-argument constructor, which names no
     // IID. A zero pointer yields null, and no wrapper is made.
-    return comPtr == 0 ? null : new IAcadPolyfaceMeshJCW(comPtr, release);
+    return comPtr == 0 ? null : new IAcadPolyfaceMeshJCW(comPtr, addRef);
   }
 
   /**
@@ -56,11 +56,11 @@ implements jcw.AutoCAD.IAcadPolyfaceMesh, com.inzoom.comjni.IDispatch
   /**
    * Wraps a raw COM pointer as IDispatch; returns <i>null</i> if <i>comPtr</i> is 0.
    */
-  public static jcw.AutoCAD.IAcadPolyfaceMesh convertComPtrToIAcadPolyfaceMesh(int comPtr, boolean release) throws com.inzoom.comjni.ComJniException
+  public static jcw.AutoCAD.IAcadPolyfaceMesh convertComPtrToIAcadPolyfaceMesh(int comPtr, boolean addRef) throws com.inzoom.comjni.ComJniException
   {
     // The constant true goes to the constructor's second flag, which it ignores. The caller's
-    // release value is what reaches the base wrapper, as its third argument.
-    return comPtr == 0 ? null : new IAcadPolyfaceMeshJCW(comPtr, true, release);
+    // addRef value is what reaches the base wrapper, as its third argument.
+    return comPtr == 0 ? null : new IAcadPolyfaceMeshJCW(comPtr, true, addRef);
   }
 
  /**
@@ -68,15 +68,15 @@ implements jcw.AutoCAD.IAcadPolyfaceMesh, com.inzoom.comjni.IDispatch
   *
   * @param comPtr
   *         Pointer to the interface.
-  * @param release
+  * @param addRef
   *         Passed on to the base wrapper.
   * @exception com.inzoom.comjni.ComJniException
   *         On errors.
   *
   */
-  protected IAcadPolyfaceMeshJCW(int comPtr, boolean release) throws com.inzoom.comjni.ComJniException
+  protected IAcadPolyfaceMeshJCW(int comPtr, boolean addRef) throws com.inzoom.comjni.ComJniException
   {
-    super(comPtr, release);
+    super(comPtr, addRef);
   }
 
  /**
@@ -117,11 +117,11 @@ implements jcw.AutoCAD.IAcadPolyfaceMesh, com.inzoom.comjni.IDispatch
   *        On errors.
   *
   */
-  protected IAcadPolyfaceMeshJCW(int comPtr, boolean release, boolean ptrComPtr) throws com.inzoom.comjni.ComJniException
+  protected IAcadPolyfaceMeshJCW(int comPtr, boolean convert, boolean addRef) throws com.inzoom.comjni.ComJniException
   {
-    // The release flag is ignored. ptrComPtr becomes the base wrapper's third argument, and the
+    // The convert flag is ignored. addRef becomes the base wrapper's third argument, and the
     // IID is always that of IDispatch.
-    super(comPtr, com.inzoom.comjni.IDispatch.IID, ptrComPtr);
+    super(comPtr, com.inzoom.comjni.IDispatch.IID, addRef);
   }
 
  /**
@@ -131,15 +131,15 @@ implements jcw.AutoCAD.IAcadPolyfaceMesh, com.inzoom.comjni.IDispatch
   *           Pointer to the interface.
   * @param iid
   *           IID of the interface.
-  * @param release
+  * @param addRef
   *           Passed on to the base wrapper.
   * @exception com.inzoom.comjni.ComJniException
   *        On errors.
   *
   */
-  protected IAcadPolyfaceMeshJCW(int comPtr, com.inzoom.util.Guid iid, boolean release) throws com.inzoom.comjni.ComJniException
+  protected IAcadPolyfaceMeshJCW(int comPtr, com.inzoom.util.Guid iid, boolean addRef) throws com.inzoom.comjni.ComJniException
   {
-    super(comPtr, iid, release);
+    super(comPtr, iid, addRef);
   }
 
   // PROPERTY

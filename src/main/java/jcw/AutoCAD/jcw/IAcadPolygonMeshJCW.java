@@ -27,10 +27,10 @@ public class IAcadPolygonMeshJCW extends IDispatchJCW implements IAcadPolygonMes
   // Static convert methods
   //-------------------------------
 
-  public static IAcadPolygonMesh getIAcadPolygonMeshFromComPtr(int i,boolean bool) throws ComJniException
+  public static IAcadPolygonMesh getIAcadPolygonMeshFromComPtr(int i,boolean addRef) throws ComJniException
   {
     IAcadPolygonMesh ipolyMesh;
-    ipolyMesh = (i == 0 ? null : new IAcadPolygonMeshJCW(i,bool));
+    ipolyMesh = (i == 0 ? null : new IAcadPolygonMeshJCW(i,addRef));
     return ipolyMesh;
   }
 
@@ -56,12 +56,12 @@ public class IAcadPolygonMeshJCW extends IDispatchJCW implements IAcadPolygonMes
   
   /**
    * A zero pointer yields null. Otherwise true is passed as the middle constructor argument along
-   * with bool.
+   * with addRef.
    */
-  public static IAcadPolygonMesh convertComPtrToIAcadPolygonMesh(int i,boolean bool) throws ComJniException
+  public static IAcadPolygonMesh convertComPtrToIAcadPolygonMesh(int i,boolean addRef) throws ComJniException
   {
     IAcadPolygonMesh ipolyMesh;
-    ipolyMesh = (i == 0 ? null : new IAcadPolygonMeshJCW(i,true,bool));
+    ipolyMesh = (i == 0 ? null : new IAcadPolygonMeshJCW(i,true,addRef));
     return ipolyMesh;
   }
 
@@ -70,9 +70,9 @@ public class IAcadPolygonMeshJCW extends IDispatchJCW implements IAcadPolygonMes
   // Constructors
   //----------------------------------
 
-  protected IAcadPolygonMeshJCW(int i,boolean bool) throws ComJniException
+  protected IAcadPolygonMeshJCW(int i,boolean addRef) throws ComJniException
   {
-    super(i,bool);
+    super(i,addRef);
   }
 
 
@@ -88,15 +88,15 @@ public class IAcadPolygonMeshJCW extends IDispatchJCW implements IAcadPolygonMes
   }
 
 
-  protected IAcadPolygonMeshJCW(int ptr, boolean doesAddRef, boolean bool) throws ComJniException
+  protected IAcadPolygonMeshJCW(int ptr, boolean convert, boolean addRef) throws ComJniException
   {
-    super( ptr,  IDispatch.IID, bool);
+    super( ptr,  IDispatch.IID, addRef);
   }
 
 
-  protected IAcadPolygonMeshJCW(int i,Guid guid,boolean bool) throws ComJniException
+  protected IAcadPolygonMeshJCW(int i,Guid guid,boolean addRef) throws ComJniException
   {
-    super(i,guid,bool);
+    super(i,guid,addRef);
   }
 
 

@@ -26,11 +26,11 @@ public class IAcadPolylineJCW extends IDispatchJCW implements IAcadPolyline, IDi
      * This class wraps a polyline entity reached through IDispatch. Each member maps to one fixed
      * dispatch id, and a zero pointer yields null instead of a wrapper.
      */
-    public static IAcadPolyline getIAcadPolylineFromComPtr( int ptr, boolean isAddRef) throws ComJniException
+    public static IAcadPolyline getIAcadPolylineFromComPtr( int ptr, boolean addRef) throws ComJniException
     {
        if (0==ptr) return null;
 
-       return new IAcadPolylineJCW(ptr, isAddRef);
+       return new IAcadPolylineJCW(ptr, addRef);
     }
 
     public static IAcadPolyline getIAcadPolylineFromComPtr(int ptr) throws ComJniException
@@ -49,18 +49,18 @@ public class IAcadPolylineJCW extends IDispatchJCW implements IAcadPolyline, IDi
        return new IAcadPolylineJCW(unknown);
     }
 
-    public static IAcadPolyline convertComPtrToIAcadPolyline(int ptr, boolean isAddRef) throws ComJniException
+    public static IAcadPolyline convertComPtrToIAcadPolyline(int ptr, boolean addRef) throws ComJniException
     {
         if  (0==ptr) return null;
 
         // The second argument is a constant true and only selects this constructor overload.
-        // isAddRef is passed on unchanged, together with IDispatch.IID.
-        return new IAcadPolylineJCW(ptr, true, isAddRef);
+        // addRef is passed on unchanged, together with IDispatch.IID.
+        return new IAcadPolylineJCW(ptr, true, addRef);
     }
 
-    protected IAcadPolylineJCW(int ptr, boolean isAddRef) throws ComJniException
+    protected IAcadPolylineJCW(int ptr, boolean addRef) throws ComJniException
     {
-        super (ptr, isAddRef);
+        super (ptr, addRef);
     }
 
     protected IAcadPolylineJCW(int ptr) throws ComJniException
@@ -73,15 +73,15 @@ public class IAcadPolylineJCW extends IDispatchJCW implements IAcadPolyline, IDi
         super(unknown, IDispatch.IID);
     }
 
-    protected IAcadPolylineJCW(int nativeComPtr, boolean rawPtr, boolean isAddRef) throws ComJniException
+    protected IAcadPolylineJCW(int nativeComPtr, boolean rawPtr, boolean addRef) throws ComJniException
     {
-        super(nativeComPtr, IDispatch.IID, isAddRef);
+        super(nativeComPtr, IDispatch.IID, addRef);
     }
     
-    protected IAcadPolylineJCW(int rawComPtr, Guid iid, boolean isAddRef) 
+    protected IAcadPolylineJCW(int rawComPtr, Guid iid, boolean addRef) 
         throws ComJniException
     {
-        super(rawComPtr, iid, isAddRef);
+        super(rawComPtr, iid, addRef);
     }
 
     @Override

@@ -22,12 +22,12 @@ public class IAcadPopupMenuItemJCW extends IDispatchJCW implements IAcadPopupMen
    *  Returns null if <code>wrappedPtr</code> is null, creates a new wrapper
    *  instance otherwise.
    */
-  public static IAcadPopupMenuItem getIAcadPopupMenuItemFromComPtr(int wrappedPtr, boolean ownsRef)
+  public static IAcadPopupMenuItem getIAcadPopupMenuItemFromComPtr(int wrappedPtr, boolean addRef)
       throws ComJniException
   {
-    // A zero pointer yields null, so no wrapper is ever built around nothing. ownsRef is handed to
+    // A zero pointer yields null, so no wrapper is ever built around nothing. addRef is handed to
     // the base class unchanged.
-    return ((wrappedPtr == 0) ? null : new IAcadPopupMenuItemJCW(wrappedPtr, ownsRef));
+    return ((wrappedPtr == 0) ? null : new IAcadPopupMenuItemJCW(wrappedPtr, addRef));
   }
 
   /**
@@ -37,7 +37,7 @@ public class IAcadPopupMenuItemJCW extends IDispatchJCW implements IAcadPopupMen
   public static IAcadPopupMenuItem getIAcadPopupMenuItemFromComPtr(int wrappedPtr)
       throws ComJniException
   {
-    // No ownsRef flag is given; the pointer is wrapped under the IDispatch interface id.
+    // No addRef flag is given; the pointer is wrapped under the IDispatch interface id.
     return ((wrappedPtr == 0) ? null : new IAcadPopupMenuItemJCW(wrappedPtr));
   }
 
@@ -56,14 +56,14 @@ public class IAcadPopupMenuItemJCW extends IDispatchJCW implements IAcadPopupMen
    *  instance otherwise.
    */
   public static IAcadPopupMenuItem convertComPtrToIAcadPopupMenuItem(int wrappedPtr,
-      boolean ownsRef) throws ComJniException
+      boolean addRef) throws ComJniException
   {
-    return ((wrappedPtr == 0) ? null : new IAcadPopupMenuItemJCW(wrappedPtr, true, ownsRef));
+    return ((wrappedPtr == 0) ? null : new IAcadPopupMenuItemJCW(wrappedPtr, true, addRef));
   }
 
-  protected IAcadPopupMenuItemJCW(int wrappedPtr, boolean ownsRef) throws ComJniException
+  protected IAcadPopupMenuItemJCW(int wrappedPtr, boolean addRef) throws ComJniException
   {
-    super(wrappedPtr, ownsRef);
+    super(wrappedPtr, addRef);
   }
 
   protected IAcadPopupMenuItemJCW(int wrappedPtr) throws ComJniException
@@ -76,19 +76,19 @@ public class IAcadPopupMenuItemJCW extends IDispatchJCW implements IAcadPopupMen
     super(wrappedObj, IDispatch.IID);
   }
 
-  protected IAcadPopupMenuItemJCW(int wrappedPtr, boolean ownsRef, boolean queryInterface)
+  protected IAcadPopupMenuItemJCW(int wrappedPtr, boolean convert, boolean addRef)
       throws ComJniException
   {
-    super(wrappedPtr, IDispatch.IID, queryInterface);
+    super(wrappedPtr, IDispatch.IID, addRef);
   }
 
   /**
    * Lets a subclass wrap the pointer under an interface id other than IDispatch.
    */
-  protected IAcadPopupMenuItemJCW(int wrappedPtr, Guid wrapperIID, boolean queryInterface)
+  protected IAcadPopupMenuItemJCW(int wrappedPtr, Guid wrapperIID, boolean addRef)
       throws ComJniException
   {
-    super(wrappedPtr, wrapperIID, queryInterface);
+    super(wrappedPtr, wrapperIID, addRef);
   }
 
 
@@ -113,8 +113,8 @@ public class IAcadPopupMenuItemJCW extends IDispatchJCW implements IAcadPopupMen
     for (int i = 0; i < jptParms.length; i++)
       jptParms[i].release();
 
-    // The pointer is detached before result is released. The new wrapper takes over that reference
-    // with ownsRef true, so releasing result does not drop it.
+    // The pointer is detached before result is released, so releasing result does not drop it.
+    // addRef true asks the new wrapper to AddRef it.
     AcadApplication jptRetVal = AcadApplication.convertComPtrToAcadApplication(result.detachUnknownPtr(), true);
     result.release();
 

@@ -22,10 +22,10 @@ public class IAcadPopupMenuJCW extends IDispatchJCW implements IAcadPopupMenu, I
    *  Returns null if <code>wrappedPtr</code> is null, creates a new wrapper
    *  instance otherwise.
    */
-  public static IAcadPopupMenu getIAcadPopupMenuFromComPtr(int wrappedPtr, boolean ownsRef)
+  public static IAcadPopupMenu getIAcadPopupMenuFromComPtr(int wrappedPtr, boolean addRef)
       throws ComJniException
   {
-    return ((wrappedPtr == 0) ? null : new IAcadPopupMenuJCW(wrappedPtr, ownsRef));
+    return ((wrappedPtr == 0) ? null : new IAcadPopupMenuJCW(wrappedPtr, addRef));
   }
 
   /**
@@ -52,15 +52,15 @@ public class IAcadPopupMenuJCW extends IDispatchJCW implements IAcadPopupMenu, I
    *  Returns null if <code>wrappedPtr</code> is null, creates a new wrapper
    *  instance otherwise.
    */
-  public static IAcadPopupMenu convertComPtrToIAcadPopupMenu(int wrappedPtr, boolean ownsRef)
+  public static IAcadPopupMenu convertComPtrToIAcadPopupMenu(int wrappedPtr, boolean addRef)
       throws ComJniException
   {
-    return ((wrappedPtr == 0) ? null : new IAcadPopupMenuJCW(wrappedPtr, true, ownsRef));
+    return ((wrappedPtr == 0) ? null : new IAcadPopupMenuJCW(wrappedPtr, true, addRef));
   }
 
-  protected IAcadPopupMenuJCW(int wrappedPtr, boolean ownsRef) throws ComJniException
+  protected IAcadPopupMenuJCW(int wrappedPtr, boolean addRef) throws ComJniException
   {
-    super(wrappedPtr, ownsRef);
+    super(wrappedPtr, addRef);
   }
 
   protected IAcadPopupMenuJCW(int wrappedPtr) throws ComJniException
@@ -73,16 +73,16 @@ public class IAcadPopupMenuJCW extends IDispatchJCW implements IAcadPopupMenu, I
     super(wrappedObj, IDispatch.IID);
   }
 
-  protected IAcadPopupMenuJCW(int wrappedPtr, boolean ownsRef, boolean queryInterface)
+  protected IAcadPopupMenuJCW(int wrappedPtr, boolean convert, boolean addRef)
       throws ComJniException
   {
-    super(wrappedPtr, IDispatch.IID, queryInterface);
+    super(wrappedPtr, IDispatch.IID, addRef);
   }
 
-  protected IAcadPopupMenuJCW(int wrappedPtr, Guid wrapperIID, boolean queryInterface)
+  protected IAcadPopupMenuJCW(int wrappedPtr, Guid wrapperIID, boolean addRef)
       throws ComJniException
   {
-    super(wrappedPtr, wrapperIID, queryInterface);
+    super(wrappedPtr, wrapperIID, addRef);
   }
 
 
@@ -104,8 +104,8 @@ public class IAcadPopupMenuJCW extends IDispatchJCW implements IAcadPopupMenu, I
     Variant result = invoke(0, 1024, 1, jptParms, null);
     for (int i = 0; i < jptParms.length; i++)
       jptParms[i].release();
-    // The pointer is detached before result is released, and the item wrapper owns it with ownsRef
-    // true.
+    // The pointer is detached before result is released, and the item wrapper AddRefs it (addRef
+    // true).
     AcadPopupMenuItem jptRetVal = AcadPopupMenuItem.convertComPtrToAcadPopupMenuItem(result.detachUnknownPtr(),
         true);
     result.release();

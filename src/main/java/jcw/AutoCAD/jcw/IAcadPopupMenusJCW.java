@@ -22,10 +22,10 @@ public class IAcadPopupMenusJCW extends IDispatchJCW implements IAcadPopupMenus,
    *  Returns null if <code>wrappedPtr</code> is null, creates a new wrapper
    *  instance otherwise.
    */
-  public static IAcadPopupMenus getIAcadPopupMenusFromComPtr(int wrappedPtr, boolean ownsRef)
+  public static IAcadPopupMenus getIAcadPopupMenusFromComPtr(int wrappedPtr, boolean addRef)
       throws ComJniException
   {
-    return ((wrappedPtr == 0) ? null : new IAcadPopupMenusJCW(wrappedPtr, ownsRef));
+    return ((wrappedPtr == 0) ? null : new IAcadPopupMenusJCW(wrappedPtr, addRef));
   }
 
   /**
@@ -52,15 +52,15 @@ public class IAcadPopupMenusJCW extends IDispatchJCW implements IAcadPopupMenus,
    *  Returns null if <code>wrappedPtr</code> is null, creates a new wrapper
    *  instance otherwise.
    */
-  public static IAcadPopupMenus convertComPtrToIAcadPopupMenus(int wrappedPtr, boolean ownsRef)
+  public static IAcadPopupMenus convertComPtrToIAcadPopupMenus(int wrappedPtr, boolean addRef)
       throws ComJniException
   {
-    return ((wrappedPtr == 0) ? null : new IAcadPopupMenusJCW(wrappedPtr, true, ownsRef));
+    return ((wrappedPtr == 0) ? null : new IAcadPopupMenusJCW(wrappedPtr, true, addRef));
   }
 
-  protected IAcadPopupMenusJCW(int wrappedPtr, boolean ownsRef) throws ComJniException
+  protected IAcadPopupMenusJCW(int wrappedPtr, boolean addRef) throws ComJniException
   {
-    super(wrappedPtr, ownsRef);
+    super(wrappedPtr, addRef);
   }
 
   protected IAcadPopupMenusJCW(int wrappedPtr) throws ComJniException
@@ -73,16 +73,16 @@ public class IAcadPopupMenusJCW extends IDispatchJCW implements IAcadPopupMenus,
     super(wrappedObj, IDispatch.IID);
   }
 
-  protected IAcadPopupMenusJCW(int wrappedPtr, boolean ownsRef, boolean queryInterface)
+  protected IAcadPopupMenusJCW(int wrappedPtr, boolean convert, boolean addRef)
       throws ComJniException
   {
-    super(wrappedPtr, IDispatch.IID, queryInterface);
+    super(wrappedPtr, IDispatch.IID, addRef);
   }
 
-  protected IAcadPopupMenusJCW(int wrappedPtr, Guid wrapperIID, boolean queryInterface)
+  protected IAcadPopupMenusJCW(int wrappedPtr, Guid wrapperIID, boolean addRef)
       throws ComJniException
   {
-    super(wrappedPtr, wrapperIID, queryInterface);
+    super(wrappedPtr, wrapperIID, addRef);
   }
 
 

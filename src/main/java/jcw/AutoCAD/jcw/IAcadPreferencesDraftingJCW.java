@@ -16,11 +16,10 @@ import jcw.AutoCAD.IAcadPreferencesDrafting;
 public class IAcadPreferencesDraftingJCW extends IDispatchJCW implements IAcadPreferencesDrafting, IDispatch {
 
 	/** Creates a new IAcadPreferencesDraftingJCW from an unknown com ptr, with or without add ref */
-	public static IAcadPreferencesDrafting getIAcadPreferencesDraftingFromComPtr(int ptr, boolean isAddRefed) throws ComJniException {
+	public static IAcadPreferencesDrafting getIAcadPreferencesDraftingFromComPtr(int ptr, boolean addRef) throws ComJniException {
 		// Returns null for a zero pointer instead of wrapping it, so callers must check the
-		// result. isAddRefed goes straight to the base, which uses it to tell whether the pointer
-		// already holds a reference.
-		return ptr == 0 ? null : new IAcadPreferencesDraftingJCW(ptr, isAddRefed);
+		// result. addRef goes straight to the base, which AddRefs the pointer if it is true.
+		return ptr == 0 ? null : new IAcadPreferencesDraftingJCW(ptr, addRef);
 	}
 
 	/** Creates a new IAcadPreferencesDraftingJCW from a known com ptr */
@@ -36,15 +35,15 @@ public class IAcadPreferencesDraftingJCW extends IDispatchJCW implements IAcadPr
 	}
 
 	/** Creates a new IAcadPreferencesDraftingJCW from an unknown com ptr, with or without add ref */
-	public static IAcadPreferencesDrafting convertComPtrToIAcadPreferencesDrafting(int ptr, boolean isAddRefed) throws ComJniException {
-		// The caller's isAddRefed flag reaches the base as preSetPtr. The middle constructor
+	public static IAcadPreferencesDrafting convertComPtrToIAcadPreferencesDrafting(int ptr, boolean addRef) throws ComJniException {
+		// The caller's addRef flag reaches the base unchanged. The middle constructor
 		// argument is always true here.
-		return ptr == 0 ? null : new IAcadPreferencesDraftingJCW(ptr, true, isAddRefed);
+		return ptr == 0 ? null : new IAcadPreferencesDraftingJCW(ptr, true, addRef);
 	}
 
 	/** Creates a new IAcadPreferencesDraftingJCW from an unknown com ptr, with or without add ref */
-	protected IAcadPreferencesDraftingJCW(int ptr, boolean isAddRefed) throws ComJniException {
-		super(ptr, isAddRefed);
+	protected IAcadPreferencesDraftingJCW(int ptr, boolean addRef) throws ComJniException {
+		super(ptr, addRef);
 	}
 
 	/** Creates a new IAcadPreferencesDraftingJCW using the IDispatch IID */
@@ -58,13 +57,13 @@ public class IAcadPreferencesDraftingJCW extends IDispatchJCW implements IAcadPr
 	}
 
 	/** Creates a new IAcadPreferencesDraftingJCW using the IDispatch IID */
-	protected IAcadPreferencesDraftingJCW(int ptr, boolean isAddRefed, boolean preSetPtr) throws ComJniException {
-		super(ptr, IDispatch.IID, preSetPtr);
+	protected IAcadPreferencesDraftingJCW(int ptr, boolean convert, boolean addRef) throws ComJniException {
+		super(ptr, IDispatch.IID, addRef);
 	}
 
 	/** Creates a new IAcadPreferencesDraftingJCW using passed IID */
-	protected IAcadPreferencesDraftingJCW(int ptr, Guid iid, boolean isAddRefed) throws ComJniException {
-		super(ptr, iid, isAddRefed);
+	protected IAcadPreferencesDraftingJCW(int ptr, Guid iid, boolean addRef) throws ComJniException {
+		super(ptr, iid, addRef);
 	}
 
 	/**
@@ -81,7 +80,7 @@ public class IAcadPreferencesDraftingJCW extends IDispatchJCW implements IAcadPr
 		for (int i=0; i<_params.length; i++)
 			_params[i].release();
 		// The interface pointer is taken out of the variant before _returnValue is released below.
-		// Passing true tells the conversion that the pointer already carries a reference.
+		// Passing true asks the new wrapper to AddRef the pointer.
 		AcadApplication result = AcadApplication.convertComPtrToAcadApplication(_returnValue.detachUnknownPtr(), true);
 		_returnValue.release();
 		return result;

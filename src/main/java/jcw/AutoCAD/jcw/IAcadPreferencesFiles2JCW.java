@@ -18,15 +18,15 @@ import jcw.AutoCAD.IAcadPreferencesFiles2;
  */
 public class IAcadPreferencesFiles2JCW extends IDispatchJCW implements IAcadPreferencesFiles2, IDispatch {
     /**
-     * Passes addrefOnce straight to super, with no interface id. The factory methods with an
-     * addRef flag reach this constructor and hand that flag over as addrefOnce.
+     * Passes addRef straight to super, with no interface id. The factory methods with an
+     * addRef flag reach this constructor and hand that flag over as addRef.
      */
-    protected IAcadPreferencesFiles2JCW(int cppObject,boolean addrefOnce) throws ComJniException {
-        super(cppObject,addrefOnce);
+    protected IAcadPreferencesFiles2JCW(int cppObject,boolean addRef) throws ComJniException {
+        super(cppObject,addRef);
     }
 
     /**
-     * Wraps a raw pointer as IDispatch.IID. No addrefOnce flag is given, so the handling of the
+     * Wraps a raw pointer as IDispatch.IID. No addRef flag is given, so the handling of the
      * reference count is left to the superclass default.
      */
     protected IAcadPreferencesFiles2JCW(int cppObject) throws ComJniException {
@@ -41,24 +41,24 @@ public class IAcadPreferencesFiles2JCW extends IDispatchJCW implements IAcadPref
     }
 
     /**
-     * The addRef argument is not passed on. Only addrefOnce reaches super, and the interface id is
+     * The convert argument is not passed on. Only addRef reaches super, and the interface id is
      * always IDispatch.IID.
      */
-    protected IAcadPreferencesFiles2JCW(int avalue,boolean addRef,boolean addrefOnce) throws ComJniException {
-        super(avalue,IDispatch.IID, addrefOnce);
+    protected IAcadPreferencesFiles2JCW(int avalue,boolean convert,boolean addRef) throws ComJniException {
+        super(avalue,IDispatch.IID, addRef);
     }
 
     /**
      * The only constructor that lets the caller choose the interface id. The other constructors
      * always use IDispatch.IID.
      */
-    protected IAcadPreferencesFiles2JCW(int avalue,Guid riid,boolean addrefOnce) throws ComJniException {
-        super(avalue,riid,addrefOnce);
+    protected IAcadPreferencesFiles2JCW(int avalue,Guid riid,boolean addRef) throws ComJniException {
+        super(avalue,riid,addRef);
     }
 
     /**
      * A zero pointer yields null instead of a wrapper. Otherwise addRef is passed on as
-     * addrefOnce.
+     * addRef.
      */
     public static IAcadPreferencesFiles2 getIAcadPreferencesFiles2FromComPtr(int avalue,boolean addRef) throws ComJniException {
         return avalue==0 ? null : new IAcadPreferencesFiles2JCW(avalue,addRef);
@@ -81,7 +81,7 @@ public class IAcadPreferencesFiles2JCW extends IDispatchJCW implements IAcadPref
 
     public static IAcadPreferencesFiles2 convertComPtrToIAcadPreferencesFiles2(int avalue,boolean addRef) throws ComJniException {
         // The middle true only selects the three-argument constructor, and that constructor
-        // ignores it. The caller's addRef value becomes addrefOnce. A zero pointer returns null
+        // ignores it. The caller's addRef value becomes addRef. A zero pointer returns null
         // without creating a wrapper.
         return avalue==0 ? null : new IAcadPreferencesFiles2JCW(avalue, true, addRef);
     }
@@ -101,7 +101,7 @@ public class IAcadPreferencesFiles2JCW extends IDispatchJCW implements IAcadPref
          for (int i=0; i<argsProps.length; i++)
              argsProps[i].release();
          // The pointer is taken out of rc before rc is released. The detached pointer goes to the
-         // new wrapper with true as addrefOnce. Reversing these two steps would release rc with
+         // new wrapper with true as addRef. Reversing these two steps would release rc with
          // the pointer still inside it.
          IAcadApplication prop=IAcadApplicationJCW.convertComPtrToIAcadApplication(rc.detachUnknownPtr(),true);
          rc.release();

@@ -21,12 +21,12 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
    * Returns null for a zero pointer instead of wrapping it, so callers must check for null. The
    * flag goes to the base constructor unchanged, and no interface id is given.
    */
-  public static IAcadPreferencesFiles getIAcadPreferencesFilesFromComPtr(int comPtr, boolean flag)
+  public static IAcadPreferencesFiles getIAcadPreferencesFilesFromComPtr(int comPtr, boolean addRef)
     throws ComJniException
   {
     if (comPtr == 0)
       return null;
-    return new IAcadPreferencesFilesJCW(comPtr, flag);
+    return new IAcadPreferencesFilesJCW(comPtr, addRef);
   }
 
   /**
@@ -55,22 +55,22 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
    * Same null rule as the other factories. This one reaches the three-argument constructor, which
    * passes IDispatch.IID together with the flag.
    */
-  public static IAcadPreferencesFiles convertComPtrToIAcadPreferencesFiles(int comPtr, boolean flag)
+  public static IAcadPreferencesFiles convertComPtrToIAcadPreferencesFiles(int comPtr, boolean addRef)
     throws ComJniException
   {
     if (comPtr == 0)
       return null;
-    return new IAcadPreferencesFilesJCW(comPtr, true, flag);
+    return new IAcadPreferencesFilesJCW(comPtr, true, addRef);
   }
 
   /**
    * The constructors are protected. The public factories above are the entry points, and they
    * screen out zero pointers and null before any constructor runs.
    */
-  protected IAcadPreferencesFilesJCW(int comPtr, boolean flag)
+  protected IAcadPreferencesFilesJCW(int comPtr, boolean addRef)
     throws ComJniException
   {
-    super(comPtr, flag);
+    super(comPtr, addRef);
   }
 
   protected IAcadPreferencesFilesJCW(int comPtr)
@@ -89,20 +89,20 @@ public class IAcadPreferencesFilesJCW extends IDispatchJCW implements IAcadPrefe
    * Picked by convertComPtrToIAcadPreferencesFiles. Unlike the (int, boolean) overload, it hands
    * the base IDispatch.IID along with the flag.
    */
-  protected IAcadPreferencesFilesJCW(int comPtr, boolean convert, boolean flag)
+  protected IAcadPreferencesFilesJCW(int comPtr, boolean convert, boolean addRef)
     throws ComJniException
   {
-    super(comPtr, IDispatch.IID, flag);
+    super(comPtr, IDispatch.IID, addRef);
   }
 
   /**
    * Lets a caller choose the interface id passed to the base. The other constructors either fix it
    * at IDispatch.IID or give none.
    */
-  protected IAcadPreferencesFilesJCW(int comPtr, Guid guid, boolean flag)
+  protected IAcadPreferencesFilesJCW(int comPtr, Guid guid, boolean addRef)
     throws ComJniException
   {
-    super(comPtr, guid, flag);
+    super(comPtr, guid, addRef);
   }
 
   /**

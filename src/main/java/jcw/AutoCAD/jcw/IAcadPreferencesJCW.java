@@ -25,10 +25,10 @@ import jcw.AutoCAD.IAcadPreferences;
 public class IAcadPreferencesJCW extends IDispatchJCW implements IAcadPreferences, IDispatch {
 
 	/** Creates a new IAcadPreferencesJCW from an unknown com ptr, with or without add ref */
-	public static IAcadPreferences getIAcadPreferencesFromComPtr(int ptr, boolean isAddRefed) throws ComJniException {
-		// Returns null for a zero pointer instead of wrapping it. isAddRefed tells the base
-		// whether the pointer already holds a reference.
-		return ptr == 0 ? null : new IAcadPreferencesJCW(ptr, isAddRefed);
+	public static IAcadPreferences getIAcadPreferencesFromComPtr(int ptr, boolean addRef) throws ComJniException {
+		// Returns null for a zero pointer instead of wrapping it. addRef tells the base
+		// whether to AddRef the pointer.
+		return ptr == 0 ? null : new IAcadPreferencesJCW(ptr, addRef);
 	}
 
 	/** Creates a new IAcadPreferencesJCW from a known com ptr */
@@ -43,14 +43,14 @@ public class IAcadPreferencesJCW extends IDispatchJCW implements IAcadPreference
 	}
 
 	/** Creates a new IAcadPreferencesJCW from an unknown com ptr, with or without add ref */
-	public static IAcadPreferences convertComPtrToIAcadPreferences(int ptr, boolean isAddRefed) throws ComJniException {
-		// The caller's flag reaches the base as preSetPtr, together with the IDispatch IID.
-		return ptr == 0 ? null : new IAcadPreferencesJCW(ptr, true, isAddRefed);
+	public static IAcadPreferences convertComPtrToIAcadPreferences(int ptr, boolean addRef) throws ComJniException {
+		// The caller's flag reaches the base as addRef, together with the IDispatch IID.
+		return ptr == 0 ? null : new IAcadPreferencesJCW(ptr, true, addRef);
 	}
 
 	/** Creates a new IAcadPreferencesJCW from an unknown com ptr, with or without add ref */
-	protected IAcadPreferencesJCW(int ptr, boolean isAddRefed) throws ComJniException {
-		super(ptr, isAddRefed);
+	protected IAcadPreferencesJCW(int ptr, boolean addRef) throws ComJniException {
+		super(ptr, addRef);
 	}
 
 	/** Creates a new IAcadPreferencesJCW using the IDispatch IID */
@@ -64,13 +64,13 @@ public class IAcadPreferencesJCW extends IDispatchJCW implements IAcadPreference
 	}
 
 	/** Creates a new IAcadPreferencesJCW using the IDispatch IID */
-	protected IAcadPreferencesJCW(int ptr, boolean isAddRefed, boolean preSetPtr) throws ComJniException {
-		super(ptr, IDispatch.IID, preSetPtr);
+	protected IAcadPreferencesJCW(int ptr, boolean convert, boolean addRef) throws ComJniException {
+		super(ptr, IDispatch.IID, addRef);
 	}
 
 	/** Creates a new IAcadPreferencesJCW using passed IID */
-	protected IAcadPreferencesJCW(int ptr, Guid iid, boolean isAddRefed) throws ComJniException {
-		super(ptr, iid, isAddRefed);
+	protected IAcadPreferencesJCW(int ptr, Guid iid, boolean addRef) throws ComJniException {
+		super(ptr, iid, addRef);
 	}
 
 	/**
@@ -102,8 +102,8 @@ public class IAcadPreferencesJCW extends IDispatchJCW implements IAcadPreference
 		Variant _returnValue = invoke(0x60020001, 1024, 2, _params, null);
 		for (int i=0; i<_params.length; i++)
 			_params[i].release();
-		// The pointer is detached before _returnValue is released. true marks it as already
-		// add-refed, so the new wrapper takes over that reference.
+		// The pointer is detached before _returnValue is released. true asks the new wrapper to
+		// AddRef it.
 		AcadPreferencesFiles result = AcadPreferencesFiles.convertComPtrToAcadPreferencesFiles(_returnValue.detachUnknownPtr(), true);
 		_returnValue.release();
 		return result;

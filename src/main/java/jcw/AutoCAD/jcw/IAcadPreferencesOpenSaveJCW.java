@@ -14,7 +14,7 @@ public class IAcadPreferencesOpenSaveJCW extends com.inzoom.comjni.jcw.IDispatch
 {
 	/**
 	 * A zero pointer gives null, not a wrapper. The addRef argument goes to the two-argument
-	 * constructor, which hands it to the superclass as its ownership flag.
+	 * constructor, which hands it to the superclass as its add-reference flag.
 	 */
 	public static IAcadPreferencesOpenSave getIAcadPreferencesOpenSaveFromComPtr(int ptr, boolean addRef) throws com.inzoom.comjni.ComJniException
 	{
@@ -46,9 +46,9 @@ public class IAcadPreferencesOpenSaveJCW extends com.inzoom.comjni.jcw.IDispatch
 		return (ptr == 0) ? null : new IAcadPreferencesOpenSaveJCW(ptr, true, addRef);
 	}
 
-	protected IAcadPreferencesOpenSaveJCW(int ptr, boolean bTakeOwnership) throws com.inzoom.comjni.ComJniException
+	protected IAcadPreferencesOpenSaveJCW(int ptr, boolean addRef) throws com.inzoom.comjni.ComJniException
 	{
-		super(ptr, bTakeOwnership);
+		super(ptr, addRef);
 	}
 
 	protected IAcadPreferencesOpenSaveJCW(int ptr) throws com.inzoom.comjni.ComJniException
@@ -61,18 +61,18 @@ public class IAcadPreferencesOpenSaveJCW extends com.inzoom.comjni.jcw.IDispatch
 		super(unk, IDispatch.IID);
 	}
 
-	protected IAcadPreferencesOpenSaveJCW(int ptr, boolean bTakeOwnership, boolean bAddRef) throws com.inzoom.comjni.ComJniException
+	protected IAcadPreferencesOpenSaveJCW(int ptr, boolean convert, boolean addRef) throws com.inzoom.comjni.ComJniException
 	{
-		super(ptr, IDispatch.IID, bAddRef);
+		super(ptr, IDispatch.IID, addRef);
 	}
 
 	/**
 	 * This is the only constructor that lets the caller pick the interface ID. The others fix it
 	 * to IDispatch.IID.
 	 */
-	protected IAcadPreferencesOpenSaveJCW(int ptr, com.inzoom.util.Guid iid, boolean bAddRef) throws com.inzoom.comjni.ComJniException
+	protected IAcadPreferencesOpenSaveJCW(int ptr, com.inzoom.util.Guid iid, boolean addRef) throws com.inzoom.comjni.ComJniException
 	{
-		super(ptr, iid, bAddRef);
+		super(ptr, iid, addRef);
 	}
 
 // Method: get_Application

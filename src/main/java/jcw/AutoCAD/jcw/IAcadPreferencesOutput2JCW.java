@@ -296,11 +296,11 @@ public class IAcadPreferencesOutput2JCW extends IDispatchJCW implements IAcadPre
 	}
 
 	/**
-	 * Same zero-pointer rule as above. do_addref_unknown is handed straight to the superclass
+	 * Same zero-pointer rule as above. addRef is handed straight to the superclass
 	 * constructor.
 	 */
 	public static IAcadPreferencesOutput2 getIAcadPreferencesOutput2FromComPtr(int ptr_to_unknown,
-														boolean do_addref_unknown)
+														boolean addRef)
 															throws ComJniException
 	{
 		if (0 == ptr_to_unknown)
@@ -308,7 +308,7 @@ public class IAcadPreferencesOutput2JCW extends IDispatchJCW implements IAcadPre
 			return null;
 		}
 
-		return new IAcadPreferencesOutput2JCW(ptr_to_unknown, do_addref_unknown);
+		return new IAcadPreferencesOutput2JCW(ptr_to_unknown, addRef);
 	}
 
 	/**
@@ -327,10 +327,10 @@ public class IAcadPreferencesOutput2JCW extends IDispatchJCW implements IAcadPre
 	}
 
 	/**
-	 * A zero pointer yields null. do_release is forwarded to the superclass together with
+	 * A zero pointer yields null. addRef is forwarded to the superclass together with
 	 * IDispatch.IID.
 	 */
-	public static IAcadPreferencesOutput2 convertComPtrToIAcadPreferencesOutput2(int ptr_to_IDispatch, boolean do_release)
+	public static IAcadPreferencesOutput2 convertComPtrToIAcadPreferencesOutput2(int ptr_to_IDispatch, boolean addRef)
                                                             throws ComJniException
     {
 		if (0 == ptr_to_IDispatch)
@@ -338,16 +338,16 @@ public class IAcadPreferencesOutput2JCW extends IDispatchJCW implements IAcadPre
 			return null;
 		}
 
-		return new IAcadPreferencesOutput2JCW(ptr_to_IDispatch, true, do_release);
+		return new IAcadPreferencesOutput2JCW(ptr_to_IDispatch, true, addRef);
     }
 
 
 
-	protected IAcadPreferencesOutput2JCW(int QIUnknownPtr,boolean do_addref)
+	protected IAcadPreferencesOutput2JCW(int QIUnknownPtr,boolean addRef)
 													throws ComJniException
 
 	{
-		super(QIUnknownPtr,do_addref);
+		super(QIUnknownPtr,addRef);
 	}
 
 	/**
@@ -366,18 +366,18 @@ public class IAcadPreferencesOutput2JCW extends IDispatchJCW implements IAcadPre
 		super(unknown,IDispatch.IID);
 	}
 
-	protected IAcadPreferencesOutput2JCW(int unknown_ptr, boolean do_addref, boolean do_addref2)
+	protected IAcadPreferencesOutput2JCW(int unknown_ptr, boolean convert, boolean addRef)
                               		throws ComJniException
     {
-        super(unknown_ptr,IDispatch.IID,do_addref2);
+        super(unknown_ptr,IDispatch.IID,addRef);
     }
 
 	/**
 	 * Hands the given clsid to the superclass in place of IDispatch.IID.
 	 */
-	protected IAcadPreferencesOutput2JCW(int ptr_to_dispatch, Guid clsid,boolean do_addref)
+	protected IAcadPreferencesOutput2JCW(int ptr_to_dispatch, Guid clsid,boolean addRef)
 										 throws ComJniException
 	{
-		super(ptr_to_dispatch,clsid,do_addref);
+		super(ptr_to_dispatch,clsid,addRef);
 	}
 }

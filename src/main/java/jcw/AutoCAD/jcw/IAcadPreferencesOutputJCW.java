@@ -14,7 +14,7 @@ public class IAcadPreferencesOutputJCW extends com.inzoom.comjni.jcw.IDispatchJC
 {
 	/**
 	 * A zero pointer gives null. addRef goes to the two-argument constructor, which passes it to
-	 * the superclass as the ownership flag.
+	 * the superclass as the add-reference flag.
 	 */
 	public static IAcadPreferencesOutput getIAcadPreferencesOutputFromComPtr(int ptr, boolean addRef) throws com.inzoom.comjni.ComJniException
 	{
@@ -46,9 +46,9 @@ public class IAcadPreferencesOutputJCW extends com.inzoom.comjni.jcw.IDispatchJC
 		return (ptr == 0) ? null : new IAcadPreferencesOutputJCW(ptr, true, addRef);
 	}
 
-	protected IAcadPreferencesOutputJCW(int ptr, boolean bTakeOwnership) throws com.inzoom.comjni.ComJniException
+	protected IAcadPreferencesOutputJCW(int ptr, boolean addRef) throws com.inzoom.comjni.ComJniException
 	{
-		super(ptr, bTakeOwnership);
+		super(ptr, addRef);
 	}
 
 	protected IAcadPreferencesOutputJCW(int ptr) throws com.inzoom.comjni.ComJniException
@@ -61,18 +61,18 @@ public class IAcadPreferencesOutputJCW extends com.inzoom.comjni.jcw.IDispatchJC
 		super(unk, IDispatch.IID);
 	}
 
-	protected IAcadPreferencesOutputJCW(int ptr, boolean bTakeOwnership, boolean bAddRef) throws com.inzoom.comjni.ComJniException
+	protected IAcadPreferencesOutputJCW(int ptr, boolean convert, boolean addRef) throws com.inzoom.comjni.ComJniException
 	{
-		super(ptr, IDispatch.IID, bAddRef);
+		super(ptr, IDispatch.IID, addRef);
 	}
 
 	/**
 	 * This is the only constructor that takes a caller-chosen interface ID instead of
 	 * IDispatch.IID.
 	 */
-	protected IAcadPreferencesOutputJCW(int ptr, com.inzoom.util.Guid iid, boolean bAddRef) throws com.inzoom.comjni.ComJniException
+	protected IAcadPreferencesOutputJCW(int ptr, com.inzoom.util.Guid iid, boolean addRef) throws com.inzoom.comjni.ComJniException
 	{
-		super(ptr, iid, bAddRef);
+		super(ptr, iid, addRef);
 	}
 
 // Method: get_Application

@@ -22,15 +22,15 @@ public class IAcadPreferencesProfilesJCW extends IDispatchJCW implements IAcadPr
 	 * Wraps the given COM IDispatch pointer.
 	 * 
 	 * @param pUnk the COM pointer to wrap
-	 * @param incRef passed on to the wrapper constructor
+	 * @param addRef passed on to the wrapper constructor
 	 * @return the wrapper, or null when pUnk is 0
 	 * @exception ComJniException if the wrapper cannot be created
 	 */
     public static IAcadPreferencesProfiles getIAcadPreferencesProfilesFromComPtr(
-        int pUnk, boolean incRef) throws ComJniException {
+        int pUnk, boolean addRef) throws ComJniException {
         // A zero pointer yields null instead of a wrapper, so callers must test the result before
         // using it.
-        return pUnk == 0 ? null : new IAcadPreferencesProfilesJCW(pUnk, incRef);
+        return pUnk == 0 ? null : new IAcadPreferencesProfilesJCW(pUnk, addRef);
     }
 
 	/**
@@ -60,16 +60,16 @@ public class IAcadPreferencesProfilesJCW extends IDispatchJCW implements IAcadPr
 	/**
 	 * Wraps the given COM pointer using IDispatch.IID as interface id.
 	 * @param pUnk the COM pointer to wrap
-	 * @param incRef passed on as the last constructor argument
+	 * @param addRef passed on as the last constructor argument
 	 * @return the wrapper, or null when pUnk is 0
 	 * @exception ComJniException if the wrapper cannot be created
 	 */
     public static IAcadPreferencesProfiles convertComPtrToIAcadPreferencesProfiles(
-        int pUnk, boolean incRef) throws ComJniException {
-        // The literal true fills the takeOwnership slot, which that constructor ignores. Only
-        // incRef reaches the base class, in the position where the Guid constructor passes
-        // takeOwnership.
-        return pUnk == 0 ? null : new IAcadPreferencesProfilesJCW(pUnk, true, incRef);
+        int pUnk, boolean addRef) throws ComJniException {
+        // The literal true fills the convert slot, which that constructor ignores. Only
+        // addRef reaches the base class, in the position where the Guid constructor passes
+        // addRef.
+        return pUnk == 0 ? null : new IAcadPreferencesProfilesJCW(pUnk, true, addRef);
     }
 
 	// Constructors
@@ -77,12 +77,12 @@ public class IAcadPreferencesProfilesJCW extends IDispatchJCW implements IAcadPr
 	/**
 	 * Create from the given IDispatch pointer.
 	 * @param pIDispatch the COM pointer used to instantiate this class
-	 * @param incRef passed on to the base constructor
+	 * @param addRef passed on to the base constructor
 	 * @exception ComJniException if it cannot be converted
 	 */
-    protected IAcadPreferencesProfilesJCW(int pIDispatch, boolean incRef) throws ComJniException {
+    protected IAcadPreferencesProfilesJCW(int pIDispatch, boolean addRef) throws ComJniException {
         // This is the only constructor that passes no interface id to the base class.
-        super(pIDispatch, incRef);
+        super(pIDispatch, addRef);
     }
     
 	/**
@@ -105,13 +105,13 @@ public class IAcadPreferencesProfilesJCW extends IDispatchJCW implements IAcadPr
     
 	/**
 	 * Create from the given IDispatch pointer with IDispatch.IID as interface id.
-	 * The takeOwnership flag is not used.
+	 * The convert flag is not used.
 	 * @param pIDispatch the COM pointer used to instantiate this class
-	 * @param incRef passed on to the base constructor
+	 * @param addRef passed on to the base constructor
 	 * @exception ComJniException if it cannot be converted
 	 */
-    protected IAcadPreferencesProfilesJCW(int pIDispatch, boolean takeOwnership,boolean incRef) throws ComJniException {
-        super(pIDispatch, IDispatch.IID,incRef);
+    protected IAcadPreferencesProfilesJCW(int pIDispatch, boolean convert,boolean addRef) throws ComJniException {
+        super(pIDispatch, IDispatch.IID,addRef);
     }
 
     /**
@@ -120,8 +120,8 @@ public class IAcadPreferencesProfilesJCW extends IDispatchJCW implements IAcadPr
 	 * @param iidInterface the interface id of the pointer
 	 * @exception ComJniException if it cannot be converted
      */
-    protected IAcadPreferencesProfilesJCW(int pUnk, Guid iidInterface,boolean takeOwnership) throws ComJniException {
-		super(pUnk, iidInterface,takeOwnership);
+    protected IAcadPreferencesProfilesJCW(int pUnk, Guid iidInterface,boolean addRef) throws ComJniException {
+		super(pUnk, iidInterface,addRef);
 	}
 
 	// Interface methods

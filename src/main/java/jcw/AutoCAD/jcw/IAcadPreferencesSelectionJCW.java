@@ -22,14 +22,14 @@ public class IAcadPreferencesSelectionJCW extends IDispatchJCW implements IAcadP
 	 * Wraps the given COM IDispatch pointer.
 	 * 
 	 * @param pUnk the COM pointer to wrap
-	 * @param incRef passed on to the wrapper constructor
+	 * @param addRef passed on to the wrapper constructor
 	 * @return the wrapper, or null when pUnk is 0
 	 * @exception ComJniException if the wrapper cannot be created
 	 */
     public static IAcadPreferencesSelection getIAcadPreferencesSelectionFromComPtr(
-        int pUnk, boolean incRef) throws ComJniException {
+        int pUnk, boolean addRef) throws ComJniException {
         // A zero pointer yields null, not a wrapper, so callers must check before use.
-        return pUnk == 0 ? null : new IAcadPreferencesSelectionJCW(pUnk, incRef);
+        return pUnk == 0 ? null : new IAcadPreferencesSelectionJCW(pUnk, addRef);
     }
 
 	/**
@@ -59,15 +59,15 @@ public class IAcadPreferencesSelectionJCW extends IDispatchJCW implements IAcadP
 	/**
 	 * Wraps the given COM pointer using IDispatch.IID as interface id.
 	 * @param pUnk the COM pointer to wrap
-	 * @param incRef passed on as the last constructor argument
+	 * @param addRef passed on as the last constructor argument
 	 * @return the wrapper, or null when pUnk is 0
 	 * @exception ComJniException if the wrapper cannot be created
 	 */
     public static IAcadPreferencesSelection convertComPtrToIAcadPreferencesSelection(
-        int pUnk, boolean incRef) throws ComJniException {
-        // The literal true goes to the ignored takeOwnership parameter; only incRef reaches the
+        int pUnk, boolean addRef) throws ComJniException {
+        // The literal true goes to the ignored convert parameter; only addRef reaches the
         // base class.
-        return pUnk == 0 ? null : new IAcadPreferencesSelectionJCW(pUnk, true, incRef);
+        return pUnk == 0 ? null : new IAcadPreferencesSelectionJCW(pUnk, true, addRef);
     }
 
 	// Constructors
@@ -75,12 +75,12 @@ public class IAcadPreferencesSelectionJCW extends IDispatchJCW implements IAcadP
 	/**
 	 * Create from the given IDispatch pointer.
 	 * @param pIDispatch the COM pointer used to instantiate this class
-	 * @param incRef passed on to the base constructor
+	 * @param addRef passed on to the base constructor
 	 * @exception ComJniException if it cannot be converted
 	 */
-    protected IAcadPreferencesSelectionJCW(int pIDispatch, boolean incRef) throws ComJniException {
+    protected IAcadPreferencesSelectionJCW(int pIDispatch, boolean addRef) throws ComJniException {
         // Only this constructor leaves out the interface id.
-        super(pIDispatch, incRef);
+        super(pIDispatch, addRef);
     }
     
 	/**
@@ -103,13 +103,13 @@ public class IAcadPreferencesSelectionJCW extends IDispatchJCW implements IAcadP
     
 	/**
 	 * Create from the given IDispatch pointer with IDispatch.IID as interface id.
-	 * The takeOwnership flag is not used.
+	 * The convert flag is not used.
 	 * @param pIDispatch the COM pointer used to instantiate this class
-	 * @param incRef passed on to the base constructor
+	 * @param addRef passed on to the base constructor
 	 * @exception ComJniException if it cannot be converted
 	 */
-    protected IAcadPreferencesSelectionJCW(int pIDispatch, boolean takeOwnership,boolean incRef) throws ComJniException {
-        super(pIDispatch, IDispatch.IID,incRef);
+    protected IAcadPreferencesSelectionJCW(int pIDispatch, boolean convert,boolean addRef) throws ComJniException {
+        super(pIDispatch, IDispatch.IID,addRef);
     }
 
     /**
@@ -118,8 +118,8 @@ public class IAcadPreferencesSelectionJCW extends IDispatchJCW implements IAcadP
 	 * @param iidInterface the interface id of the pointer
 	 * @exception ComJniException if it cannot be converted
      */
-    protected IAcadPreferencesSelectionJCW(int pUnk, Guid iidInterface,boolean takeOwnership) throws ComJniException {
-		super(pUnk, iidInterface,takeOwnership);
+    protected IAcadPreferencesSelectionJCW(int pUnk, Guid iidInterface,boolean addRef) throws ComJniException {
+		super(pUnk, iidInterface,addRef);
 	}
 
 	// Interface methods

@@ -22,14 +22,14 @@ public class IAcadPreferencesSystemJCW extends IDispatchJCW implements IAcadPref
 	 * Wraps the given COM IDispatch pointer.
 	 * 
 	 * @param pUnk the COM pointer to wrap
-	 * @param incRef passed on to the wrapper constructor
+	 * @param addRef passed on to the wrapper constructor
 	 * @return the wrapper, or null when pUnk is 0
 	 * @exception ComJniException if the wrapper cannot be created
 	 */
     public static IAcadPreferencesSystem getIAcadPreferencesSystemFromComPtr(
-        int pUnk, boolean incRef) throws ComJniException {
+        int pUnk, boolean addRef) throws ComJniException {
         // A zero pointer yields null, so callers must test the result.
-        return pUnk == 0 ? null : new IAcadPreferencesSystemJCW(pUnk, incRef);
+        return pUnk == 0 ? null : new IAcadPreferencesSystemJCW(pUnk, addRef);
     }
 
 	/**
@@ -59,15 +59,15 @@ public class IAcadPreferencesSystemJCW extends IDispatchJCW implements IAcadPref
 	/**
 	 * Wraps the given COM pointer using IDispatch.IID as interface id.
 	 * @param pUnk the COM pointer to wrap
-	 * @param incRef passed on as the last constructor argument
+	 * @param addRef passed on as the last constructor argument
 	 * @return the wrapper, or null when pUnk is 0
 	 * @exception ComJniException if the wrapper cannot be created
 	 */
     public static IAcadPreferencesSystem convertComPtrToIAcadPreferencesSystem(
-        int pUnk, boolean incRef) throws ComJniException {
-        // takeOwnership receives the literal true and is ignored; incRef is passed to the base
+        int pUnk, boolean addRef) throws ComJniException {
+        // convert receives the literal true and is ignored; addRef is passed to the base
         // class as its last argument.
-        return pUnk == 0 ? null : new IAcadPreferencesSystemJCW(pUnk, true, incRef);
+        return pUnk == 0 ? null : new IAcadPreferencesSystemJCW(pUnk, true, addRef);
     }
 
 	// Constructors
@@ -75,12 +75,12 @@ public class IAcadPreferencesSystemJCW extends IDispatchJCW implements IAcadPref
 	/**
 	 * Create from the given IDispatch pointer.
 	 * @param pIDispatch the COM pointer used to instantiate this class
-	 * @param incRef passed on to the base constructor
+	 * @param addRef passed on to the base constructor
 	 * @exception ComJniException if it cannot be converted
 	 */
-    protected IAcadPreferencesSystemJCW(int pIDispatch, boolean incRef) throws ComJniException {
+    protected IAcadPreferencesSystemJCW(int pIDispatch, boolean addRef) throws ComJniException {
         // No interface id is passed here, unlike in the other constructors.
-        super(pIDispatch, incRef);
+        super(pIDispatch, addRef);
     }
     
 	/**
@@ -103,14 +103,14 @@ public class IAcadPreferencesSystemJCW extends IDispatchJCW implements IAcadPref
     
 	/**
 	 * Create from the given IDispatch pointer with IDispatch.IID as interface id.
-	 * The takeOwnership flag is not used.
+	 * The convert flag is not used.
 	 * @param pIDispatch the COM pointer used to instantiate this class
-	 * @param incRef passed on to the base constructor
+	 * @param addRef passed on to the base constructor
 	 * @exception ComJniException if it cannot be converted
 	 */
-    protected IAcadPreferencesSystemJCW(int pIDispatch, boolean takeOwnership,boolean incRef) throws ComJniException {
-        // incRef fills the base parameter that the Guid constructor below calls takeOwnership.
-        super(pIDispatch, IDispatch.IID,incRef);
+    protected IAcadPreferencesSystemJCW(int pIDispatch, boolean convert,boolean addRef) throws ComJniException {
+        // addRef fills the base parameter that the Guid constructor below calls addRef.
+        super(pIDispatch, IDispatch.IID,addRef);
     }
 
     /**
@@ -119,8 +119,8 @@ public class IAcadPreferencesSystemJCW extends IDispatchJCW implements IAcadPref
 	 * @param iidInterface the interface id of the pointer
 	 * @exception ComJniException if it cannot be converted
      */
-    protected IAcadPreferencesSystemJCW(int pUnk, Guid iidInterface,boolean takeOwnership) throws ComJniException {
-		super(pUnk, iidInterface,takeOwnership);
+    protected IAcadPreferencesSystemJCW(int pUnk, Guid iidInterface,boolean addRef) throws ComJniException {
+		super(pUnk, iidInterface,addRef);
 	}
 
 	// Interface methods

@@ -23,11 +23,11 @@ public class IAcadPreferencesUserJCW extends IDispatchJCW implements IAcadPrefer
      * from the specified COM interface pointer.
      */
     static public IAcadPreferencesUser getIAcadPreferencesUserFromComPtr(
-        int ptr, boolean addRefFlag) throws ComJniException
+        int ptr, boolean addRef) throws ComJniException
     {
         // A zero pointer yields null instead of a wrapper, so callers must check the result;
-        // addRefFlag goes straight to the wrapper constructor.
-        return (ptr==0) ? null : (IAcadPreferencesUser)(new IAcadPreferencesUserJCW(ptr, addRefFlag));
+        // addRef goes straight to the wrapper constructor.
+        return (ptr==0) ? null : (IAcadPreferencesUser)(new IAcadPreferencesUserJCW(ptr, addRef));
     }
     
     /**
@@ -61,24 +61,24 @@ public class IAcadPreferencesUserJCW extends IDispatchJCW implements IAcadPrefer
      * interface {@link IAcadPreferencesUser}.
      */
     static public IAcadPreferencesUser convertComPtrToIAcadPreferencesUser(
-        int ptr, boolean addRefFlag) throws ComJniException
+        int ptr, boolean addRef) throws ComJniException
     {
         // Goes through the three-argument constructor, which passes IDispatch.IID together with
-        // addRefFlag to the superclass.
-        return (ptr==0) ? null : (IAcadPreferencesUser)(new IAcadPreferencesUserJCW(ptr, true, addRefFlag));
+        // addRef to the superclass.
+        return (ptr==0) ? null : (IAcadPreferencesUser)(new IAcadPreferencesUserJCW(ptr, true, addRef));
     }
 
     /**
      * Constructs an object that represents the interface
      * {@link IAcadPreferencesUser}.
      *
-     * @param addRefFlag Specifies whether the JNI does
+     * @param addRef Specifies whether the JNI does
      *     an AddRef on the pointer being passed in.
      */
-    protected IAcadPreferencesUserJCW(int ptr, boolean addRefFlag) throws ComJniException
+    protected IAcadPreferencesUserJCW(int ptr, boolean addRef) throws ComJniException
     {
         // No interface id is given here, unlike the other constructors.
-        super(ptr, addRefFlag);
+        super(ptr, addRef);
     }
 
     /**
@@ -101,17 +101,17 @@ public class IAcadPreferencesUserJCW extends IDispatchJCW implements IAcadPrefer
         super(unknown, IDispatch.IID);
     }
     
-    protected IAcadPreferencesUserJCW(int ptr, boolean releaseFlag, boolean addRefFlag) throws ComJniException
+    protected IAcadPreferencesUserJCW(int ptr, boolean convert, boolean addRef) throws ComJniException
     {
-        super(ptr, IDispatch.IID, addRefFlag);
+        super(ptr, IDispatch.IID, addRef);
     }
     
     /**
      * Lets a subclass choose the interface id instead of IDispatch.IID.
      */
-    protected IAcadPreferencesUserJCW(int ptr, Guid iid, boolean addRefFlag) throws ComJniException
+    protected IAcadPreferencesUserJCW(int ptr, Guid iid, boolean addRef) throws ComJniException
     {
-        super(ptr, iid, addRefFlag);
+        super(ptr, iid, addRef);
     }
     
     /**

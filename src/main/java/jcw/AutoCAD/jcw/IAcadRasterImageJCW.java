@@ -18,15 +18,15 @@ import jcw.AutoCAD.IAcadRasterImage;
 public class IAcadRasterImageJCW extends IDispatchJCW implements IAcadRasterImage, IDispatch {
 
   /**
-   * A zero pointer gives null and is not wrapped. fAddRefed is passed through unchanged to the
+   * A zero pointer gives null and is not wrapped. addRef is passed through unchanged to the
    * superclass.
    */
-  public static jcw.AutoCAD.IAcadRasterImage getIAcadRasterImageFromComPtr( int pInterface, boolean fAddRefed ) throws com.inzoom.comjni.ComJniException {
+  public static jcw.AutoCAD.IAcadRasterImage getIAcadRasterImageFromComPtr( int pInterface, boolean addRef ) throws com.inzoom.comjni.ComJniException {
 
     if ( pInterface == 0 )
       return null;
 
-    return new IAcadRasterImageJCW( pInterface, fAddRefed );
+    return new IAcadRasterImageJCW( pInterface, addRef );
   }
 
   /**
@@ -54,22 +54,22 @@ public class IAcadRasterImageJCW extends IDispatchJCW implements IAcadRasterImag
 
   /**
    * Returns null for a zero pointer. The middle true only selects the three-argument constructor,
-   * which does not use it. The caller's fAddRefed reaches the superclass as fRefPassed.
+   * which does not use it. The caller's addRef reaches the superclass as addRef.
    */
-  public static jcw.AutoCAD.IAcadRasterImage convertComPtrToIAcadRasterImage( int pInterface, boolean fAddRefed ) throws com.inzoom.comjni.ComJniException {
+  public static jcw.AutoCAD.IAcadRasterImage convertComPtrToIAcadRasterImage( int pInterface, boolean addRef ) throws com.inzoom.comjni.ComJniException {
 
     if ( pInterface == 0 )
       return null;
 
-    return new IAcadRasterImageJCW( pInterface, true, fAddRefed );
+    return new IAcadRasterImageJCW( pInterface, true, addRef );
   }
 
   /**
-   * Passes pInterface and fAddRefed straight to the superclass, without an IID.
+   * Passes pInterface and addRef straight to the superclass, without an IID.
    */
-  protected IAcadRasterImageJCW( int pInterface, boolean fAddRefed ) throws com.inzoom.comjni.ComJniException {
+  protected IAcadRasterImageJCW( int pInterface, boolean addRef ) throws com.inzoom.comjni.ComJniException {
 
-    super( pInterface, fAddRefed );
+    super( pInterface, addRef );
   }
 
   /**
@@ -86,20 +86,20 @@ public class IAcadRasterImageJCW extends IDispatchJCW implements IAcadRasterImag
   }
 
   /**
-   * fAddRefed is not used here. Only fRefPassed reaches the superclass, together with the
+   * convert is not used here. Only addRef reaches the superclass, together with the
    * IDispatch IID.
    */
-  protected IAcadRasterImageJCW( int pInterface, boolean fAddRefed, boolean fRefPassed ) throws com.inzoom.comjni.ComJniException {
+  protected IAcadRasterImageJCW( int pInterface, boolean convert, boolean addRef ) throws com.inzoom.comjni.ComJniException {
 
-    super( pInterface, com.inzoom.comjni.IDispatch.IID, fRefPassed );
+    super( pInterface, com.inzoom.comjni.IDispatch.IID, addRef );
   }
 
   /**
-   * A subclass can choose the IID here. fRefPassed goes through unchanged.
+   * A subclass can choose the IID here. addRef goes through unchanged.
    */
-  protected IAcadRasterImageJCW( int pInterface, com.inzoom.util.Guid iid, boolean fRefPassed ) throws com.inzoom.comjni.ComJniException {
+  protected IAcadRasterImageJCW( int pInterface, com.inzoom.util.Guid iid, boolean addRef ) throws com.inzoom.comjni.ComJniException {
 
-    super( pInterface, iid, fRefPassed );
+    super( pInterface, iid, addRef );
   }
 
   /**
@@ -317,7 +317,7 @@ public class IAcadRasterImageJCW extends IDispatchJCW implements IAcadRasterImag
     for ( int i = 0; i < vParams.length; ++i )
       vParams[ i ].release();
 
-    // The database wrapper takes over the detached pointer with true. The detach has to happen
+    // The database wrapper AddRefs the detached pointer (true). The detach has to happen
     // before vResult is released.
     jcw.AutoCAD.AcadDatabase result = AcadDatabase.convertComPtrToAcadDatabase( vResult.detachUnknownPtr(), true );
     vResult.release();

@@ -27,11 +27,11 @@ public class IAcadRayJCW
     * Each factory returns null for a zero pointer or a null IUnknown, so an empty COM result
     * passes through as null rather than as a wrapper.
     */
-   public static IAcadRay getIAcadRayFromComPtr(int iUnknownPtr, boolean addRefIUnknownPtr) throws ComJniException
+   public static IAcadRay getIAcadRayFromComPtr(int iUnknownPtr, boolean addRef) throws ComJniException
    {
       if (iUnknownPtr == 0)
          return null;
-      return new IAcadRayJCW(iUnknownPtr, addRefIUnknownPtr);
+      return new IAcadRayJCW(iUnknownPtr, addRef);
    }
    public static IAcadRay getIAcadRayFromComPtr(int iUnknownPtr) throws ComJniException
    {
@@ -48,18 +48,18 @@ public class IAcadRayJCW
    
    /**
     * Unlike the factories above, this goes through the three-argument constructor. That
-    * constructor fixes the interface to IDispatch.IID and forwards addRefIUnknownPtr as addRef.
+    * constructor fixes the interface to IDispatch.IID and forwards addRef.
     */
-   public static IAcadRay convertComPtrToIAcadRay(int iUnknownPtr, boolean addRefIUnknownPtr) throws ComJniException
+   public static IAcadRay convertComPtrToIAcadRay(int iUnknownPtr, boolean addRef) throws ComJniException
    {
       if (iUnknownPtr == 0)
          return null;
-      return new IAcadRayJCW(iUnknownPtr, true, addRefIUnknownPtr);
+      return new IAcadRayJCW(iUnknownPtr, true, addRef);
    }
    
-   protected IAcadRayJCW(int iUnknownPtr, boolean addRefIUnknownPtr) throws ComJniException
+   protected IAcadRayJCW(int iUnknownPtr, boolean addRef) throws ComJniException
    {
-      super(iUnknownPtr, addRefIUnknownPtr);
+      super(iUnknownPtr, addRef);
    }
    
    protected IAcadRayJCW(int iUnknownPtr) throws ComJniException

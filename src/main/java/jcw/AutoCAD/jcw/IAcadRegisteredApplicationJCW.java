@@ -42,10 +42,10 @@ implements IAcadRegisteredApplication, IDispatch {
   /**
    * Unlike the two-argument factory, this path always requests IDispatch.IID from the pointer.
    */
-  public static IAcadRegisteredApplication convertComPtrToIAcadRegisteredApplication( final int pUnk, final boolean fAddRef )
+  public static IAcadRegisteredApplication convertComPtrToIAcadRegisteredApplication( final int pUnk, final boolean addRef )
     throws ComJniException
   {
-    return (pUnk == 0) ? null : new IAcadRegisteredApplicationJCW( pUnk, true, fAddRef );
+    return (pUnk == 0) ? null : new IAcadRegisteredApplicationJCW( pUnk, true, addRef );
   }
 
   protected IAcadRegisteredApplicationJCW(int pUnk,boolean addRef)

@@ -43,10 +43,10 @@ implements IAcadRegisteredApplications, IDispatch {
   /**
    * Unlike the two-argument factory, this path always requests IDispatch.IID from the pointer.
    */
-  public static IAcadRegisteredApplications convertComPtrToIAcadRegisteredApplications( final int pUnk, final boolean fAddRef )
+  public static IAcadRegisteredApplications convertComPtrToIAcadRegisteredApplications( final int pUnk, final boolean addRef )
     throws ComJniException
   {
-    return (pUnk == 0) ? null : new IAcadRegisteredApplicationsJCW( pUnk, true, fAddRef );
+    return (pUnk == 0) ? null : new IAcadRegisteredApplicationsJCW( pUnk, true, addRef );
   }
 
   protected IAcadRegisteredApplicationsJCW(int pUnk,boolean addRef)

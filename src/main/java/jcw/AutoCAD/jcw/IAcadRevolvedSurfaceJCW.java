@@ -32,15 +32,15 @@ public class IAcadRevolvedSurfaceJCW extends IDispatchJCW implements IAcadRevolv
 	/**
 	 * Wrap a com pointer if it is not zero.
 	 * @param comPtr the com pointer
-	 * @param replicate if true, replicate the com pointer, increasing its reference count
+	 * @param addRef if true, replicate the com pointer, increasing its reference count
 	 * @return the java wrapper or null if the comPtr was zero.
 	 */
-	public static IAcadRevolvedSurface getIAcadRevolvedSurfaceFromComPtr(int comPtr, boolean replicate)
+	public static IAcadRevolvedSurface getIAcadRevolvedSurfaceFromComPtr(int comPtr, boolean addRef)
 		throws ComJniException
 	{
 		// A zero pointer means no object, so the caller gets null rather than a wrapper around
-		// nothing. With replicate false the wrapper takes over the reference the caller held.
-		return (comPtr == 0) ? null : new IAcadRevolvedSurfaceJCW(comPtr, replicate);
+		// nothing. With addRef false the wrapper takes over the reference the caller held.
+		return (comPtr == 0) ? null : new IAcadRevolvedSurfaceJCW(comPtr, addRef);
 	}
 	/**
 	 * Wrap a com pointer if it is not zero.
@@ -68,15 +68,15 @@ public class IAcadRevolvedSurfaceJCW extends IDispatchJCW implements IAcadRevolv
 	/**
 	 * Wrap a com pointer if it is not zero.
 	 * @param comPtr the com pointer
-	 * @param replicate if true, replicate the com pointer, increasing its reference count
+	 * @param addRef if true, replicate the com pointer, increasing its reference count
 	 * @return the java wrapper or null if the comPtr was zero.
 	 */
-	public static IAcadRevolvedSurface convertComPtrToIAcadRevolvedSurface(int comPtr, boolean replicate)
+	public static IAcadRevolvedSurface convertComPtrToIAcadRevolvedSurface(int comPtr, boolean addRef)
 		throws ComJniException
 	{
 		// The true is the ignored requestedInterface flag. Passing it selects the constructor that
-		// asks for IDispatch while still honouring replicate.
-		return (comPtr == 0) ? null : new IAcadRevolvedSurfaceJCW(comPtr, true, replicate);
+		// asks for IDispatch while still honouring addRef.
+		return (comPtr == 0) ? null : new IAcadRevolvedSurfaceJCW(comPtr, true, addRef);
 	}
 
 	//--------------------------------
@@ -86,14 +86,14 @@ public class IAcadRevolvedSurfaceJCW extends IDispatchJCW implements IAcadRevolv
 	/**
 	 * Instantiate an IAcadRevolvedSurfaceJCW wrapper for a com ptr.
 	 * @param comPtr the address of the com object
-	 * @param replicate if true, replicate the com pointer, increasing its reference count, otherwise the
+	 * @param addRef if true, replicate the com pointer, increasing its reference count, otherwise the
 	 * reference count is not modified, and the responsibility for reference counting is transferred
 	 * to this object.
 	 */
-	protected IAcadRevolvedSurfaceJCW(int comPtr, boolean replicate)
+	protected IAcadRevolvedSurfaceJCW(int comPtr, boolean addRef)
 		throws ComJniException
 	{
-		super(comPtr, replicate);
+		super(comPtr, addRef);
 	}
 
 	/**
@@ -119,30 +119,30 @@ public class IAcadRevolvedSurfaceJCW extends IDispatchJCW implements IAcadRevolv
 	 * Instantiate an IAcadRevolvedSurfaceJCW wrapper for a com ptr, requesting IDispatch.
 	 * @param comPtr the address of the com object
 	 * @param requestedInterface not used
-	 * @param replicate if true, replicate the com pointer, increasing its reference count, otherwise the
+	 * @param addRef if true, replicate the com pointer, increasing its reference count, otherwise the
 	 * reference count is not modified, and the responsibility for reference counting is transferred
 	 * to this object.
 	 */
-	protected IAcadRevolvedSurfaceJCW(int comPtr, boolean requestedInterface, boolean replicate)
+	protected IAcadRevolvedSurfaceJCW(int comPtr, boolean requestedInterface, boolean addRef)
 		throws ComJniException
 	{
 		// Without the extra boolean this constructor would clash with the (int, boolean) one.
 		// IDispatch.IID is requested whatever value is passed.
-		super(comPtr, IDispatch.IID, replicate);
+		super(comPtr, IDispatch.IID, addRef);
 	}
 
 	/**
 	 * Instantiate an IAcadRevolvedSurfaceJCW wrapper for a com ptr, requesting a particular interface.
 	 * @param comPtr the address of the com object
 	 * @param iid the interface to request, an IID value
-	 * @param replicate if true, replicate the com pointer, increasing its reference count, otherwise the
+	 * @param addRef if true, replicate the com pointer, increasing its reference count, otherwise the
 	 * reference count is not modified, and the responsibility for reference counting is transferred
 	 * to this object.
 	 */
-	protected IAcadRevolvedSurfaceJCW(int comPtr, Guid iid, boolean replicate)
+	protected IAcadRevolvedSurfaceJCW(int comPtr, Guid iid, boolean addRef)
 		throws ComJniException
 	{
-		super(comPtr, iid, replicate);
+		super(comPtr, iid, addRef);
 	}
 	//--------------------------------
 	// Methods for IAcadRevolvedSurfaceJCWs

@@ -26,10 +26,10 @@ import jcw.AutoCAD.IAcadSection;
 @SuppressWarnings({"unused","RedundantThrows","WeakerAccess"})
 public class IAcadSectionJCW extends IDispatchJCW implements IAcadSection, IDispatch{
 
-	// A zero pointer yields null rather than a wrapper; bAddRef is passed through to the base
+	// A zero pointer yields null rather than a wrapper; addRef is passed through to the base
 	// constructor unchanged.
-	public static IAcadSection getIAcadSectionFromComPtr(int pUnknown,boolean bAddRef) throws ComJniException {
-		return pUnknown==0?null:new IAcadSectionJCW(pUnknown,bAddRef);
+	public static IAcadSection getIAcadSectionFromComPtr(int pUnknown,boolean addRef) throws ComJniException {
+		return pUnknown==0?null:new IAcadSectionJCW(pUnknown,addRef);
 	}
 	public static IAcadSection getIAcadSectionFromComPtr(int pUnknown) throws ComJniException {
 		return pUnknown==0?null:new IAcadSectionJCW(pUnknown);
@@ -38,11 +38,11 @@ public class IAcadSectionJCW extends IDispatchJCW implements IAcadSection, IDisp
 	public static IAcadSection getIAcadSectionFromUnknown(IUnknown pUnknown) throws ComJniException {
 		return pUnknown==null?null:new IAcadSectionJCW(pUnknown);
 	}
-	public static IAcadSection convertComPtrToIAcadSection(int pUnknown,boolean bAddRef) throws ComJniException {
-		return pUnknown==0?null:new IAcadSectionJCW(pUnknown,true,bAddRef);
+	public static IAcadSection convertComPtrToIAcadSection(int pUnknown,boolean addRef) throws ComJniException {
+		return pUnknown==0?null:new IAcadSectionJCW(pUnknown,true,addRef);
 	}
-	protected IAcadSectionJCW(int idisp,boolean bAddRef) throws ComJniException {
-		super(idisp,bAddRef);
+	protected IAcadSectionJCW(int idisp,boolean addRef) throws ComJniException {
+		super(idisp,addRef);
 	}
 	protected IAcadSectionJCW(int idisp) throws ComJniException {
 		super(idisp,IDispatch.IID);
@@ -50,11 +50,11 @@ public class IAcadSectionJCW extends IDispatchJCW implements IAcadSection, IDisp
 	protected IAcadSectionJCW(IUnknown unknown) throws ComJniException {
 		super(unknown,IDispatch.IID);
 	}
-	protected IAcadSectionJCW(int idisp,boolean isDispatch,boolean bAddRef) throws ComJniException {
-		super(idisp,IDispatch.IID,bAddRef);
+	protected IAcadSectionJCW(int idisp,boolean isDispatch,boolean addRef) throws ComJniException {
+		super(idisp,IDispatch.IID,addRef);
 	}
-	protected IAcadSectionJCW(int idisp,Guid iid,boolean bAddRef) throws ComJniException {
-		super(idisp,iid,bAddRef);
+	protected IAcadSectionJCW(int idisp,Guid iid,boolean addRef) throws ComJniException {
+		super(idisp,iid,addRef);
 	}
 
 	// ==============================================================================

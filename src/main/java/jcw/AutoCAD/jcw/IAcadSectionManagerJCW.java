@@ -24,14 +24,14 @@ public class IAcadSectionManagerJCW
 
    /**
     * A zero pointer gives null rather than a wrapper, so callers must check the result. The
-    * takeOwnership flag is passed unchanged to IDispatchJCW.
+    * addRef flag is passed unchanged to IDispatchJCW.
     */
-   public static IAcadSectionManager getIAcadSectionManagerFromComPtr(int pNative, boolean takeOwnership) throws ComJniException {
+   public static IAcadSectionManager getIAcadSectionManagerFromComPtr(int pNative, boolean addRef) throws ComJniException {
 
        if( pNative == 0 )
            return null;
 
-       return new IAcadSectionManagerJCW(pNative, takeOwnership);
+       return new IAcadSectionManagerJCW(pNative, addRef);
 
    }
 
@@ -73,10 +73,10 @@ public class IAcadSectionManagerJCW
    }
 
 
-   protected IAcadSectionManagerJCW(int pNative, boolean takeOwnership)
+   protected IAcadSectionManagerJCW(int pNative, boolean addRef)
       throws ComJniException {
 
-      super(pNative, takeOwnership);
+      super(pNative, addRef);
 
    }
 
@@ -104,7 +104,7 @@ public class IAcadSectionManagerJCW
       throws ComJniException {
 
       // dummyFlag is never read. It only makes this signature differ from the (int, boolean
-      // takeOwnership) constructor.
+      // addRef) constructor.
       super(pNative, IDispatch.IID, addRef);
 
    }
@@ -113,10 +113,10 @@ public class IAcadSectionManagerJCW
    /*
     * Wraps a native pointer for the given interface id.
     */
-   protected IAcadSectionManagerJCW(int pNative, Guid guid, boolean dummyParam)
+   protected IAcadSectionManagerJCW(int pNative, Guid guid, boolean addRef)
       throws ComJniException {
 
-      super(pNative, guid, dummyParam);
+      super(pNative, guid, addRef);
 
    }
 

@@ -23,15 +23,15 @@ public class IAcadSectionSettingsJCW
 
 
    /**
-    * A zero pointer gives null, so the result must be checked. takeOwnership is passed unchanged
+    * A zero pointer gives null, so the result must be checked. addRef is passed unchanged
     * to IDispatchJCW.
     */
-   public static IAcadSectionSettings getIAcadSectionSettingsFromComPtr(int pNative, boolean takeOwnership) throws ComJniException {
+   public static IAcadSectionSettings getIAcadSectionSettingsFromComPtr(int pNative, boolean addRef) throws ComJniException {
 
        if( pNative == 0 )
            return null;
 
-       return new IAcadSectionSettingsJCW(pNative, takeOwnership);
+       return new IAcadSectionSettingsJCW(pNative, addRef);
 
    }
 
@@ -73,10 +73,10 @@ public class IAcadSectionSettingsJCW
    }
 
 
-   protected IAcadSectionSettingsJCW(int pNative, boolean takeOwnership)
+   protected IAcadSectionSettingsJCW(int pNative, boolean addRef)
       throws ComJniException {
 
-      super(pNative, takeOwnership);
+      super(pNative, addRef);
 
    }
 
@@ -104,7 +104,7 @@ public class IAcadSectionSettingsJCW
       throws ComJniException {
 
       // dummyFlag is never read. It only separates this signature from the (int, boolean
-      // takeOwnership) constructor.
+      // addRef) constructor.
       super(pNative, IDispatch.IID, addRef);
 
    }
@@ -113,10 +113,10 @@ public class IAcadSectionSettingsJCW
    /*
     * Wraps a native pointer for the given interface id.
     */
-   protected IAcadSectionSettingsJCW(int pNative, Guid guid, boolean dummyParam)
+   protected IAcadSectionSettingsJCW(int pNative, Guid guid, boolean addRef)
       throws ComJniException {
 
-      super(pNative, guid, dummyParam);
+      super(pNative, guid, addRef);
 
    }
 

@@ -61,8 +61,8 @@ public class IAcadSectionTypeSettingsJCW extends IDispatchJCW implements IAcadSe
 	/**
 	 * Passes the pointer and the flag straight to the superclass without naming an interface id.
 	 */
-	protected IAcadSectionTypeSettingsJCW(int ptr, boolean needsRelease) throws ComJniException {
-        super(ptr, needsRelease);
+	protected IAcadSectionTypeSettingsJCW(int ptr, boolean addRef) throws ComJniException {
+        super(ptr, addRef);
     }
 	
 	/**
@@ -82,7 +82,7 @@ public class IAcadSectionTypeSettingsJCW extends IDispatchJCW implements IAcadSe
     /**
      * ptr and addRef go to the superclass along with IDispatch.IID.
      */
-    protected IAcadSectionTypeSettingsJCW(int ptr, boolean needsRelease, boolean addRef) 
+    protected IAcadSectionTypeSettingsJCW(int ptr, boolean convert, boolean addRef) 
     throws ComJniException {
         super(ptr, IDispatch.IID, addRef);
     }
@@ -90,9 +90,9 @@ public class IAcadSectionTypeSettingsJCW extends IDispatchJCW implements IAcadSe
     /**
      * Lets the caller choose the interface id g in place of IDispatch.IID.
      */
-    protected IAcadSectionTypeSettingsJCW(int ptr, Guid g, boolean needsRelease)
+    protected IAcadSectionTypeSettingsJCW(int ptr, Guid g, boolean addRef)
     throws ComJniException {
-        super(ptr, g, needsRelease);
+        super(ptr, g, addRef);
     }
     
     /**

@@ -17,12 +17,12 @@ import jcw.AutoCAD.IAcadSecurityParams;
 public class IAcadSecurityParamsJCW extends IDispatchJCW implements IAcadSecurityParams, IDispatch {
 
     /**
-     * A zero pointer yields null instead of a wrapper. bAutoRelease is handed to the base
+     * A zero pointer yields null instead of a wrapper. addRef is handed to the base
      * constructor unchanged.
      */
-    public static IAcadSecurityParams getIAcadSecurityParamsFromComPtr(int comPtr, boolean bAutoRelease) throws ComJniException {
+    public static IAcadSecurityParams getIAcadSecurityParamsFromComPtr(int comPtr, boolean addRef) throws ComJniException {
         if (comPtr == 0) return null;
-        return new IAcadSecurityParamsJCW(comPtr, bAutoRelease);
+        return new IAcadSecurityParamsJCW(comPtr, addRef);
     }
 
     public static IAcadSecurityParams getIAcadSecurityParamsFromComPtr(int comPtr) throws ComJniException {
@@ -41,17 +41,17 @@ public class IAcadSecurityParamsJCW extends IDispatchJCW implements IAcadSecurit
 
     /**
      * The literal true only fills the bRIDExists slot, which the constructor ignores.
-     * bManageLifetime becomes the auto-release flag.
+     * addRef is passed on unchanged.
      */
-    public static IAcadSecurityParams convertComPtrToIAcadSecurityParams(int comPtr, boolean bManageLifetime) throws ComJniException {
+    public static IAcadSecurityParams convertComPtrToIAcadSecurityParams(int comPtr, boolean addRef) throws ComJniException {
         if (comPtr == 0) return null;
-        return new IAcadSecurityParamsJCW(comPtr, true, bManageLifetime);
+        return new IAcadSecurityParamsJCW(comPtr, true, addRef);
     }
 
     // Constructors
-    protected IAcadSecurityParamsJCW(int ifacePtr, boolean bAutoRelease) throws ComJniException {
+    protected IAcadSecurityParamsJCW(int ifacePtr, boolean addRef) throws ComJniException {
         // Unlike the other constructors, this one passes no interface id to the base class.
-        super(ifacePtr, bAutoRelease);
+        super(ifacePtr, addRef);
     }
 
     protected IAcadSecurityParamsJCW(int ifacePtr) throws ComJniException {
@@ -62,12 +62,12 @@ public class IAcadSecurityParamsJCW extends IDispatchJCW implements IAcadSecurit
         super(unk, IDispatch.IID);
     }
 
-    protected IAcadSecurityParamsJCW(int ifacePtr, boolean bRIDExists, boolean bAutoRelease) throws ComJniException {
-        super(ifacePtr, IDispatch.IID, bAutoRelease);    // bRIDExists is unused, replaced by bAutoRelease
+    protected IAcadSecurityParamsJCW(int ifacePtr, boolean bRIDExists, boolean addRef) throws ComJniException {
+        super(ifacePtr, IDispatch.IID, addRef);    // bRIDExists is unused
     }
 
-    protected IAcadSecurityParamsJCW(int ifacePtr, Guid riid, boolean bAutoRelease) throws ComJniException {
-        super(ifacePtr, riid, bAutoRelease);
+    protected IAcadSecurityParamsJCW(int ifacePtr, Guid riid, boolean addRef) throws ComJniException {
+        super(ifacePtr, riid, addRef);
     }
 
     // Methods:

@@ -18,9 +18,9 @@ import jcw.AutoCAD.IAcadSelectionSet;
  */
 public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelectionSet, IDispatch {
 
-    public static IAcadSelectionSet getIAcadSelectionSetFromComPtr(int comPtr, boolean bAutoRelease) throws ComJniException {
+    public static IAcadSelectionSet getIAcadSelectionSetFromComPtr(int comPtr, boolean addRef) throws ComJniException {
         if (comPtr == 0) return null;
-        return new IAcadSelectionSetJCW(comPtr, bAutoRelease);
+        return new IAcadSelectionSetJCW(comPtr, addRef);
     }
 
     public static IAcadSelectionSet getIAcadSelectionSetFromComPtr(int comPtr) throws ComJniException {
@@ -33,14 +33,14 @@ public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelection
         return new IAcadSelectionSetJCW(pUnk);
     }
 
-    public static IAcadSelectionSet convertComPtrToIAcadSelectionSet(int comPtr, boolean bManageLifetime) throws ComJniException {
+    public static IAcadSelectionSet convertComPtrToIAcadSelectionSet(int comPtr, boolean addRef) throws ComJniException {
         if (comPtr == 0) return null;
-        return new IAcadSelectionSetJCW(comPtr, true, bManageLifetime);
+        return new IAcadSelectionSetJCW(comPtr, true, addRef);
     }
 
     // Constructors
-    protected IAcadSelectionSetJCW(int ifacePtr, boolean bAutoRelease) throws ComJniException {
-        super(ifacePtr, bAutoRelease);
+    protected IAcadSelectionSetJCW(int ifacePtr, boolean addRef) throws ComJniException {
+        super(ifacePtr, addRef);
     }
 
     protected IAcadSelectionSetJCW(int ifacePtr) throws ComJniException {
@@ -51,12 +51,12 @@ public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelection
         super(unk, IDispatch.IID);
     }
 
-    protected IAcadSelectionSetJCW(int ifacePtr, boolean bRIDExists, boolean bAutoRelease) throws ComJniException {
-        super(ifacePtr, IDispatch.IID, bAutoRelease);    // bRIDExists is unused, replaced by bAutoRelease
+    protected IAcadSelectionSetJCW(int ifacePtr, boolean bRIDExists, boolean addRef) throws ComJniException {
+        super(ifacePtr, IDispatch.IID, addRef);    // bRIDExists is unused
     }
 
-    protected IAcadSelectionSetJCW(int ifacePtr, Guid riid, boolean bAutoRelease) throws ComJniException {
-        super(ifacePtr, riid, bAutoRelease);
+    protected IAcadSelectionSetJCW(int ifacePtr, Guid riid, boolean addRef) throws ComJniException {
+        super(ifacePtr, riid, addRef);
     }
 
     // Methods:
@@ -74,7 +74,7 @@ public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelection
         Variant rvar = invoke(0, 1024, 1, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
         // The interface pointer is detached from rvar before rvar is released, so releasing rvar
-        // does not give it up. The new wrapper is created with lifetime management on.
+        // does not give it up. The new wrapper is created with addRef true.
         AcadEntity iface = AcadEntity.convertComPtrToAcadEntity(rvar.detachUnknownPtr(), true);
         rvar.release();
         return iface;

@@ -22,14 +22,14 @@ public class IAcadSelectionSetsJCW
     implements IAcadSelectionSets, IDispatch
 {
 
-    public static IAcadSelectionSets getIAcadSelectionSetsFromComPtr(int ptr, boolean bAddRef)
+    public static IAcadSelectionSets getIAcadSelectionSetsFromComPtr(int ptr, boolean addRef)
         throws ComJniException
     {
         // A zero pointer yields null rather than a wrapper, as in every factory below.
         if(ptr == 0)
             return null;
         else
-            return (IAcadSelectionSets)new IAcadSelectionSetsJCW(ptr, bAddRef);
+            return (IAcadSelectionSets)new IAcadSelectionSetsJCW(ptr, addRef);
     }
 
     public static IAcadSelectionSets getIAcadSelectionSetsFromComPtr(int ptr)
@@ -54,19 +54,19 @@ public class IAcadSelectionSetsJCW
      * Unlike getIAcadSelectionSetsFromComPtr, this path passes IDispatch.IID to the base
      * constructor.
      */
-    public static IAcadSelectionSets convertComPtrToIAcadSelectionSets(int ptr, boolean bAddRef)
+    public static IAcadSelectionSets convertComPtrToIAcadSelectionSets(int ptr, boolean addRef)
         throws ComJniException
     {
         if(ptr == 0)
             return null;
         else
-            return (IAcadSelectionSets)new IAcadSelectionSetsJCW(ptr, true, bAddRef);
+            return (IAcadSelectionSets)new IAcadSelectionSetsJCW(ptr, true, addRef);
     }
 
-    protected IAcadSelectionSetsJCW(int ptr, boolean bAddRef)
+    protected IAcadSelectionSetsJCW(int ptr, boolean addRef)
         throws ComJniException
     {
-        super(ptr, bAddRef);
+        super(ptr, addRef);
     }
 
     protected IAcadSelectionSetsJCW(int ptr)
@@ -85,16 +85,16 @@ public class IAcadSelectionSetsJCW
      * The unused flag is never read; it only separates this signature from the (int, boolean)
      * constructor.
      */
-    protected IAcadSelectionSetsJCW(int ptr, boolean unused, boolean bAddRef)
+    protected IAcadSelectionSetsJCW(int ptr, boolean unused, boolean addRef)
         throws ComJniException
     {
-        super(ptr, IDispatch.IID, bAddRef);
+        super(ptr, IDispatch.IID, addRef);
     }
 
-    protected IAcadSelectionSetsJCW(int ptr, Guid iid, boolean bAddRef)
+    protected IAcadSelectionSetsJCW(int ptr, Guid iid, boolean addRef)
         throws ComJniException
     {
-        super(ptr, iid, bAddRef);
+        super(ptr, iid, addRef);
     }
         
     public AcadSelectionSet item(Variant index)
@@ -111,7 +111,7 @@ public class IAcadSelectionSetsJCW
             aparams[i].release();
 
         // The pointer is detached from the result before that Variant is released, and the wrapper
-        // is built with bAddRef true.
+        // is built with addRef true.
         AcadSelectionSet returnVal = AcadSelectionSet.convertComPtrToAcadSelectionSet(variant.detachUnknownPtr(), true);
         variant.release();
         return returnVal;
