@@ -706,9 +706,9 @@ class IAcadHelixJCW
     for (int i = 0; i < args.length; i++)
         args[i].release();
     // Unlike the void methods, the result is dereferenced without a null check.
-    IDispatch ret2 = IDispatchJCW.convertComPtrToIDispatch(ret.detachUnknownPtr(), true);
+    IDispatch result = IDispatchJCW.convertComPtrToIDispatch(ret.detachUnknownPtr(), true);
     ret.release();
-    return (ret2);
+    return (result);
   }
   
   @Override
@@ -729,9 +729,9 @@ class IAcadHelixJCW
     final Variant ret = invoke(1293, 1024, 1, args, null);
     for (int i = 0; i < args.length; i++)
         args[i].release();
-    IDispatch ret2 = IDispatchJCW.convertComPtrToIDispatch(ret.detachUnknownPtr(), true);
+    IDispatch result = IDispatchJCW.convertComPtrToIDispatch(ret.detachUnknownPtr(), true);
     ret.release();
-    return (ret2);
+    return (result);
   }
   
   @Override

@@ -158,10 +158,9 @@ public class IAcadMenuGroupJCW extends IDispatchJCW implements IAcadMenuGroup, I
     @Override
     public void save(int retval) throws ComJniException
   {
-    int I0=0;
     Variant[] parr = new Variant[1];
     // Type code 3 is the VARIANT four-byte integer, which matches the int argument.
-    parr[I0] = new Variant(retval, (short) 3, false);
+    parr[0] = new Variant(retval, (short) 3, false);
     Variant result = invoke(0x60020008, 1024, 1, parr, null);
     for (int i = 0;i < parr.length;i++) parr[i].release();
     if (result != null) result.release();
@@ -170,12 +169,11 @@ public class IAcadMenuGroupJCW extends IDispatchJCW implements IAcadMenuGroup, I
     @Override
     public void saveAs(java.lang.String retval, int value) throws ComJniException
   {
-    int I0=0,I1=1;
     // Arguments are stored last-first, as IDispatch expects. The second Java parameter goes in
     // slot 0 and the file name, the first parameter, goes in slot 1.
     Variant[] parr = new Variant[2];
-    parr[I0] = new Variant(value, (short) 3, false);
-    parr[I1] = new Variant(retval, (short) 8, false);
+    parr[0] = new Variant(value, (short) 3, false);
+    parr[1] = new Variant(retval, (short) 8, false);
     Variant result = invoke(0x60020009, 1024, 1, parr, null);
     for (int i = 0;i < parr.length;i++) parr[i].release();
     if (result != null) result.release();

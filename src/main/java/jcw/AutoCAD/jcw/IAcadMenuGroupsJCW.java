@@ -60,11 +60,10 @@ public class IAcadMenuGroupsJCW extends IDispatchJCW implements IAcadMenuGroups,
     @Override
     public AcadMenuGroup item(Variant Index) throws ComJniException
   {
-    int I0=0;
     Variant[] parr = new Variant[1];
     // The caller's Variant is placed in the array as is and released with the rest after the call,
     // so the caller must not use it afterwards.
-    parr[I0] = Index;
+    parr[0] = Index;
 
     Variant result = invoke(0x0, 1024, 1, parr, null);
     for (int i = 0;i < parr.length;i++) parr[i].release();
@@ -109,12 +108,11 @@ public class IAcadMenuGroupsJCW extends IDispatchJCW implements IAcadMenuGroups,
     @Override
     public AcadMenuGroup load(java.lang.String MenuFileName) throws ComJniException
   {
-    int I0=0,I1=1;
     Variant[] parr = new Variant[2];
     // When no file type is given, the slot still holds a no-param marker. Both overloads therefore
     // send two arguments to the same dispatch ID, with the file name in slot 1.
-    parr[I0] = Variant.createNoParam();
-    parr[I1] = new Variant(MenuFileName, (short) 8, false);
+    parr[0] = Variant.createNoParam();
+    parr[1] = new Variant(MenuFileName, (short) 8, false);
     Variant result;
     try {
       result = invoke(0x60020005, 1024, 1, parr, null);
@@ -129,18 +127,17 @@ public class IAcadMenuGroupsJCW extends IDispatchJCW implements IAcadMenuGroups,
     @Override
     public AcadMenuGroup load(java.lang.String MenuFileName, Variant _MenuFileType) throws ComJniException
   {
-    int I0=0,I1=1;
     Variant[] parr = new Variant[2];
     // As with item, the caller's file type Variant is released after the call and must not be
     // reused.
-    parr[I0] = _MenuFileType;
-    parr[I1] = new Variant(MenuFileName, (short) 8, false);
+    parr[0] = _MenuFileType;
+    parr[1] = new Variant(MenuFileName, (short) 8, false);
     Variant result;
     try {
       result = invoke(0x60020005, 1024, 1, parr, null);
     } catch (ComJniException e) {
       // Only the file name Variant is built here; _MenuFileType stays with the caller.
-      parr[I1].release();
+      parr[1].release();
       throw e;
     }
     for (int i = 0;i < parr.length;i++) parr[i].release();

@@ -66,9 +66,8 @@ public class IAcadObjectEventsJCW extends IUnknownJCW implements IAcadObjectEven
     @Override
     public void modified(IAcadObject Object) throws ComJniException
   {
-    int I0=0;
     Variant[] parr = new Variant[1];
-    parr[I0] = new Variant(Object, false);
+    parr[0] = new Variant(Object, false);
     // Slot 3 is the vtable position of modified under IAcadObjectEvents.IID. It depends on the
     // interface layout, so any change to that layout changes the slot.
     vtblCall(3, parr, IAcadObjectEvents.IID);

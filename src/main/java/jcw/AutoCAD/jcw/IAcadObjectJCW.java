@@ -83,18 +83,17 @@ public class IAcadObjectJCW extends IDispatchJCW implements IAcadObject, IDispat
   {
     // Each array must have at least one element. Slot 0 of each array is read here and then
     // overwritten with the value the call returns.
-    int I0=0,I1=1,I2=2;
     Variant[] parr = new Variant[3];
     // These two wrap the caller's values so the call can fill them in. In last-first order, the
     // value is in slot 0 and the app name is in slot 2.
-    parr[I0] = new Variant(XDataValue[0],true);
-    parr[I1] = new Variant(XDataType[0],true);
-    parr[I2] = new Variant(AppName, (short) 8, false);
+    parr[0] = new Variant(XDataValue[0],true);
+    parr[1] = new Variant(XDataType[0],true);
+    parr[2] = new Variant(AppName, (short) 8, false);
     Variant result = invoke(0x402, 1024, 1, parr, null);
     // The results are read back before the release loop, because releasing parr first would
     // discard the returned data.
-    XDataType[0] = parr[I1].getVariant();
-    XDataValue[0] = parr[I0].getVariant();
+    XDataType[0] = parr[1].getVariant();
+    XDataValue[0] = parr[0].getVariant();
     for (int i = 0;i < parr.length;i++) parr[i].release();
     if (result != null) result.release();
   }
@@ -102,12 +101,11 @@ public class IAcadObjectJCW extends IDispatchJCW implements IAcadObject, IDispat
     @Override
     public void setXData(Variant XDataType, Variant XDataValue) throws ComJniException
   {
-    int I0=0,I1=1;
     Variant[] parr = new Variant[2];
     // Both caller Variants are released after the call, so neither may be reused. The value comes
     // first because arguments are stored last-first.
-    parr[I0] = XDataValue;
-    parr[I1] = XDataType;
+    parr[0] = XDataValue;
+    parr[1] = XDataType;
     Variant result = invoke(0x403, 1024, 1, parr, null);
     for (int i = 0;i < parr.length;i++) parr[i].release();
     if (result != null) result.release();

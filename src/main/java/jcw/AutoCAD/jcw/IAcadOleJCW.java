@@ -192,13 +192,10 @@ implements IAcadOle, IDispatch
         // the index 0 access throws ArrayIndexOutOfBoundsException before any call is made.
         // Element 0 is wrapped with the flag true and read back after the call. The order is
         // reversed: param2 at index 0, param1 at 1, param0 at 2.
-        final int PARM_param2 = 0;
-        parameters[PARM_param2] = new Variant(param2[0], true);
-        final int PARM_param1 = 1;
-        parameters[PARM_param1] = new Variant(param1[0], true);
-        final int PARM_param0 = 2;
+        parameters[0] = new Variant(param2[0], true);
+        parameters[1] = new Variant(param1[0], true);
         // param0 goes last (index 2) with VARTYPE 8 (VT_BSTR), the COM string type.
-        parameters[PARM_param0] = new Variant(param0, (short) 8, false);
+        parameters[2] = new Variant(param0, (short) 8, false);
         // call method
         Variant returnValue = invoke(1026,     //DispId
                                   1024,     //Lcid
@@ -208,8 +205,8 @@ implements IAcadOle, IDispatch
         // These two reads must stay before the release loop below, since that loop frees the very
         // wrappers they read from. The results go back into element 0 of the caller's arrays and
         // replace what was passed in.
-        param2[0] = parameters[PARM_param2].getVariant();
-        param1[0] = parameters[PARM_param1].getVariant();
+        param2[0] = parameters[0].getVariant();
+        param1[0] = parameters[1].getVariant();
         // recycle passed parameter wrappers
         for (int i=0; i < parameters.length; i++) {
             parameters[i].release();
@@ -226,13 +223,11 @@ implements IAcadOle, IDispatch
     {
         // marshal the parameters
         Variant[] parameters = new Variant[2];
-        final int PARM_param1 = 0;
         // param0 and param1 are the caller's own Variant objects, put into the array as they are
         // and not copied. The release loop below therefore releases them as well, so the caller
         // must not use them after this call returns.
-        parameters[PARM_param1] = param1;
-        final int PARM_param0 = 1;
-        parameters[PARM_param0] = param0;
+        parameters[0] = param1;
+        parameters[1] = param0;
         // call method
         Variant returnValue = invoke(1027,     //DispId
                                   1024,     //Lcid
@@ -498,10 +493,9 @@ implements IAcadOle, IDispatch
     {
         // marshal the parameters
         Variant[] parameters = new Variant[1];
-        final int PARM_param0 = 0;
         // The color object is wrapped with false as the second argument. The wrapper built here is
         // released after the call.
-        parameters[PARM_param0] = new Variant(param0, false);
+        parameters[0] = new Variant(param0, false);
         // call method
         Variant returnValue = invoke(1302,     //DispId
                                   1024,     //Lcid
@@ -547,9 +541,8 @@ implements IAcadOle, IDispatch
     {
         // marshal the parameters
         Variant[] parameters = new Variant[1];
-        final int PARM_param0 = 0;
         // Sent as VARTYPE 8 (VT_BSTR) under the same DispId as getLayer.
-        parameters[PARM_param0] = new Variant(param0, (short) 8, false);
+        parameters[0] = new Variant(param0, (short) 8, false);
         // call method
         Variant returnValue = invoke(1281,     //DispId
                                   1024,     //Lcid
@@ -595,9 +588,8 @@ implements IAcadOle, IDispatch
     {
         // marshal the parameters
         Variant[] parameters = new Variant[1];
-        final int PARM_param0 = 0;
         // String put tagged VT_BSTR, with named argument -3 marking it as the new value.
-        parameters[PARM_param0] = new Variant(param0, (short) 8, false);
+        parameters[0] = new Variant(param0, (short) 8, false);
         // call method
         Variant returnValue = invoke(1282,     //DispId
                                   1024,     //Lcid
@@ -644,9 +636,8 @@ implements IAcadOle, IDispatch
     {
         // marshal the parameters
         Variant[] parameters = new Variant[1];
-        final int PARM_param0 = 0;
         // VARTYPE 5 is VT_R8, a 64-bit double.
-        parameters[PARM_param0] = new Variant(param0, (short) 5, false);
+        parameters[0] = new Variant(param0, (short) 5, false);
         // call method
         Variant returnValue = invoke(1283,     //DispId
                                   1024,     //Lcid
@@ -692,10 +683,9 @@ implements IAcadOle, IDispatch
     {
         // marshal the parameters
         Variant[] parameters = new Variant[1];
-        final int PARM_param0 = 0;
         // The boolean wrapper is built without an explicit VARTYPE tag, unlike the string, double
         // and int puts.
-        parameters[PARM_param0] = new Variant(param0, false);
+        parameters[0] = new Variant(param0, false);
         // call method
         Variant returnValue = invoke(1284,     //DispId
                                   1024,     //Lcid
@@ -723,12 +713,9 @@ implements IAcadOle, IDispatch
     {
         // marshal the parameters
         Variant[] parameters = new Variant[3];
-        final int PARM_param2 = 0;
-        parameters[PARM_param2] = param2;
-        final int PARM_param1 = 1;
-        parameters[PARM_param1] = new Variant(param1, (short) 5, false);
-        final int PARM_param0 = 2;
-        parameters[PARM_param0] = new Variant(param0, (short) 22, false);
+        parameters[0] = param2;
+        parameters[1] = new Variant(param1, (short) 5, false);
+        parameters[2] = new Variant(param0, (short) 22, false);
         // call method
         Variant returnValue = invoke(1285,     //DispId
                                   1024,     //Lcid
@@ -754,18 +741,12 @@ implements IAcadOle, IDispatch
     {
         // marshal the parameters
         Variant[] parameters = new Variant[6];
-        final int PARM_param5 = 0;
-        parameters[PARM_param5] = new Variant(param5, (short) 5, false);
-        final int PARM_param4 = 1;
-        parameters[PARM_param4] = new Variant(param4, (short) 5, false);
-        final int PARM_param3 = 2;
-        parameters[PARM_param3] = new Variant(param3, (short) 5, false);
-        final int PARM_param2 = 3;
-        parameters[PARM_param2] = new Variant(param2, (short) 22, false);
-        final int PARM_param1 = 4;
-        parameters[PARM_param1] = new Variant(param1, (short) 22, false);
-        final int PARM_param0 = 5;
-        parameters[PARM_param0] = new Variant(param0, (short) 22, false);
+        parameters[0] = new Variant(param5, (short) 5, false);
+        parameters[1] = new Variant(param4, (short) 5, false);
+        parameters[2] = new Variant(param3, (short) 5, false);
+        parameters[3] = new Variant(param2, (short) 22, false);
+        parameters[4] = new Variant(param1, (short) 22, false);
+        parameters[5] = new Variant(param0, (short) 22, false);
         // call method
         Variant returnValue = invoke(1286,     //DispId
                                   1024,     //Lcid
@@ -789,8 +770,7 @@ implements IAcadOle, IDispatch
     {
         // marshal the parameters
         Variant[] parameters = new Variant[1];
-        final int PARM_param0 = 0;
-        parameters[PARM_param0] = new Variant(param0, false);
+        parameters[0] = new Variant(param0, false);
         // call method
         Variant returnValue = invoke(1287,     //DispId
                                   1024,     //Lcid
@@ -837,12 +817,10 @@ implements IAcadOle, IDispatch
     {
         // marshal the parameters
         Variant[] parameters = new Variant[2];
-        final int PARM_param1 = 0;
         // Both Variants are the caller's own objects, stored in reverse order (param1 at 0, param0
         // at 1) and released by the loop below.
-        parameters[PARM_param1] = param1;
-        final int PARM_param0 = 1;
-        parameters[PARM_param0] = param0;
+        parameters[0] = param1;
+        parameters[1] = param0;
         // call method
         Variant returnValue = invoke(1289,     //DispId
                                   1024,     //Lcid
@@ -865,12 +843,10 @@ implements IAcadOle, IDispatch
     {
         // marshal the parameters
         Variant[] parameters = new Variant[2];
-        final int PARM_param1 = 0;
         // Only the double is wrapped here. param0 is the caller's Variant and is released after
         // the call as well.
-        parameters[PARM_param1] = new Variant(param1, (short) 5, false);
-        final int PARM_param0 = 1;
-        parameters[PARM_param0] = param0;
+        parameters[0] = new Variant(param1, (short) 5, false);
+        parameters[1] = param0;
         // call method
         Variant returnValue = invoke(1290,     //DispId
                                   1024,     //Lcid
@@ -893,14 +869,11 @@ implements IAcadOle, IDispatch
     {
         // marshal the parameters
         Variant[] parameters = new Variant[3];
-        final int PARM_param2 = 0;
         // param2 is wrapped as VT_R8. param0 and param1 are the caller's Variants, stored at
         // indexes 2 and 1 and released after the call.
-        parameters[PARM_param2] = new Variant(param2, (short) 5, false);
-        final int PARM_param1 = 1;
-        parameters[PARM_param1] = param1;
-        final int PARM_param0 = 2;
-        parameters[PARM_param0] = param0;
+        parameters[0] = new Variant(param2, (short) 5, false);
+        parameters[1] = param1;
+        parameters[2] = param0;
         // call method
         Variant returnValue = invoke(1291,     //DispId
                                   1024,     //Lcid
@@ -923,12 +896,10 @@ implements IAcadOle, IDispatch
     {
         // marshal the parameters
         Variant[] parameters = new Variant[2];
-        final int PARM_param1 = 0;
         // The caller's Variants are stored reversed and released after the call. The result is
         // rewrapped as an IDispatch with addRef true.
-        parameters[PARM_param1] = param1;
-        final int PARM_param0 = 1;
-        parameters[PARM_param0] = param0;
+        parameters[0] = param1;
+        parameters[1] = param0;
         // call method
         Variant returnValue = invoke(1292,     //DispId
                                   1024,     //Lcid
@@ -951,14 +922,11 @@ implements IAcadOle, IDispatch
     {
         // marshal the parameters
         Variant[] parameters = new Variant[3];
-        final int PARM_param2 = 0;
         // Three caller Variants, stored reversed (param2 at 0, param0 at 2), all released after
         // the call.
-        parameters[PARM_param2] = param2;
-        final int PARM_param1 = 1;
-        parameters[PARM_param1] = param1;
-        final int PARM_param0 = 2;
-        parameters[PARM_param0] = param0;
+        parameters[0] = param2;
+        parameters[1] = param1;
+        parameters[2] = param0;
         // call method
         Variant returnValue = invoke(1293,     //DispId
                                   1024,     //Lcid
@@ -981,12 +949,10 @@ implements IAcadOle, IDispatch
     {
         // marshal the parameters
         Variant[] parameters = new Variant[2];
-        final int PARM_param1 = 0;
         // The double is wrapped as VT_R8 at index 0. The caller's param0 sits at index 1 and is
         // released after the call.
-        parameters[PARM_param1] = new Variant(param1, (short) 5, false);
-        final int PARM_param0 = 1;
-        parameters[PARM_param0] = param0;
+        parameters[0] = new Variant(param1, (short) 5, false);
+        parameters[1] = param0;
         // call method
         Variant returnValue = invoke(1294,     //DispId
                                   1024,     //Lcid
@@ -1009,9 +975,8 @@ implements IAcadOle, IDispatch
     {
         // marshal the parameters
         Variant[] parameters = new Variant[1];
-        final int PARM_param0 = 0;
         // param0 is the caller's own Variant and is released by the loop below.
-        parameters[PARM_param0] = param0;
+        parameters[0] = param0;
         // call method
         Variant returnValue = invoke(1295,     //DispId
                                   1024,     //Lcid
@@ -1063,10 +1028,8 @@ implements IAcadOle, IDispatch
     {
         // marshal the parameters
         Variant[] parameters = new Variant[2];
-        final int PARM_param1 = 0;
-        parameters[PARM_param1] = new Variant(param1[0], true);
-        final int PARM_param0 = 1;
-        parameters[PARM_param0] = new Variant(param0[0], true);
+        parameters[0] = new Variant(param1[0], true);
+        parameters[1] = new Variant(param0[0], true);
         // call method
         Variant returnValue = invoke(1297,     //DispId
                                   1024,     //Lcid
@@ -1075,8 +1038,8 @@ implements IAcadOle, IDispatch
                                   null);    //NamedArgs
         // As in getXData, these copies must come before the release loop, which releases the
         // wrappers being read. Element 0 of each caller array is overwritten with the result.
-        param1[0] = parameters[PARM_param1].getVariant();
-        param0[0] = parameters[PARM_param0].getVariant();
+        param1[0] = parameters[0].getVariant();
+        param0[0] = parameters[1].getVariant();
         // recycle passed parameter wrappers
         for (int i=0; i < parameters.length; i++) {
             parameters[i].release();
@@ -1098,10 +1061,8 @@ implements IAcadOle, IDispatch
     {
         // marshal the parameters
         Variant[] parameters = new Variant[2];
-        final int PARM_param1 = 0;
-        parameters[PARM_param1] = new Variant(param1, (short) 3, false);
-        final int PARM_param0 = 1;
-        parameters[PARM_param0] = new Variant(param0, false);
+        parameters[0] = new Variant(param1, (short) 3, false);
+        parameters[1] = new Variant(param0, false);
         // call method
         Variant returnValue = invoke(1298,     //DispId
                                   1024,     //Lcid
@@ -1144,9 +1105,8 @@ implements IAcadOle, IDispatch
     {
         // marshal the parameters
         Variant[] parameters = new Variant[1];
-        final int PARM_param0 = 0;
         // String put tagged VT_BSTR with the DISPID_PROPERTYPUT named argument.
-        parameters[PARM_param0] = new Variant(param0, (short) 8, false);
+        parameters[0] = new Variant(param0, (short) 8, false);
         // call method
         Variant returnValue = invoke(1299,     //DispId
                                   1024,     //Lcid
@@ -1190,9 +1150,8 @@ implements IAcadOle, IDispatch
     {
         // marshal the parameters
         Variant[] parameters = new Variant[1];
-        final int PARM_param0 = 0;
         // VARTYPE 3 is VT_I4, a 32-bit signed integer.
-        parameters[PARM_param0] = new Variant(param0, (short) 3, false);
+        parameters[0] = new Variant(param0, (short) 3, false);
         // call method
         Variant returnValue = invoke(1300,     //DispId
                                   1024,     //Lcid
@@ -1260,8 +1219,7 @@ implements IAcadOle, IDispatch
     {
         // marshal the parameters
         Variant[] parameters = new Variant[1];
-        final int PARM_param0 = 0;
-        parameters[PARM_param0] = new Variant(param0, (short) 8, false);
+        parameters[0] = new Variant(param0, (short) 8, false);
         // call method
         Variant returnValue = invoke(1399,     //DispId
                                   1024,     //Lcid
@@ -1351,9 +1309,8 @@ implements IAcadOle, IDispatch
     {
         // marshal the parameters
         Variant[] parameters = new Variant[1];
-        final int PARM_param0 = 0;
         // Sent as VT_I4 under the same DispId as getColor.
-        parameters[PARM_param0] = new Variant(param0, (short) 3, false);
+        parameters[0] = new Variant(param0, (short) 3, false);
         // call method
         Variant returnValue = invoke(1280,     //DispId
                                   1024,     //Lcid
@@ -1402,8 +1359,7 @@ implements IAcadOle, IDispatch
     {
         // marshal the parameters
         Variant[] parameters = new Variant[1];
-        final int PARM_param0 = 0;
-        parameters[PARM_param0] = param0;
+        parameters[0] = param0;
         // call method
         Variant returnValue = invoke(1,     //DispId
                                   1024,     //Lcid
@@ -1449,9 +1405,8 @@ implements IAcadOle, IDispatch
     {
         // marshal the parameters
         Variant[] parameters = new Variant[1];
-        final int PARM_param0 = 0;
         // The new rotation is sent as VT_R8.
-        parameters[PARM_param0] = new Variant(param0, (short) 5, false);
+        parameters[0] = new Variant(param0, (short) 5, false);
         // call method
         Variant returnValue = invoke(2,     //DispId
                                   1024,     //Lcid
@@ -1497,8 +1452,7 @@ implements IAcadOle, IDispatch
     {
         // marshal the parameters
         Variant[] parameters = new Variant[1];
-        final int PARM_param0 = 0;
-        parameters[PARM_param0] = new Variant(param0, (short) 5, false);
+        parameters[0] = new Variant(param0, (short) 5, false);
         // call method
         Variant returnValue = invoke(3,     //DispId
                                   1024,     //Lcid
@@ -1544,8 +1498,7 @@ implements IAcadOle, IDispatch
     {
         // marshal the parameters
         Variant[] parameters = new Variant[1];
-        final int PARM_param0 = 0;
-        parameters[PARM_param0] = new Variant(param0, (short) 5, false);
+        parameters[0] = new Variant(param0, (short) 5, false);
         // call method
         Variant returnValue = invoke(4,     //DispId
                                   1024,     //Lcid
@@ -1591,8 +1544,7 @@ implements IAcadOle, IDispatch
     {
         // marshal the parameters
         Variant[] parameters = new Variant[1];
-        final int PARM_param0 = 0;
-        parameters[PARM_param0] = new Variant(param0, (short) 5, false);
+        parameters[0] = new Variant(param0, (short) 5, false);
         // call method
         Variant returnValue = invoke(5,     //DispId
                                   1024,     //Lcid
@@ -1638,8 +1590,7 @@ implements IAcadOle, IDispatch
     {
         // marshal the parameters
         Variant[] parameters = new Variant[1];
-        final int PARM_param0 = 0;
-        parameters[PARM_param0] = new Variant(param0, (short) 5, false);
+        parameters[0] = new Variant(param0, (short) 5, false);
         // call method
         Variant returnValue = invoke(6,     //DispId
                                   1024,     //Lcid
@@ -1685,9 +1636,8 @@ implements IAcadOle, IDispatch
     {
         // marshal the parameters
         Variant[] parameters = new Variant[1];
-        final int PARM_param0 = 0;
         // The boolean put carries no explicit VARTYPE tag, as in setVisible.
-        parameters[PARM_param0] = new Variant(param0, false);
+        parameters[0] = new Variant(param0, false);
         // call method
         Variant returnValue = invoke(7,     //DispId
                                   1024,     //Lcid
@@ -1733,9 +1683,8 @@ implements IAcadOle, IDispatch
     {
         // marshal the parameters
         Variant[] parameters = new Variant[1];
-        final int PARM_param0 = 0;
         // Sent as VT_I4 under the same DispId 8 as the getter.
-        parameters[PARM_param0] = new Variant(param0, (short) 3, false);
+        parameters[0] = new Variant(param0, (short) 3, false);
         // call method
         Variant returnValue = invoke(8,     //DispId
                                   1024,     //Lcid
@@ -1781,8 +1730,7 @@ implements IAcadOle, IDispatch
     {
         // marshal the parameters
         Variant[] parameters = new Variant[1];
-        final int PARM_param0 = 0;
-        parameters[PARM_param0] = new Variant(param0, (short) 3, false);
+        parameters[0] = new Variant(param0, (short) 3, false);
         // call method
         Variant returnValue = invoke(9,     //DispId
                                   1024,     //Lcid
@@ -1828,9 +1776,8 @@ implements IAcadOle, IDispatch
     {
         // marshal the parameters
         Variant[] parameters = new Variant[1];
-        final int PARM_param0 = 0;
         // String put tagged VT_BSTR with named argument -3 marking it as the new value.
-        parameters[PARM_param0] = new Variant(param0, (short) 8, false);
+        parameters[0] = new Variant(param0, (short) 8, false);
         // call method
         Variant returnValue = invoke(10,     //DispId
                                   1024,     //Lcid
