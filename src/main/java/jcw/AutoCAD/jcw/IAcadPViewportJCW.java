@@ -219,9 +219,9 @@ public class IAcadPViewportJCW extends IDispatchJCW implements IAcadPViewport, I
          temp_var_arr[i].release();
       }
 
-      boolean temp_long_retval = temp_var_retval.getBoolean();
+      boolean temp_bool_retval = temp_var_retval.getBoolean();
       temp_var_retval.release();
-      return temp_long_retval;
+      return temp_bool_retval;
    }
 
    public AcadDictionary getExtensionDictionary() throws ComJniException {

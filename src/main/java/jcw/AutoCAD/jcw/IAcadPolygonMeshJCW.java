@@ -1242,9 +1242,9 @@ public Variant   arrayRectangular( int numberOfRows,
 
     for (int i =0; i<funcParams.length;i++)
         funcParams[i].release();
-    int int1 =  retval.getInt();
+    int mDensity =  retval.getInt();
     retval.release();
-    return int1;
+    return mDensity;
 
   }
 
@@ -1279,9 +1279,9 @@ public Variant   arrayRectangular( int numberOfRows,
 
     for (int i =0; i<funcParams.length;i++)
         funcParams[i].release();
-    int int1 =  retval.getInt();
+    int nDensity =  retval.getInt();
     retval.release();
-    return int1;
+    return nDensity;
   }
 
 
@@ -1312,9 +1312,9 @@ public Variant   arrayRectangular( int numberOfRows,
 
     for (int i =0; i<funcParams.length;i++)
         funcParams[i].release();
-    int int1 =  retval.getInt();
+    int mVertexCount =  retval.getInt();
     retval.release();
-    return int1;
+    return mVertexCount;
 
   }
 
@@ -1330,9 +1330,9 @@ public Variant   arrayRectangular( int numberOfRows,
 
     for (int i =0; i<funcParams.length;i++)
         funcParams[i].release();
-    int int1 =  retval.getInt();
+    int nVertexCount =  retval.getInt();
     retval.release();
-    return int1;
+    return nVertexCount;
   }
 
 
@@ -1347,9 +1347,9 @@ public Variant   arrayRectangular( int numberOfRows,
 
     for (int i =0; i<funcParams.length;i++)
         funcParams[i].release();
-    int int1 =  retval.toInt();
+    int type =  retval.toInt();
     retval.release();
-    return int1;
+    return type;
   }
 
 

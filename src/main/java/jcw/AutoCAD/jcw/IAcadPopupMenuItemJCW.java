@@ -188,9 +188,9 @@ public class IAcadPopupMenuItemJCW extends IDispatchJCW implements IAcadPopupMen
     Variant[] jptParms;
     // The string goes in as variant type 0x8, the COM BSTR type. This method creates the variant
     // and releases it after the call.
-    Variant jptP0 = new Variant(value, (short) 0x8, false);
+    Variant valueArg = new Variant(value, (short) 0x8, false);
 
-    jptParms = new Variant[] { jptP0 };
+    jptParms = new Variant[] { valueArg };
 
     // Kind 4 is a property put. The named-argument id -3 marks the single argument as the value
     // being assigned, as IDispatch requires for puts.
@@ -242,9 +242,9 @@ public class IAcadPopupMenuItemJCW extends IDispatchJCW implements IAcadPopupMen
   public void setTagString(String value) throws ComJniException
   {
     Variant[] jptParms;
-    Variant jptP0 = new Variant(value, (short) 0x8, false);
+    Variant valueArg = new Variant(value, (short) 0x8, false);
 
-    jptParms = new Variant[] { jptP0 };
+    jptParms = new Variant[] { valueArg };
 
     // Shares its member id with getTagString; changing one without the other splits the property.
     Variant result = invoke(1610743812, 1024, 4, jptParms, new int[] { -3 });
@@ -298,9 +298,9 @@ public class IAcadPopupMenuItemJCW extends IDispatchJCW implements IAcadPopupMen
     Variant[] jptParms;
     // Uses the boolean overload of Variant, so no explicit variant type is given, unlike the
     // string setters.
-    Variant jptP0 = new Variant(value, false);
+    Variant valueArg = new Variant(value, false);
 
-    jptParms = new Variant[] { jptP0 };
+    jptParms = new Variant[] { valueArg };
 
     Variant result = invoke(1610743814, 1024, 4, jptParms, new int[] { -3 });
 
@@ -351,9 +351,9 @@ public class IAcadPopupMenuItemJCW extends IDispatchJCW implements IAcadPopupMen
   public void setCheck(boolean value) throws ComJniException
   {
     Variant[] jptParms;
-    Variant jptP0 = new Variant(value, false);
+    Variant valueArg = new Variant(value, false);
 
-    jptParms = new Variant[] { jptP0 };
+    jptParms = new Variant[] { valueArg };
 
     Variant result = invoke(1610743816, 1024, 4, jptParms, new int[] { -3 });
 
@@ -452,9 +452,9 @@ public class IAcadPopupMenuItemJCW extends IDispatchJCW implements IAcadPopupMen
   public void setMacro(String value) throws ComJniException
   {
     Variant[] jptParms;
-    Variant jptP0 = new Variant(value, (short) 0x8, false);
+    Variant valueArg = new Variant(value, (short) 0x8, false);
 
-    jptParms = new Variant[] { jptP0 };
+    jptParms = new Variant[] { valueArg };
 
     Variant result = invoke(1610743820, 1024, 4, jptParms, new int[] { -3 });
 
@@ -554,9 +554,9 @@ public class IAcadPopupMenuItemJCW extends IDispatchJCW implements IAcadPopupMen
   public void setHelpString(String value) throws ComJniException
   {
     Variant[] jptParms;
-    Variant jptP0 = new Variant(value, (short) 0x8, false);
+    Variant valueArg = new Variant(value, (short) 0x8, false);
 
-    jptParms = new Variant[] { jptP0 };
+    jptParms = new Variant[] { valueArg };
 
     Variant result = invoke(1610743824, 1024, 4, jptParms, new int[] { -3 });
 
@@ -607,9 +607,9 @@ public class IAcadPopupMenuItemJCW extends IDispatchJCW implements IAcadPopupMen
     Variant[] jptParms;
     // The level goes in as variant type 0x16, not the 0x8 used by the string setters.
     // getEndSubMenuLevel reads it back with getInt.
-    Variant jptP0 = new Variant(value, (short) 0x16, false);
+    Variant valueArg = new Variant(value, (short) 0x16, false);
 
-    jptParms = new Variant[] { jptP0 };
+    jptParms = new Variant[] { valueArg };
 
     Variant result = invoke(1610743827, 1024, 4, jptParms, new int[] { -3 });
 

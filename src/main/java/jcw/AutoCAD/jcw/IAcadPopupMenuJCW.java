@@ -97,9 +97,9 @@ public class IAcadPopupMenuJCW extends IDispatchJCW implements IAcadPopupMenu, I
     Variant[] jptParms;
     // The caller's Variant goes into the argument array as is and is released by the loop below,
     // so the caller must not use index after this call.
-    Variant jptP0 = index;
+    Variant indexArg = index;
 
-    jptParms = new Variant[] { jptP0 };
+    jptParms = new Variant[] { indexArg };
     // Member id 0 with call kind 1. The index may select an item by name or by position.
     Variant result = invoke(0, 1024, 1, jptParms, null);
     for (int i = 0; i < jptParms.length; i++)
@@ -223,9 +223,9 @@ public class IAcadPopupMenuJCW extends IDispatchJCW implements IAcadPopupMenu, I
   public void setName(String value) throws ComJniException
   {
     Variant[] jptParms;
-    Variant jptP0 = new Variant(value, (short) 0x8, false);
+    Variant valueArg = new Variant(value, (short) 0x8, false);
 
-    jptParms = new Variant[] { jptP0 };
+    jptParms = new Variant[] { valueArg };
 
     Variant result = invoke(1610743813, 1024, 4, jptParms, new int[] { -3 });
 
@@ -322,14 +322,14 @@ public class IAcadPopupMenuJCW extends IDispatchJCW implements IAcadPopupMenu, I
       throws ComJniException
   {
     Variant[] jptParms;
-    Variant jptP0 = index;
+    Variant indexArg = index;
     // Label and macro become BSTR variants owned by this method. They are released after the call
     // together with the caller's index.
-    Variant jptP1 = new Variant(label, (short) 0x8, false);
-    Variant jptP2 = new Variant(macro, (short) 0x8, false);
+    Variant labelArg = new Variant(label, (short) 0x8, false);
+    Variant macroArg = new Variant(macro, (short) 0x8, false);
 
     // arguments are passed in reverse order
-    jptParms = new Variant[] { jptP2, jptP1, jptP0 };
+    jptParms = new Variant[] { macroArg, labelArg, indexArg };
     Variant result = invoke(1610743818, 1024, 1, jptParms, null);
     for (int i = 0; i < jptParms.length; i++)
       jptParms[i].release();
@@ -349,11 +349,11 @@ public class IAcadPopupMenuJCW extends IDispatchJCW implements IAcadPopupMenu, I
   public AcadPopupMenu addSubMenu(Variant index, String label) throws ComJniException
   {
     Variant[] jptParms;
-    Variant jptP0 = index;
-    Variant jptP1 = new Variant(label, (short) 0x8, false);
+    Variant indexArg = index;
+    Variant labelArg = new Variant(label, (short) 0x8, false);
 
     // arguments are passed in reverse order
-    jptParms = new Variant[] { jptP1, jptP0 };
+    jptParms = new Variant[] { labelArg, indexArg };
     // As in item, the caller's index Variant is released once the call returns.
     Variant result = invoke(1610743819, 1024, 1, jptParms, null);
     for (int i = 0; i < jptParms.length; i++)
@@ -375,9 +375,9 @@ public class IAcadPopupMenuJCW extends IDispatchJCW implements IAcadPopupMenu, I
   public AcadPopupMenuItem addSeparator(Variant index) throws ComJniException
   {
     Variant[] jptParms;
-    Variant jptP0 = index;
+    Variant indexArg = index;
 
-    jptParms = new Variant[] { jptP0 };
+    jptParms = new Variant[] { indexArg };
     // The caller's index Variant is released after the call; do not reuse it.
     Variant result = invoke(1610743820, 1024, 1, jptParms, null);
     for (int i = 0; i < jptParms.length; i++)
@@ -398,9 +398,9 @@ public class IAcadPopupMenuJCW extends IDispatchJCW implements IAcadPopupMenu, I
   public void insertInMenuBar(Variant index) throws ComJniException
   {
     Variant[] jptParms;
-    Variant jptP0 = index;
+    Variant indexArg = index;
 
-    jptParms = new Variant[] { jptP0 };
+    jptParms = new Variant[] { indexArg };
     // The caller's index Variant is released here as well; nothing is returned besides a possible
     // result variant.
     Variant result = invoke(1610743821, 1024, 1, jptParms, null);

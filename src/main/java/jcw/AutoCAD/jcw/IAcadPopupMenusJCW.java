@@ -172,9 +172,9 @@ public class IAcadPopupMenusJCW extends IDispatchJCW implements IAcadPopupMenus,
   public AcadPopupMenu item(Variant index) throws ComJniException
   {
     Variant[] jptParms;
-    Variant jptP0 = index;
+    Variant indexArg = index;
 
-    jptParms = new Variant[] { jptP0 };
+    jptParms = new Variant[] { indexArg };
     // Member id 0 with call kind 1, as in the single-menu wrapper. The caller's index Variant is
     // released after the call.
     Variant result = invoke(0, 1024, 1, jptParms, null);
@@ -201,9 +201,9 @@ public class IAcadPopupMenusJCW extends IDispatchJCW implements IAcadPopupMenus,
   {
     Variant[] jptParms;
     // The name goes in as a BSTR variant created and released by this method.
-    Variant jptP0 = new Variant(name, (short) 0x8, false);
+    Variant nameArg = new Variant(name, (short) 0x8, false);
 
-    jptParms = new Variant[] { jptP0 };
+    jptParms = new Variant[] { nameArg };
     Variant result = invoke(1610743813, 1024, 1, jptParms, null);
     for (int i = 0; i < jptParms.length; i++)
       jptParms[i].release();
@@ -223,12 +223,12 @@ public class IAcadPopupMenusJCW extends IDispatchJCW implements IAcadPopupMenus,
   public void insertMenuInMenuBar(String menuName, Variant index) throws ComJniException
   {
     Variant[] jptParms;
-    Variant jptP0 = index;
-    Variant jptP1 = new Variant(menuName, (short) 0x8, false);
+    Variant indexArg = index;
+    Variant menuNameArg = new Variant(menuName, (short) 0x8, false);
 
     // Arguments go in last-first: the signature is (menuName, index), but the array holds index
     // before menuName, the same reversed order addMenuItem uses.
-    jptParms = new Variant[] { jptP0, jptP1 };
+    jptParms = new Variant[] { indexArg, menuNameArg };
     Variant result = invoke(1610743814, 1024, 1, jptParms, null);
     for (int i = 0; i < jptParms.length; i++)
       jptParms[i].release();
@@ -250,9 +250,9 @@ public class IAcadPopupMenusJCW extends IDispatchJCW implements IAcadPopupMenus,
   {
     Variant[] jptParms;
     // The caller's menuId Variant is released after the call, so it must not be used afterwards.
-    Variant jptP0 = menuId;
+    Variant menuIdArg = menuId;
 
-    jptParms = new Variant[] { jptP0 };
+    jptParms = new Variant[] { menuIdArg };
     Variant result = invoke(1610743815, 1024, 1, jptParms, null);
     for (int i = 0; i < jptParms.length; i++)
       jptParms[i].release();

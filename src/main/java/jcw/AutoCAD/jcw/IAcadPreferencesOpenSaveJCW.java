@@ -80,14 +80,14 @@ public class IAcadPreferencesOpenSaveJCW extends com.inzoom.comjni.jcw.IDispatch
 // Dispatch ID: 1610743808
 	public jcw.AutoCAD.AcadApplication getApplication() throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = new Variant[0];
+		Variant args[] = new Variant[0];
 		// A get call with no arguments. The empty array makes the release loop below run zero
 		// times.
-		Variant retval = invoke(1610743808, 0x400, 2, avt0, null);
+		Variant retval = invoke(1610743808, 0x400, 2, args, null);
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 
 		// The pointer is taken out of retval and wrapped before retval is released. The converter
 		// is asked with true to add its own reference.
@@ -102,14 +102,14 @@ public class IAcadPreferencesOpenSaveJCW extends com.inzoom.comjni.jcw.IDispatch
 	{
 		// The value goes into a one-element argument array. It is released only after invoke
 		// returns, so it stays alive for the whole call.
-		Variant avt0[] = { new Variant(SavePreviewThumbnail, false) };
+		Variant args[] = { new Variant(SavePreviewThumbnail, false) };
 		// Every put passes the one named-argument ID -3 with its single value. Every get passes
 		// null there.
-		Variant retval = invoke(1610743809, 0x400, 4, avt0, new int[] { -3 } );
+		Variant retval = invoke(1610743809, 0x400, 4, args, new int[] { -3 } );
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		// Release the return value variant
 		if (retval != null)
 			retval.release();
@@ -120,12 +120,12 @@ public class IAcadPreferencesOpenSaveJCW extends com.inzoom.comjni.jcw.IDispatch
 // Dispatch ID: 1610743809
 	public boolean getSavePreviewThumbnail() throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = new Variant[0];
-		Variant retval = invoke(1610743809, 0x400, 2, avt0, null);
+		Variant args[] = new Variant[0];
+		Variant retval = invoke(1610743809, 0x400, 2, args, null);
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 
 		boolean obj = retval.getBoolean();
 		retval.release();
@@ -138,12 +138,12 @@ public class IAcadPreferencesOpenSaveJCW extends com.inzoom.comjni.jcw.IDispatch
 	{
 		// This is wrapped with type code 22 and read back with getInt. The enum-style ints further
 		// down use type code 3 and toInt instead, so keep each setter paired with its getter.
-		Variant avt0[] = { new Variant(IncrementalSavePercent, (short) 22, false) };
-		Variant retval = invoke(1610743811, 0x400, 4, avt0, new int[] { -3 } );
+		Variant args[] = { new Variant(IncrementalSavePercent, (short) 22, false) };
+		Variant retval = invoke(1610743811, 0x400, 4, args, new int[] { -3 } );
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		// Release the return value variant
 		if (retval != null)
 			retval.release();
@@ -154,12 +154,12 @@ public class IAcadPreferencesOpenSaveJCW extends com.inzoom.comjni.jcw.IDispatch
 // Dispatch ID: 1610743811
 	public int getIncrementalSavePercent() throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = new Variant[0];
-		Variant retval = invoke(1610743811, 0x400, 2, avt0, null);
+		Variant args[] = new Variant[0];
+		Variant retval = invoke(1610743811, 0x400, 2, args, null);
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 
 		// getInt matches the type code 22 used by setIncrementalSavePercent.
 		int obj = retval.getInt();
@@ -173,12 +173,12 @@ public class IAcadPreferencesOpenSaveJCW extends com.inzoom.comjni.jcw.IDispatch
 	{
 		// The same type code 22 as IncrementalSavePercent is used here. getAutoSaveInterval reads
 		// it back with getInt.
-		Variant avt0[] = { new Variant(AutoSaveInterval, (short) 22, false) };
-		Variant retval = invoke(1610743813, 0x400, 4, avt0, new int[] { -3 } );
+		Variant args[] = { new Variant(AutoSaveInterval, (short) 22, false) };
+		Variant retval = invoke(1610743813, 0x400, 4, args, new int[] { -3 } );
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		// Release the return value variant
 		if (retval != null)
 			retval.release();
@@ -189,12 +189,12 @@ public class IAcadPreferencesOpenSaveJCW extends com.inzoom.comjni.jcw.IDispatch
 // Dispatch ID: 1610743813
 	public int getAutoSaveInterval() throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = new Variant[0];
-		Variant retval = invoke(1610743813, 0x400, 2, avt0, null);
+		Variant args[] = new Variant[0];
+		Variant retval = invoke(1610743813, 0x400, 2, args, null);
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 
 		// getInt pairs with the type code 22 used by setAutoSaveInterval.
 		int obj = retval.getInt();
@@ -207,12 +207,12 @@ public class IAcadPreferencesOpenSaveJCW extends com.inzoom.comjni.jcw.IDispatch
 	public void setCreateBackup(boolean CreateBackup) throws com.inzoom.comjni.ComJniException
 	{
 		// Booleans are wrapped without a type code. Their getters read them back with getBoolean.
-		Variant avt0[] = { new Variant(CreateBackup, false) };
-		Variant retval = invoke(1610743815, 0x400, 4, avt0, new int[] { -3 } );
+		Variant args[] = { new Variant(CreateBackup, false) };
+		Variant retval = invoke(1610743815, 0x400, 4, args, new int[] { -3 } );
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		// Release the return value variant
 		if (retval != null)
 			retval.release();
@@ -223,12 +223,12 @@ public class IAcadPreferencesOpenSaveJCW extends com.inzoom.comjni.jcw.IDispatch
 // Dispatch ID: 1610743815
 	public boolean getCreateBackup() throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = new Variant[0];
-		Variant retval = invoke(1610743815, 0x400, 2, avt0, null);
+		Variant args[] = new Variant[0];
+		Variant retval = invoke(1610743815, 0x400, 2, args, null);
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 
 		boolean obj = retval.getBoolean();
 		retval.release();
@@ -239,12 +239,12 @@ public class IAcadPreferencesOpenSaveJCW extends com.inzoom.comjni.jcw.IDispatch
 // Dispatch ID: 1610743817
 	public void setFullCRCValidation(boolean FullCRCValidation) throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = { new Variant(FullCRCValidation, false) };
-		Variant retval = invoke(1610743817, 0x400, 4, avt0, new int[] { -3 } );
+		Variant args[] = { new Variant(FullCRCValidation, false) };
+		Variant retval = invoke(1610743817, 0x400, 4, args, new int[] { -3 } );
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		// Release the return value variant
 		if (retval != null)
 			retval.release();
@@ -255,12 +255,12 @@ public class IAcadPreferencesOpenSaveJCW extends com.inzoom.comjni.jcw.IDispatch
 // Dispatch ID: 1610743817
 	public boolean getFullCRCValidation() throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = new Variant[0];
-		Variant retval = invoke(1610743817, 0x400, 2, avt0, null);
+		Variant args[] = new Variant[0];
+		Variant retval = invoke(1610743817, 0x400, 2, args, null);
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 
 		boolean obj = retval.getBoolean();
 		retval.release();
@@ -271,12 +271,12 @@ public class IAcadPreferencesOpenSaveJCW extends com.inzoom.comjni.jcw.IDispatch
 // Dispatch ID: 1610743819
 	public void setLogFileOn(boolean LogFileOn) throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = { new Variant(LogFileOn, false) };
-		Variant retval = invoke(1610743819, 0x400, 4, avt0, new int[] { -3 } );
+		Variant args[] = { new Variant(LogFileOn, false) };
+		Variant retval = invoke(1610743819, 0x400, 4, args, new int[] { -3 } );
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		// Release the return value variant
 		if (retval != null)
 			retval.release();
@@ -287,12 +287,12 @@ public class IAcadPreferencesOpenSaveJCW extends com.inzoom.comjni.jcw.IDispatch
 // Dispatch ID: 1610743819
 	public boolean getLogFileOn() throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = new Variant[0];
-		Variant retval = invoke(1610743819, 0x400, 2, avt0, null);
+		Variant args[] = new Variant[0];
+		Variant retval = invoke(1610743819, 0x400, 2, args, null);
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 
 		boolean obj = retval.getBoolean();
 		retval.release();
@@ -304,12 +304,12 @@ public class IAcadPreferencesOpenSaveJCW extends com.inzoom.comjni.jcw.IDispatch
 	public void setTempFileExtension(java.lang.String TempFileExtension) throws com.inzoom.comjni.ComJniException
 	{
 		// The string is sent with type code 8. getTempFileExtension reads it back with getString.
-		Variant avt0[] = { new Variant(TempFileExtension, (short) 8, false) };
-		Variant retval = invoke(1610743821, 0x400, 4, avt0, new int[] { -3 } );
+		Variant args[] = { new Variant(TempFileExtension, (short) 8, false) };
+		Variant retval = invoke(1610743821, 0x400, 4, args, new int[] { -3 } );
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		// Release the return value variant
 		if (retval != null)
 			retval.release();
@@ -320,12 +320,12 @@ public class IAcadPreferencesOpenSaveJCW extends com.inzoom.comjni.jcw.IDispatch
 // Dispatch ID: 1610743821
 	public java.lang.String getTempFileExtension() throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = new Variant[0];
-		Variant retval = invoke(1610743821, 0x400, 2, avt0, null);
+		Variant args[] = new Variant[0];
+		Variant retval = invoke(1610743821, 0x400, 2, args, null);
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 
 		java.lang.String obj = retval.getString();
 		retval.release();
@@ -338,12 +338,12 @@ public class IAcadPreferencesOpenSaveJCW extends com.inzoom.comjni.jcw.IDispatch
 	{
 		// This uses type code 3, and getXrefDemandLoad converts the result with toInt rather than
 		// getInt.
-		Variant avt0[] = { new Variant(XrefDemandLoad, (short) 3, false) };
-		Variant retval = invoke(1610743823, 0x400, 4, avt0, new int[] { -3 } );
+		Variant args[] = { new Variant(XrefDemandLoad, (short) 3, false) };
+		Variant retval = invoke(1610743823, 0x400, 4, args, new int[] { -3 } );
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		// Release the return value variant
 		if (retval != null)
 			retval.release();
@@ -354,12 +354,12 @@ public class IAcadPreferencesOpenSaveJCW extends com.inzoom.comjni.jcw.IDispatch
 // Dispatch ID: 1610743823
 	public int getXrefDemandLoad() throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = new Variant[0];
-		Variant retval = invoke(1610743823, 0x400, 2, avt0, null);
+		Variant args[] = new Variant[0];
+		Variant retval = invoke(1610743823, 0x400, 2, args, null);
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 
 		// toInt pairs with the type code 3 used by setXrefDemandLoad. The same pairing holds for
 		// DemandLoadARXApp, ProxyImage and SaveAsType.
@@ -372,12 +372,12 @@ public class IAcadPreferencesOpenSaveJCW extends com.inzoom.comjni.jcw.IDispatch
 // Dispatch ID: 1610743825
 	public void setDemandLoadARXApp(int DemandLoadARXApp) throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = { new Variant(DemandLoadARXApp, (short) 3, false) };
-		Variant retval = invoke(1610743825, 0x400, 4, avt0, new int[] { -3 } );
+		Variant args[] = { new Variant(DemandLoadARXApp, (short) 3, false) };
+		Variant retval = invoke(1610743825, 0x400, 4, args, new int[] { -3 } );
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		// Release the return value variant
 		if (retval != null)
 			retval.release();
@@ -388,12 +388,12 @@ public class IAcadPreferencesOpenSaveJCW extends com.inzoom.comjni.jcw.IDispatch
 // Dispatch ID: 1610743825
 	public int getDemandLoadARXApp() throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = new Variant[0];
-		Variant retval = invoke(1610743825, 0x400, 2, avt0, null);
+		Variant args[] = new Variant[0];
+		Variant retval = invoke(1610743825, 0x400, 2, args, null);
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 
 		int obj = retval.toInt();
 		retval.release();
@@ -404,12 +404,12 @@ public class IAcadPreferencesOpenSaveJCW extends com.inzoom.comjni.jcw.IDispatch
 // Dispatch ID: 1610743827
 	public void setProxyImage(int ProxyImage) throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = { new Variant(ProxyImage, (short) 3, false) };
-		Variant retval = invoke(1610743827, 0x400, 4, avt0, new int[] { -3 } );
+		Variant args[] = { new Variant(ProxyImage, (short) 3, false) };
+		Variant retval = invoke(1610743827, 0x400, 4, args, new int[] { -3 } );
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		// Release the return value variant
 		if (retval != null)
 			retval.release();
@@ -420,12 +420,12 @@ public class IAcadPreferencesOpenSaveJCW extends com.inzoom.comjni.jcw.IDispatch
 // Dispatch ID: 1610743827
 	public int getProxyImage() throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = new Variant[0];
-		Variant retval = invoke(1610743827, 0x400, 2, avt0, null);
+		Variant args[] = new Variant[0];
+		Variant retval = invoke(1610743827, 0x400, 2, args, null);
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 
 		int obj = retval.toInt();
 		retval.release();
@@ -436,12 +436,12 @@ public class IAcadPreferencesOpenSaveJCW extends com.inzoom.comjni.jcw.IDispatch
 // Dispatch ID: 1610743829
 	public void setShowProxyDialogBox(boolean ShowProxyDialogBox) throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = { new Variant(ShowProxyDialogBox, false) };
-		Variant retval = invoke(1610743829, 0x400, 4, avt0, new int[] { -3 } );
+		Variant args[] = { new Variant(ShowProxyDialogBox, false) };
+		Variant retval = invoke(1610743829, 0x400, 4, args, new int[] { -3 } );
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		// Release the return value variant
 		if (retval != null)
 			retval.release();
@@ -452,12 +452,12 @@ public class IAcadPreferencesOpenSaveJCW extends com.inzoom.comjni.jcw.IDispatch
 // Dispatch ID: 1610743829
 	public boolean getShowProxyDialogBox() throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = new Variant[0];
-		Variant retval = invoke(1610743829, 0x400, 2, avt0, null);
+		Variant args[] = new Variant[0];
+		Variant retval = invoke(1610743829, 0x400, 2, args, null);
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 
 		boolean obj = retval.getBoolean();
 		retval.release();
@@ -468,12 +468,12 @@ public class IAcadPreferencesOpenSaveJCW extends com.inzoom.comjni.jcw.IDispatch
 // Dispatch ID: 1610743831
 	public void setAutoAudit(boolean AutoAudit) throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = { new Variant(AutoAudit, false) };
-		Variant retval = invoke(1610743831, 0x400, 4, avt0, new int[] { -3 } );
+		Variant args[] = { new Variant(AutoAudit, false) };
+		Variant retval = invoke(1610743831, 0x400, 4, args, new int[] { -3 } );
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		// Release the return value variant
 		if (retval != null)
 			retval.release();
@@ -484,12 +484,12 @@ public class IAcadPreferencesOpenSaveJCW extends com.inzoom.comjni.jcw.IDispatch
 // Dispatch ID: 1610743831
 	public boolean getAutoAudit() throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = new Variant[0];
-		Variant retval = invoke(1610743831, 0x400, 2, avt0, null);
+		Variant args[] = new Variant[0];
+		Variant retval = invoke(1610743831, 0x400, 2, args, null);
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 
 		boolean obj = retval.getBoolean();
 		retval.release();
@@ -502,12 +502,12 @@ public class IAcadPreferencesOpenSaveJCW extends com.inzoom.comjni.jcw.IDispatch
 	{
 		// The parameter is named SaveAs, but it sets the SaveAsType property under dispatch ID
 		// 1610743833.
-		Variant avt0[] = { new Variant(SaveAs, (short) 3, false) };
-		Variant retval = invoke(1610743833, 0x400, 4, avt0, new int[] { -3 } );
+		Variant args[] = { new Variant(SaveAs, (short) 3, false) };
+		Variant retval = invoke(1610743833, 0x400, 4, args, new int[] { -3 } );
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		// Release the return value variant
 		if (retval != null)
 			retval.release();
@@ -518,12 +518,12 @@ public class IAcadPreferencesOpenSaveJCW extends com.inzoom.comjni.jcw.IDispatch
 // Dispatch ID: 1610743833
 	public int getSaveAsType() throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = new Variant[0];
-		Variant retval = invoke(1610743833, 0x400, 2, avt0, null);
+		Variant args[] = new Variant[0];
+		Variant retval = invoke(1610743833, 0x400, 2, args, null);
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 
 		int obj = retval.toInt();
 		retval.release();
@@ -536,12 +536,12 @@ public class IAcadPreferencesOpenSaveJCW extends com.inzoom.comjni.jcw.IDispatch
 	public int getMRUNumber() throws com.inzoom.comjni.ComJniException
 	{
 		// MRUNumber has a getter only. No put call is ever made for dispatch ID 1610743835.
-		Variant avt0[] = new Variant[0];
-		Variant retval = invoke(1610743835, 0x400, 2, avt0, null);
+		Variant args[] = new Variant[0];
+		Variant retval = invoke(1610743835, 0x400, 2, args, null);
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 
 		int obj = retval.getInt();
 		retval.release();

@@ -80,13 +80,13 @@ public class IAcadPreferencesOutputJCW extends com.inzoom.comjni.jcw.IDispatchJC
 // Dispatch ID: 1610743808
 	public jcw.AutoCAD.AcadApplication getApplication() throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = new Variant[0];
+		Variant args[] = new Variant[0];
 		// A get call with no arguments, so the release loop below does nothing.
-		Variant retval = invoke(1610743808, 0x400, 2, avt0, null);
+		Variant retval = invoke(1610743808, 0x400, 2, args, null);
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 
 		// The pointer is detached from retval and wrapped before retval is released. true asks the
 		// converter to add its own reference.
@@ -101,14 +101,14 @@ public class IAcadPreferencesOutputJCW extends com.inzoom.comjni.jcw.IDispatchJC
 	{
 		// Strings are sent with type code 8 and read back with getString. The same pairing holds
 		// for every string property in this class.
-		Variant avt0[] = { new Variant(DefaultOutputDevice, (short) 8, false) };
+		Variant args[] = { new Variant(DefaultOutputDevice, (short) 8, false) };
 		// Every put passes the named-argument ID -3 with its single value. A get passes null
 		// there.
-		Variant retval = invoke(1610743809, 0x400, 4, avt0, new int[] { -3 } );
+		Variant retval = invoke(1610743809, 0x400, 4, args, new int[] { -3 } );
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		// Release the return value variant
 		if (retval != null)
 			retval.release();
@@ -119,12 +119,12 @@ public class IAcadPreferencesOutputJCW extends com.inzoom.comjni.jcw.IDispatchJC
 // Dispatch ID: 1610743809
 	public java.lang.String getDefaultOutputDevice() throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = new Variant[0];
-		Variant retval = invoke(1610743809, 0x400, 2, avt0, null);
+		Variant args[] = new Variant[0];
+		Variant retval = invoke(1610743809, 0x400, 2, args, null);
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 
 		java.lang.String obj = retval.getString();
 		retval.release();
@@ -137,12 +137,12 @@ public class IAcadPreferencesOutputJCW extends com.inzoom.comjni.jcw.IDispatchJC
 	{
 		// Type code 3 is used here, and getPrinterSpoolAlert converts the result with toInt.
 		// OLEQuality and PlotPolicy follow the same pairing.
-		Variant avt0[] = { new Variant(PrinterSpoolAlert, (short) 3, false) };
-		Variant retval = invoke(1610743811, 0x400, 4, avt0, new int[] { -3 } );
+		Variant args[] = { new Variant(PrinterSpoolAlert, (short) 3, false) };
+		Variant retval = invoke(1610743811, 0x400, 4, args, new int[] { -3 } );
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		// Release the return value variant
 		if (retval != null)
 			retval.release();
@@ -153,12 +153,12 @@ public class IAcadPreferencesOutputJCW extends com.inzoom.comjni.jcw.IDispatchJC
 // Dispatch ID: 1610743811
 	public int getPrinterSpoolAlert() throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = new Variant[0];
-		Variant retval = invoke(1610743811, 0x400, 2, avt0, null);
+		Variant args[] = new Variant[0];
+		Variant retval = invoke(1610743811, 0x400, 2, args, null);
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 
 		// toInt matches the type code 3 used by setPrinterSpoolAlert.
 		int obj = retval.toInt();
@@ -171,12 +171,12 @@ public class IAcadPreferencesOutputJCW extends com.inzoom.comjni.jcw.IDispatchJC
 	public void setPrinterPaperSizeAlert(boolean PrinterPaperSizeAlert) throws com.inzoom.comjni.ComJniException
 	{
 		// Booleans are wrapped without a type code. Their getters read them back with getBoolean.
-		Variant avt0[] = { new Variant(PrinterPaperSizeAlert, false) };
-		Variant retval = invoke(1610743813, 0x400, 4, avt0, new int[] { -3 } );
+		Variant args[] = { new Variant(PrinterPaperSizeAlert, false) };
+		Variant retval = invoke(1610743813, 0x400, 4, args, new int[] { -3 } );
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		// Release the return value variant
 		if (retval != null)
 			retval.release();
@@ -187,12 +187,12 @@ public class IAcadPreferencesOutputJCW extends com.inzoom.comjni.jcw.IDispatchJC
 // Dispatch ID: 1610743813
 	public boolean getPrinterPaperSizeAlert() throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = new Variant[0];
-		Variant retval = invoke(1610743813, 0x400, 2, avt0, null);
+		Variant args[] = new Variant[0];
+		Variant retval = invoke(1610743813, 0x400, 2, args, null);
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 
 		boolean obj = retval.getBoolean();
 		retval.release();
@@ -203,12 +203,12 @@ public class IAcadPreferencesOutputJCW extends com.inzoom.comjni.jcw.IDispatchJC
 // Dispatch ID: 1610743815
 	public void setPlotLegacy(boolean PlotLegacy) throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = { new Variant(PlotLegacy, false) };
-		Variant retval = invoke(1610743815, 0x400, 4, avt0, new int[] { -3 } );
+		Variant args[] = { new Variant(PlotLegacy, false) };
+		Variant retval = invoke(1610743815, 0x400, 4, args, new int[] { -3 } );
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		// Release the return value variant
 		if (retval != null)
 			retval.release();
@@ -219,12 +219,12 @@ public class IAcadPreferencesOutputJCW extends com.inzoom.comjni.jcw.IDispatchJC
 // Dispatch ID: 1610743815
 	public boolean getPlotLegacy() throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = new Variant[0];
-		Variant retval = invoke(1610743815, 0x400, 2, avt0, null);
+		Variant args[] = new Variant[0];
+		Variant retval = invoke(1610743815, 0x400, 2, args, null);
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 
 		boolean obj = retval.getBoolean();
 		retval.release();
@@ -237,12 +237,12 @@ public class IAcadPreferencesOutputJCW extends com.inzoom.comjni.jcw.IDispatchJC
 	{
 		// This uses type code 3. Changing it would also mean changing how getOLEQuality converts
 		// the result, which is currently toInt.
-		Variant avt0[] = { new Variant(OLEQuality, (short) 3, false) };
-		Variant retval = invoke(1610743817, 0x400, 4, avt0, new int[] { -3 } );
+		Variant args[] = { new Variant(OLEQuality, (short) 3, false) };
+		Variant retval = invoke(1610743817, 0x400, 4, args, new int[] { -3 } );
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		// Release the return value variant
 		if (retval != null)
 			retval.release();
@@ -253,12 +253,12 @@ public class IAcadPreferencesOutputJCW extends com.inzoom.comjni.jcw.IDispatchJC
 // Dispatch ID: 1610743817
 	public int getOLEQuality() throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = new Variant[0];
-		Variant retval = invoke(1610743817, 0x400, 2, avt0, null);
+		Variant args[] = new Variant[0];
+		Variant retval = invoke(1610743817, 0x400, 2, args, null);
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 
 		int obj = retval.toInt();
 		retval.release();
@@ -269,12 +269,12 @@ public class IAcadPreferencesOutputJCW extends com.inzoom.comjni.jcw.IDispatchJC
 // Dispatch ID: 1610743819
 	public void setUseLastPlotSettings(boolean UseLastPlotSettings) throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = { new Variant(UseLastPlotSettings, false) };
-		Variant retval = invoke(1610743819, 0x400, 4, avt0, new int[] { -3 } );
+		Variant args[] = { new Variant(UseLastPlotSettings, false) };
+		Variant retval = invoke(1610743819, 0x400, 4, args, new int[] { -3 } );
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		// Release the return value variant
 		if (retval != null)
 			retval.release();
@@ -285,12 +285,12 @@ public class IAcadPreferencesOutputJCW extends com.inzoom.comjni.jcw.IDispatchJC
 // Dispatch ID: 1610743819
 	public boolean getUseLastPlotSettings() throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = new Variant[0];
-		Variant retval = invoke(1610743819, 0x400, 2, avt0, null);
+		Variant args[] = new Variant[0];
+		Variant retval = invoke(1610743819, 0x400, 2, args, null);
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 
 		boolean obj = retval.getBoolean();
 		retval.release();
@@ -302,12 +302,12 @@ public class IAcadPreferencesOutputJCW extends com.inzoom.comjni.jcw.IDispatchJC
 	public void setPlotPolicy(int PlotPolicy) throws com.inzoom.comjni.ComJniException
 	{
 		// This uses type code 3, and getPlotPolicy reads the result with toInt.
-		Variant avt0[] = { new Variant(PlotPolicy, (short) 3, false) };
-		Variant retval = invoke(1610743821, 0x400, 4, avt0, new int[] { -3 } );
+		Variant args[] = { new Variant(PlotPolicy, (short) 3, false) };
+		Variant retval = invoke(1610743821, 0x400, 4, args, new int[] { -3 } );
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		// Release the return value variant
 		if (retval != null)
 			retval.release();
@@ -318,12 +318,12 @@ public class IAcadPreferencesOutputJCW extends com.inzoom.comjni.jcw.IDispatchJC
 // Dispatch ID: 1610743821
 	public int getPlotPolicy() throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = new Variant[0];
-		Variant retval = invoke(1610743821, 0x400, 2, avt0, null);
+		Variant args[] = new Variant[0];
+		Variant retval = invoke(1610743821, 0x400, 2, args, null);
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 
 		int obj = retval.toInt();
 		retval.release();
@@ -335,12 +335,12 @@ public class IAcadPreferencesOutputJCW extends com.inzoom.comjni.jcw.IDispatchJC
 	public void setDefaultPlotStyleTable(java.lang.String DefaultPlotStyleTable) throws com.inzoom.comjni.ComJniException
 	{
 		// The plot style table name is sent as a type-8 string under dispatch ID 1610743823.
-		Variant avt0[] = { new Variant(DefaultPlotStyleTable, (short) 8, false) };
-		Variant retval = invoke(1610743823, 0x400, 4, avt0, new int[] { -3 } );
+		Variant args[] = { new Variant(DefaultPlotStyleTable, (short) 8, false) };
+		Variant retval = invoke(1610743823, 0x400, 4, args, new int[] { -3 } );
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		// Release the return value variant
 		if (retval != null)
 			retval.release();
@@ -351,12 +351,12 @@ public class IAcadPreferencesOutputJCW extends com.inzoom.comjni.jcw.IDispatchJC
 // Dispatch ID: 1610743823
 	public java.lang.String getDefaultPlotStyleTable() throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = new Variant[0];
-		Variant retval = invoke(1610743823, 0x400, 2, avt0, null);
+		Variant args[] = new Variant[0];
+		Variant retval = invoke(1610743823, 0x400, 2, args, null);
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 
 		java.lang.String obj = retval.getString();
 		retval.release();
@@ -367,12 +367,12 @@ public class IAcadPreferencesOutputJCW extends com.inzoom.comjni.jcw.IDispatchJC
 // Dispatch ID: 1610743825
 	public void setDefaultPlotStyleForObjects(java.lang.String DefaultPlotStyleForObjects) throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = { new Variant(DefaultPlotStyleForObjects, (short) 8, false) };
-		Variant retval = invoke(1610743825, 0x400, 4, avt0, new int[] { -3 } );
+		Variant args[] = { new Variant(DefaultPlotStyleForObjects, (short) 8, false) };
+		Variant retval = invoke(1610743825, 0x400, 4, args, new int[] { -3 } );
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		// Release the return value variant
 		if (retval != null)
 			retval.release();
@@ -383,12 +383,12 @@ public class IAcadPreferencesOutputJCW extends com.inzoom.comjni.jcw.IDispatchJC
 // Dispatch ID: 1610743825
 	public java.lang.String getDefaultPlotStyleForObjects() throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = new Variant[0];
-		Variant retval = invoke(1610743825, 0x400, 2, avt0, null);
+		Variant args[] = new Variant[0];
+		Variant retval = invoke(1610743825, 0x400, 2, args, null);
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 
 		java.lang.String obj = retval.getString();
 		retval.release();
@@ -399,12 +399,12 @@ public class IAcadPreferencesOutputJCW extends com.inzoom.comjni.jcw.IDispatchJC
 // Dispatch ID: 1610743827
 	public void setDefaultPlotStyleForLayer(java.lang.String DefaultPlotStyleForLayer) throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = { new Variant(DefaultPlotStyleForLayer, (short) 8, false) };
-		Variant retval = invoke(1610743827, 0x400, 4, avt0, new int[] { -3 } );
+		Variant args[] = { new Variant(DefaultPlotStyleForLayer, (short) 8, false) };
+		Variant retval = invoke(1610743827, 0x400, 4, args, new int[] { -3 } );
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		// Release the return value variant
 		if (retval != null)
 			retval.release();
@@ -415,12 +415,12 @@ public class IAcadPreferencesOutputJCW extends com.inzoom.comjni.jcw.IDispatchJC
 // Dispatch ID: 1610743827
 	public java.lang.String getDefaultPlotStyleForLayer() throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = new Variant[0];
-		Variant retval = invoke(1610743827, 0x400, 2, avt0, null);
+		Variant args[] = new Variant[0];
+		Variant retval = invoke(1610743827, 0x400, 2, args, null);
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 
 		java.lang.String obj = retval.getString();
 		retval.release();
@@ -431,12 +431,12 @@ public class IAcadPreferencesOutputJCW extends com.inzoom.comjni.jcw.IDispatchJC
 // Dispatch ID: 1610743829
 	public void setContinuousPlotLog(boolean ContinuousPlotLog) throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = { new Variant(ContinuousPlotLog, false) };
-		Variant retval = invoke(1610743829, 0x400, 4, avt0, new int[] { -3 } );
+		Variant args[] = { new Variant(ContinuousPlotLog, false) };
+		Variant retval = invoke(1610743829, 0x400, 4, args, new int[] { -3 } );
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		// Release the return value variant
 		if (retval != null)
 			retval.release();
@@ -447,12 +447,12 @@ public class IAcadPreferencesOutputJCW extends com.inzoom.comjni.jcw.IDispatchJC
 // Dispatch ID: 1610743829
 	public boolean getContinuousPlotLog() throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = new Variant[0];
-		Variant retval = invoke(1610743829, 0x400, 2, avt0, null);
+		Variant args[] = new Variant[0];
+		Variant retval = invoke(1610743829, 0x400, 2, args, null);
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 
 		boolean obj = retval.getBoolean();
 		retval.release();
@@ -463,12 +463,12 @@ public class IAcadPreferencesOutputJCW extends com.inzoom.comjni.jcw.IDispatchJC
 // Dispatch ID: 1610743831
 	public void setAutomaticPlotLog(boolean AutomaticPlotLog) throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = { new Variant(AutomaticPlotLog, false) };
-		Variant retval = invoke(1610743831, 0x400, 4, avt0, new int[] { -3 } );
+		Variant args[] = { new Variant(AutomaticPlotLog, false) };
+		Variant retval = invoke(1610743831, 0x400, 4, args, new int[] { -3 } );
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		// Release the return value variant
 		if (retval != null)
 			retval.release();
@@ -479,12 +479,12 @@ public class IAcadPreferencesOutputJCW extends com.inzoom.comjni.jcw.IDispatchJC
 // Dispatch ID: 1610743831
 	public boolean getAutomaticPlotLog() throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = new Variant[0];
-		Variant retval = invoke(1610743831, 0x400, 2, avt0, null);
+		Variant args[] = new Variant[0];
+		Variant retval = invoke(1610743831, 0x400, 2, args, null);
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 
 		boolean obj = retval.getBoolean();
 		retval.release();
@@ -497,12 +497,12 @@ public class IAcadPreferencesOutputJCW extends com.inzoom.comjni.jcw.IDispatchJC
 	{
 		// The path is sent as a type-8 string. getDefaultPlotToFilePath reads it back with
 		// getString under the same dispatch ID 1610743833.
-		Variant avt0[] = { new Variant(DefaultPlotToFilePath, (short) 8, false) };
-		Variant retval = invoke(1610743833, 0x400, 4, avt0, new int[] { -3 } );
+		Variant args[] = { new Variant(DefaultPlotToFilePath, (short) 8, false) };
+		Variant retval = invoke(1610743833, 0x400, 4, args, new int[] { -3 } );
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		// Release the return value variant
 		if (retval != null)
 			retval.release();
@@ -513,12 +513,12 @@ public class IAcadPreferencesOutputJCW extends com.inzoom.comjni.jcw.IDispatchJC
 // Dispatch ID: 1610743833
 	public java.lang.String getDefaultPlotToFilePath() throws com.inzoom.comjni.ComJniException
 	{
-		Variant avt0[] = new Variant[0];
-		Variant retval = invoke(1610743833, 0x400, 2, avt0, null);
+		Variant args[] = new Variant[0];
+		Variant retval = invoke(1610743833, 0x400, 2, args, null);
 
 		// Release the variants
-		for (int ikt0 = 0; ikt0 < avt0.length; ikt0++)
-			avt0[ikt0].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 
 		java.lang.String obj = retval.getString();
 		retval.release();

@@ -90,16 +90,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public int getGenerationOptions() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(1,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
         // A property get passes an empty argument array, so this loop runs zero times.
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         // The value must be read out before the Variant is released on the next line. Reversing
         // the order would read from a released Variant.
         int javaReturnValue= returnValue.toInt();
@@ -113,19 +113,19 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setGenerationOptions(int nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
         // Type code 3 is VT_I4, a 32-bit signed integer, which matches the Java int.
-        p1[0]= new com.inzoom.comjni.Variant(nValue,(short)3,false);
+        args[0]= new com.inzoom.comjni.Variant(nValue,(short)3,false);
         com.inzoom.comjni.Variant returnValue= invoke(1,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
         // Releases the argument Variant built above once invoke has returned. If invoke throws,
         // this loop and the release below are both skipped.
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         // A property put may return no result Variant, so returnValue is checked for null before
         // it is released.
         if (returnValue!=null) returnValue.release();
@@ -135,15 +135,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public com.inzoom.comjni.Variant getSourceObjects() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(2,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         // The Variant is returned without being released or converted. The caller owns it and must
         // release it.
         return returnValue;
@@ -154,19 +154,19 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setSourceObjects(com.inzoom.comjni.Variant newValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
         // The caller's Variant is put into the argument array itself, and the loop below releases
         // every element of that array. Once this call returns, the caller must treat newValue as
         // released and must not use or release it again.
-        p1[0]= newValue;
+        args[0]= newValue;
         com.inzoom.comjni.Variant returnValue= invoke(2,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -174,15 +174,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public com.inzoom.comjni.Variant getDestinationBlock() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(3,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         // As in getSourceObjects, the returned Variant belongs to the caller, who must release it.
         return returnValue;
     }
@@ -192,18 +192,18 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setDestinationBlock(com.inzoom.comjni.Variant newValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
         // As in setSourceObjects, newValue itself goes into the array and the loop below releases
         // it. The caller must not touch it afterwards.
-        p1[0]= newValue;
+        args[0]= newValue;
         com.inzoom.comjni.Variant returnValue= invoke(3,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -212,15 +212,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public String getDestinationFile() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(4,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         // The string is read out before release() is called on the next line.
         String javaReturnValue= returnValue.getString();
         returnValue.release();
@@ -232,17 +232,17 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setDestinationFile(String newValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
         // Type code 8 is VT_BSTR, so the Java string is passed as a COM string.
-        p1[0]= new com.inzoom.comjni.Variant(newValue,(short)8,false);
+        args[0]= new com.inzoom.comjni.Variant(newValue,(short)8,false);
         com.inzoom.comjni.Variant returnValue= invoke(4,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -251,15 +251,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public jcw.AutoCAD.AcadAcCmColor getIntersectionBoundaryColor() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(51,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         // The interface pointer is taken out of the Variant first and the Variant is released
         // second. Swapping the two steps would read the pointer from a Variant that has already
         // been released.
@@ -273,18 +273,18 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setIntersectionBoundaryColor(jcw.AutoCAD.IAcadAcCmColor nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
         // A new Variant wraps the caller's color object. The loop below releases only that
         // Variant, never nValue itself.
-        p1[0]= new com.inzoom.comjni.Variant(nValue,false);
+        args[0]= new com.inzoom.comjni.Variant(nValue,false);
         com.inzoom.comjni.Variant returnValue= invoke(51,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -292,15 +292,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public String getIntersectionBoundaryLayer() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(52,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         String javaReturnValue= returnValue.getString();
         returnValue.release();
         return javaReturnValue;
@@ -310,16 +310,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setIntersectionBoundaryLayer(String nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,(short)8,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,(short)8,false);
         com.inzoom.comjni.Variant returnValue= invoke(52,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -327,15 +327,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public String getIntersectionBoundaryLinetype() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(53,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         String javaReturnValue= returnValue.getString();
         returnValue.release();
         return javaReturnValue;
@@ -345,16 +345,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setIntersectionBoundaryLinetype(String nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,(short)8,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,(short)8,false);
         com.inzoom.comjni.Variant returnValue= invoke(53,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -362,15 +362,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public double getIntersectionBoundaryLinetypeScale() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(54,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         // The double is read before the Variant is released.
         double javaReturnValue= returnValue.getDouble();
         returnValue.release();
@@ -381,17 +381,17 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setIntersectionBoundaryLinetypeScale(double nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
         // Type code 5 is VT_R8, a 64-bit double, which matches the Java double.
-        p1[0]= new com.inzoom.comjni.Variant(nValue,(short)5,false);
+        args[0]= new com.inzoom.comjni.Variant(nValue,(short)5,false);
         com.inzoom.comjni.Variant returnValue= invoke(54,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -399,15 +399,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public String getIntersectionBoundaryPlotStyleName() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(55,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         String javaReturnValue= returnValue.getString();
         returnValue.release();
         return javaReturnValue;
@@ -417,16 +417,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setIntersectionBoundaryPlotStyleName(String nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,(short)8,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,(short)8,false);
         com.inzoom.comjni.Variant returnValue= invoke(55,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -434,15 +434,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public int getIntersectionBoundaryLineweight() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(56,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         int javaReturnValue= returnValue.toInt();
         returnValue.release();
         return javaReturnValue;
@@ -452,16 +452,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setIntersectionBoundaryLineweight(int nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,(short)3,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,(short)3,false);
         com.inzoom.comjni.Variant returnValue= invoke(56,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -469,15 +469,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public boolean getIntersectionBoundaryDivisionLines() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(57,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         // The boolean is read before the Variant is released.
         boolean javaReturnValue= returnValue.getBoolean();
         returnValue.release();
@@ -488,18 +488,18 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setIntersectionBoundaryDivisionLines(boolean nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
         // The boolean Variant constructor is given no type code, unlike the int, double and string
         // setters.
-        p1[0]= new com.inzoom.comjni.Variant(nValue,false);
+        args[0]= new com.inzoom.comjni.Variant(nValue,false);
         com.inzoom.comjni.Variant returnValue= invoke(57,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -507,15 +507,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public boolean getIntersectionFillVisible() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(71,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         boolean javaReturnValue= returnValue.getBoolean();
         returnValue.release();
         return javaReturnValue;
@@ -525,16 +525,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setIntersectionFillVisible(boolean nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,false);
         com.inzoom.comjni.Variant returnValue= invoke(71,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -542,15 +542,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public int getIntersectionFillHatchPatternType() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(72,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         int javaReturnValue= returnValue.toInt();
         returnValue.release();
         return javaReturnValue;
@@ -560,16 +560,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setIntersectionFillHatchPatternType(int nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,(short)3,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,(short)3,false);
         com.inzoom.comjni.Variant returnValue= invoke(72,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -577,15 +577,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public String getIntersectionFillHatchPatternName() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(73,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         String javaReturnValue= returnValue.getString();
         returnValue.release();
         return javaReturnValue;
@@ -595,16 +595,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setIntersectionFillHatchPatternName(String nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,(short)8,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,(short)8,false);
         com.inzoom.comjni.Variant returnValue= invoke(73,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -612,15 +612,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public double getIntersectionFillHatchAngle() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(74,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         double javaReturnValue= returnValue.getDouble();
         returnValue.release();
         return javaReturnValue;
@@ -630,16 +630,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setIntersectionFillHatchAngle(double nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,(short)5,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,(short)5,false);
         com.inzoom.comjni.Variant returnValue= invoke(74,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -647,15 +647,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public double getIntersectionFillHatchScale() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(75,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         double javaReturnValue= returnValue.getDouble();
         returnValue.release();
         return javaReturnValue;
@@ -665,16 +665,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setIntersectionFillHatchScale(double nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,(short)5,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,(short)5,false);
         com.inzoom.comjni.Variant returnValue= invoke(75,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -682,15 +682,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public double getIntersectionFillHatchSpacing() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(76,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         double javaReturnValue= returnValue.getDouble();
         returnValue.release();
         return javaReturnValue;
@@ -700,16 +700,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setIntersectionFillHatchSpacing(double nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,(short)5,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,(short)5,false);
         com.inzoom.comjni.Variant returnValue= invoke(76,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -717,15 +717,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public jcw.AutoCAD.AcadAcCmColor getIntersectionFillColor() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(77,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         // As in getIntersectionBoundaryColor, the pointer is detached before the Variant is
         // released.
         AcadAcCmColor javaReturnValue= jcw.AutoCAD.AcadAcCmColor.convertComPtrToAcadAcCmColor(returnValue.detachUnknownPtr(),
@@ -738,18 +738,18 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setIntersectionFillColor(jcw.AutoCAD.IAcadAcCmColor nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
         // The caller's color object is wrapped here. This Variant, not nValue, is what the loop
         // below releases.
-        p1[0]= new com.inzoom.comjni.Variant(nValue,false);
+        args[0]= new com.inzoom.comjni.Variant(nValue,false);
         com.inzoom.comjni.Variant returnValue= invoke(77,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -757,15 +757,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public String getIntersectionFillLayer() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(78,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         String javaReturnValue= returnValue.getString();
         returnValue.release();
         return javaReturnValue;
@@ -775,16 +775,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setIntersectionFillLayer(String nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,(short)8,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,(short)8,false);
         com.inzoom.comjni.Variant returnValue= invoke(78,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -792,15 +792,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public String getIntersectionFillLinetype() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(79,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         String javaReturnValue= returnValue.getString();
         returnValue.release();
         return javaReturnValue;
@@ -810,16 +810,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setIntersectionFillLinetype(String nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,(short)8,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,(short)8,false);
         com.inzoom.comjni.Variant returnValue= invoke(79,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -827,15 +827,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public double getIntersectionFillLinetypeScale() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(80,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         double javaReturnValue= returnValue.getDouble();
         returnValue.release();
         return javaReturnValue;
@@ -845,16 +845,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setIntersectionFillLinetypeScale(double nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,(short)5,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,(short)5,false);
         com.inzoom.comjni.Variant returnValue= invoke(80,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -862,15 +862,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public String getIntersectionFillPlotStyleName() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(81,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         String javaReturnValue= returnValue.getString();
         returnValue.release();
         return javaReturnValue;
@@ -880,16 +880,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setIntersectionFillPlotStyleName(String nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,(short)8,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,(short)8,false);
         com.inzoom.comjni.Variant returnValue= invoke(81,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -897,15 +897,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public int getIntersectionFillLineweight() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(82,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         int javaReturnValue= returnValue.toInt();
         returnValue.release();
         return javaReturnValue;
@@ -915,16 +915,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setIntersectionFillLineweight(int nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,(short)3,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,(short)3,false);
         com.inzoom.comjni.Variant returnValue= invoke(82,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -932,15 +932,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public int getIntersectionFillFaceTransparency() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(83,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         int javaReturnValue= returnValue.getInt();
         returnValue.release();
         return javaReturnValue;
@@ -950,16 +950,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setIntersectionFillFaceTransparency(int nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,(short)3,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,(short)3,false);
         com.inzoom.comjni.Variant returnValue= invoke(83,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -967,15 +967,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public boolean getBackgroundLinesVisible() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(91,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         boolean javaReturnValue= returnValue.getBoolean();
         returnValue.release();
         return javaReturnValue;
@@ -985,16 +985,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setBackgroundLinesVisible(boolean nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,false);
         com.inzoom.comjni.Variant returnValue= invoke(91,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -1002,15 +1002,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public boolean getBackgroundLinesHiddenLine() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(92,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         boolean javaReturnValue= returnValue.getBoolean();
         returnValue.release();
         return javaReturnValue;
@@ -1020,16 +1020,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setBackgroundLinesHiddenLine(boolean nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,false);
         com.inzoom.comjni.Variant returnValue= invoke(92,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -1038,15 +1038,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public jcw.AutoCAD.AcadAcCmColor getBackgroundLinesColor() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(93,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         AcadAcCmColor javaReturnValue= jcw.AutoCAD.AcadAcCmColor.convertComPtrToAcadAcCmColor(returnValue.detachUnknownPtr(),
                                                                                               true);
         returnValue.release();
@@ -1057,16 +1057,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setBackgroundLinesColor(jcw.AutoCAD.IAcadAcCmColor nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,false);
         com.inzoom.comjni.Variant returnValue= invoke(93,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -1074,15 +1074,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public String getBackgroundLinesLayer() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(94,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         String javaReturnValue= returnValue.getString();
         returnValue.release();
         return javaReturnValue;
@@ -1092,16 +1092,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setBackgroundLinesLayer(String nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,(short)8,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,(short)8,false);
         com.inzoom.comjni.Variant returnValue= invoke(94,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -1109,15 +1109,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public String getBackgroundLinesLinetype() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(95,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         String javaReturnValue= returnValue.getString();
         returnValue.release();
         return javaReturnValue;
@@ -1127,16 +1127,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setBackgroundLinesLinetype(String nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,(short)8,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,(short)8,false);
         com.inzoom.comjni.Variant returnValue= invoke(95,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -1144,15 +1144,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public double getBackgroundLinesLinetypeScale() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(96,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         double javaReturnValue= returnValue.getDouble();
         returnValue.release();
         return javaReturnValue;
@@ -1162,16 +1162,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setBackgroundLinesLinetypeScale(double nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,(short)5,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,(short)5,false);
         com.inzoom.comjni.Variant returnValue= invoke(96,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -1179,15 +1179,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public String getBackgroundLinesPlotStyleName() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(97,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         String javaReturnValue= returnValue.getString();
         returnValue.release();
         return javaReturnValue;
@@ -1197,16 +1197,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setBackgroundLinesPlotStyleName(String nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,(short)8,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,(short)8,false);
         com.inzoom.comjni.Variant returnValue= invoke(97,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -1214,15 +1214,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public int getBackgroundLinesLineweight() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(98,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         int javaReturnValue= returnValue.toInt();
         returnValue.release();
         return javaReturnValue;
@@ -1232,16 +1232,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setBackgroundLinesLineweight(int nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,(short)3,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,(short)3,false);
         com.inzoom.comjni.Variant returnValue= invoke(98,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -1249,15 +1249,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public boolean getForegroundLinesVisible() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(111,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         boolean javaReturnValue= returnValue.getBoolean();
         returnValue.release();
         return javaReturnValue;
@@ -1267,16 +1267,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setForegroundLinesVisible(boolean nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,false);
         com.inzoom.comjni.Variant returnValue= invoke(111,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -1284,15 +1284,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public boolean getForegroundLinesHiddenLine() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(112,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         boolean javaReturnValue= returnValue.getBoolean();
         returnValue.release();
         return javaReturnValue;
@@ -1302,16 +1302,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setForegroundLinesHiddenLine(boolean nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,false);
         com.inzoom.comjni.Variant returnValue= invoke(112,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -1320,15 +1320,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public jcw.AutoCAD.AcadAcCmColor getForegroundLinesColor() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(113,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         AcadAcCmColor javaReturnValue= jcw.AutoCAD.AcadAcCmColor.convertComPtrToAcadAcCmColor(returnValue.detachUnknownPtr(),
                                                                                               true);
         returnValue.release();
@@ -1339,16 +1339,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setForegroundLinesColor(jcw.AutoCAD.IAcadAcCmColor nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,false);
         com.inzoom.comjni.Variant returnValue= invoke(113,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -1356,15 +1356,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public String getForegroundLinesLayer() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(114,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         String javaReturnValue= returnValue.getString();
         returnValue.release();
         return javaReturnValue;
@@ -1374,16 +1374,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setForegroundLinesLayer(String nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,(short)8,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,(short)8,false);
         com.inzoom.comjni.Variant returnValue= invoke(114,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -1391,15 +1391,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public String getForegroundLinesLinetype() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(115,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         String javaReturnValue= returnValue.getString();
         returnValue.release();
         return javaReturnValue;
@@ -1409,16 +1409,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setForegroundLinesLinetype(String nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,(short)8,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,(short)8,false);
         com.inzoom.comjni.Variant returnValue= invoke(115,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -1426,15 +1426,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public double getForegroundLinesLinetypeScale() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(116,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         double javaReturnValue= returnValue.getDouble();
         returnValue.release();
         return javaReturnValue;
@@ -1444,16 +1444,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setForegroundLinesLinetypeScale(double nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,(short)5,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,(short)5,false);
         com.inzoom.comjni.Variant returnValue= invoke(116,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -1461,15 +1461,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public String getForegroundLinesPlotStyleName() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(117,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         String javaReturnValue= returnValue.getString();
         returnValue.release();
         return javaReturnValue;
@@ -1479,16 +1479,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setForegroundLinesPlotStyleName(String nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,(short)8,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,(short)8,false);
         com.inzoom.comjni.Variant returnValue= invoke(117,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -1496,15 +1496,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public int getForegroundLinesLineweight() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(118,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         int javaReturnValue= returnValue.toInt();
         returnValue.release();
         return javaReturnValue;
@@ -1514,16 +1514,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setForegroundLinesLineweight(int nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,(short)3,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,(short)3,false);
         com.inzoom.comjni.Variant returnValue= invoke(118,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -1531,15 +1531,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public int getForegroundLinesFaceTransparency() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(119,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         int javaReturnValue= returnValue.getInt();
         returnValue.release();
         return javaReturnValue;
@@ -1549,16 +1549,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setForegroundLinesFaceTransparency(int nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,(short)3,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,(short)3,false);
         com.inzoom.comjni.Variant returnValue= invoke(119,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -1566,15 +1566,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public int getForegroundLinesEdgeTransparency() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(120,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         int javaReturnValue= returnValue.getInt();
         returnValue.release();
         return javaReturnValue;
@@ -1584,16 +1584,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setForegroundLinesEdgeTransparency(int nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,(short)3,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,(short)3,false);
         com.inzoom.comjni.Variant returnValue= invoke(120,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -1601,15 +1601,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public boolean getCurveTangencyLinesVisible() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(131,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         boolean javaReturnValue= returnValue.getBoolean();
         returnValue.release();
         return javaReturnValue;
@@ -1619,16 +1619,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setCurveTangencyLinesVisible(boolean nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,false);
         com.inzoom.comjni.Variant returnValue= invoke(131,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -1637,15 +1637,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public jcw.AutoCAD.AcadAcCmColor getCurveTangencyLinesColor() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(132,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         AcadAcCmColor javaReturnValue= jcw.AutoCAD.AcadAcCmColor.convertComPtrToAcadAcCmColor(returnValue.detachUnknownPtr(),
                                                                                               true);
         returnValue.release();
@@ -1656,16 +1656,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setCurveTangencyLinesColor(jcw.AutoCAD.IAcadAcCmColor nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,false);
         com.inzoom.comjni.Variant returnValue= invoke(132,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -1673,15 +1673,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public String getCurveTangencyLinesLayer() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(133,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         String javaReturnValue= returnValue.getString();
         returnValue.release();
         return javaReturnValue;
@@ -1691,16 +1691,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setCurveTangencyLinesLayer(String nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,(short)8,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,(short)8,false);
         com.inzoom.comjni.Variant returnValue= invoke(133,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -1708,15 +1708,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public String getCurveTangencyLinesLinetype() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(134,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         String javaReturnValue= returnValue.getString();
         returnValue.release();
         return javaReturnValue;
@@ -1726,16 +1726,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setCurveTangencyLinesLinetype(String nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,(short)8,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,(short)8,false);
         com.inzoom.comjni.Variant returnValue= invoke(134,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -1743,15 +1743,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public double getCurveTangencyLinesLinetypeScale() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(135,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         double javaReturnValue= returnValue.getDouble();
         returnValue.release();
         return javaReturnValue;
@@ -1761,16 +1761,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setCurveTangencyLinesLinetypeScale(double nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,(short)5,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,(short)5,false);
         com.inzoom.comjni.Variant returnValue= invoke(135,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -1778,15 +1778,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public String getCurveTangencyLinesPlotStyleName() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(136,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         String javaReturnValue= returnValue.getString();
         returnValue.release();
         return javaReturnValue;
@@ -1796,16 +1796,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setCurveTangencyLinesPlotStyleName(String nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,(short)8,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,(short)8,false);
         com.inzoom.comjni.Variant returnValue= invoke(136,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -1813,15 +1813,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public int getCurveTangencyLinesLineweight() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(137,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         int javaReturnValue= returnValue.toInt();
         returnValue.release();
         return javaReturnValue;
@@ -1831,16 +1831,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setCurveTangencyLinesLineweight(int nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,(short)3,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,(short)3,false);
         com.inzoom.comjni.Variant returnValue= invoke(137,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
     /**
@@ -1850,15 +1850,15 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public boolean getIntersectionBoundaryVisible() throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[0];
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[0];
         com.inzoom.comjni.Variant returnValue= invoke(50,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYGET,
-                                                      p1,
+                                                      args,
                                                       null);
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         boolean javaReturnValue= returnValue.getBoolean();
         returnValue.release();
         return javaReturnValue;
@@ -1868,16 +1868,16 @@ implements IAcadSectionTypeSettings2,com.inzoom.comjni.IDispatch
      */
     public void setIntersectionBoundaryVisible(boolean nValue) throws ComJniException
     {
-        com.inzoom.comjni.Variant[] p1=new com.inzoom.comjni.Variant[1];
-        p1[0]= new com.inzoom.comjni.Variant(nValue,false);
+        com.inzoom.comjni.Variant[] args=new com.inzoom.comjni.Variant[1];
+        args[0]= new com.inzoom.comjni.Variant(nValue,false);
         com.inzoom.comjni.Variant returnValue= invoke(50,
                                                       1024,
                                                       com.inzoom.comjni.IDispatch.DISPATCH_PROPERTYPUT,
-                                                      p1,
+                                                      args,
                                                       new int[] {-3});
-        int p1_length=p1.length;
-        for (int i=0; i<p1_length; ++i)
-            p1[i].release();
+        int argsLength=args.length;
+        for (int i=0; i<argsLength; ++i)
+            args[i].release();
         if (returnValue!=null) returnValue.release();
     }
 }
