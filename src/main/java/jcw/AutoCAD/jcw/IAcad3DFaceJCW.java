@@ -122,12 +122,12 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
                 // properties come back as a Variant read with getString.
                 Variant ret = invoke(0x400, 1024, 2, args, null);
         
-                int nUpdatedParams;
+                int i;
                 // Every Variant in args is released after the call, including caller Variants
                 // placed there directly. With no arguments the loop runs zero times.
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -148,10 +148,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
         
                 Variant ret = invoke(0x401, 1024, 2, args, null);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -181,7 +181,7 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
         Variant ret = invoke(0x402, 1024, 1, args, null/*namedArgNumbers*/);
 
         // copy the by-reference results back to the callers' arrays
-                int nUpdatedParams;
+                int i;
                 // The results must be copied out of args before the release loop below, which
                 // would otherwise release them first. Because the order is reversed, args[1] holds
                 // XDataType and args[0] holds XDataValue.
@@ -189,9 +189,9 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
 
                 XDataValue[0] = args[0].getVariant();
 
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -219,10 +219,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
         // Flag 1 calls a method. Its return, if any, is discarded below.
         Variant ret = invoke(0x403, 1024, 1, args, null/*namedArgNumbers*/);
 
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -242,10 +242,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
                 // A method call with no arguments. No result is used.
                 Variant ret = invoke(0x404, 1024, 1, args, null);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -264,10 +264,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
         
                 Variant ret = invoke(0x405, 1024, 2, args, null);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -288,10 +288,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
         
                 Variant ret = invoke(0x406, 1024, 2, args, null);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -314,10 +314,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
         
                 Variant ret = invoke(0x407, 1024, 2, args, null);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -337,10 +337,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
         
                 Variant ret = invoke(0x408, 1024, 2, args, null);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -361,10 +361,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
         
                 Variant ret = invoke(0x409, 1024, 1, args, null);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -384,10 +384,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
         
                 Variant ret = invoke(0x40a, 1024, 2, args, null);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -407,10 +407,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
         
                 Variant ret = invoke(0x40b, 1024, 2, args, null);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -431,10 +431,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
                 // A method call with no arguments, under its own id.
                 Variant ret = invoke(0x475, 1024, 1, args, null);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -453,10 +453,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
         
                 Variant ret = invoke(0x516, 1024, 2, args, null);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -484,10 +484,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
                 Variant ret = invoke(0x516, 1024, 0x0004 /* DISPATCH_PROPERTYPUT */, args, 
                     new int[]{-3} /* DISPID_PROPERTYPUT */);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -506,10 +506,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
         
                 Variant ret = invoke(0x501, 1024, 2, args, null);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -535,10 +535,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
                 Variant ret = invoke(0x501, 1024, 0x0004 /* DISPATCH_PROPERTYPUT */, args, 
                     new int[]{-3} /* DISPID_PROPERTYPUT */);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -557,10 +557,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
         
                 Variant ret = invoke(0x502, 1024, 2, args, null);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -585,10 +585,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
                 Variant ret = invoke(0x502, 1024, 0x0004 /* DISPATCH_PROPERTYPUT */, args, 
                     new int[]{-3} /* DISPID_PROPERTYPUT */);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -607,10 +607,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
         
                 Variant ret = invoke(0x503, 1024, 2, args, null);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -636,10 +636,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
                 Variant ret = invoke(0x503, 1024, 0x0004 /* DISPATCH_PROPERTYPUT */, args, 
                     new int[]{-3} /* DISPID_PROPERTYPUT */);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -658,10 +658,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
         
                 Variant ret = invoke(0x504, 1024, 2, args, null);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -688,10 +688,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
                 Variant ret = invoke(0x504, 1024, 0x0004 /* DISPATCH_PROPERTYPUT */, args, 
                     new int[]{-3} /* DISPID_PROPERTYPUT */);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -718,10 +718,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
        
         Variant ret = invoke(0x505, 1024, 1, args, null/*namedArgNumbers*/);
 
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -752,10 +752,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
        
         Variant ret = invoke(0x506, 1024, 1, args, null/*namedArgNumbers*/);
 
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -777,10 +777,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
        
         Variant ret = invoke(0x507, 1024, 1, args, null/*namedArgNumbers*/);
 
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -799,10 +799,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
         
                 Variant ret = invoke(0x508, 1024, 1, args, null);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -828,10 +828,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
        
         Variant ret = invoke(0x509, 1024, 1, args, null/*namedArgNumbers*/);
 
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -856,10 +856,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
        
         Variant ret = invoke(0x50a, 1024, 1, args, null/*namedArgNumbers*/);
 
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -885,10 +885,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
        
         Variant ret = invoke(0x50b, 1024, 1, args, null/*namedArgNumbers*/);
 
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -914,10 +914,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
         // This is a method call that returns the new object, wrapped below.
         Variant ret = invoke(0x50c, 1024, 1, args, null/*namedArgNumbers*/);
 
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -944,10 +944,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
        
         Variant ret = invoke(0x50d, 1024, 1, args, null/*namedArgNumbers*/);
 
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -973,10 +973,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
        
         Variant ret = invoke(0x50e, 1024, 1, args, null/*namedArgNumbers*/);
 
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -1000,10 +1000,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
        
         Variant ret = invoke(0x50f, 1024, 1, args, null/*namedArgNumbers*/);
 
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -1022,10 +1022,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
         
                 Variant ret = invoke(0x510, 1024, 1, args, null);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -1052,15 +1052,15 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
         Variant ret = invoke(0x511, 1024, 1, args, null/*namedArgNumbers*/);
 
         // copy the by-reference results back to the callers' arrays
-                int nUpdatedParams;
+                int i;
                 // Copy both results back before the release loop, or the release runs before they
                 // are read.
                 minPoint[0] = args[1].getVariant();
 
                 maxPoint[0] = args[0].getVariant();
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -1085,10 +1085,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
        
         Variant ret = invoke(0x512, 1024, 1, args, null/*namedArgNumbers*/);
 
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -1107,10 +1107,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
         
                 Variant ret = invoke(0x513, 1024, 2, args, null);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -1135,10 +1135,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
                 Variant ret = invoke(0x513, 1024, 0x0004 /* DISPATCH_PROPERTYPUT */, args, 
                     new int[]{-3} /* DISPID_PROPERTYPUT */);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -1157,10 +1157,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
         
                 Variant ret = invoke(0x514, 1024, 2, args, null);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -1187,10 +1187,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
                 Variant ret = invoke(0x514, 1024, 0x0004 /* DISPATCH_PROPERTYPUT */, args, 
                     new int[]{-3} /* DISPID_PROPERTYPUT */);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -1209,10 +1209,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
         
                 Variant ret = invoke(0x515, 1024, 2, args, null);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -1233,10 +1233,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
                 // Material uses one id for both get and put.
                 Variant ret = invoke(0x577, 1024, 2, args, null);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -1261,10 +1261,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
                 Variant ret = invoke(0x577, 1024, 0x0004 /* DISPATCH_PROPERTYPUT */, args, 
                     new int[]{-3} /* DISPID_PROPERTYPUT */);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -1283,10 +1283,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
         
                 Variant ret = invoke(0x575, 1024, 2, args, null);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -1306,10 +1306,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
         
                 Variant ret = invoke(0x576, 1024, 2, args, null);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -1329,10 +1329,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
         
                 Variant ret = invoke(0x500, 1024, 2, args, null);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -1358,10 +1358,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
                 Variant ret = invoke(0x500, 1024, 0x0004 /* DISPATCH_PROPERTYPUT */, args, 
                     new int[]{-3} /* DISPID_PROPERTYPUT */);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -1382,10 +1382,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
                 // setCoordinates'.
                 Variant ret = invoke(0x1, 1024, 2, args, null);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -1410,10 +1410,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
                 Variant ret = invoke(0x1, 1024, 0x0004 /* DISPATCH_PROPERTYPUT */, args, 
                     new int[]{-3} /* DISPID_PROPERTYPUT */);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -1434,10 +1434,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
                 // same order as the method names.
                 Variant ret = invoke(0x2, 1024, 2, args, null);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -1464,10 +1464,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
                 Variant ret = invoke(0x2, 1024, 0x0004 /* DISPATCH_PROPERTYPUT */, args, 
                     new int[]{-3} /* DISPID_PROPERTYPUT */);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -1486,10 +1486,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
         
                 Variant ret = invoke(0x3, 1024, 2, args, null);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -1514,10 +1514,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
                 Variant ret = invoke(0x3, 1024, 0x0004 /* DISPATCH_PROPERTYPUT */, args, 
                     new int[]{-3} /* DISPID_PROPERTYPUT */);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -1536,10 +1536,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
         
                 Variant ret = invoke(0x4, 1024, 2, args, null);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -1564,10 +1564,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
                 Variant ret = invoke(0x4, 1024, 0x0004 /* DISPATCH_PROPERTYPUT */, args, 
                     new int[]{-3} /* DISPID_PROPERTYPUT */);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -1586,10 +1586,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
         
                 Variant ret = invoke(0x5, 1024, 2, args, null);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -1614,10 +1614,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
                 Variant ret = invoke(0x5, 1024, 0x0004 /* DISPATCH_PROPERTYPUT */, args, 
                     new int[]{-3} /* DISPID_PROPERTYPUT */);
         
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -1640,10 +1640,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
         // Sent as a method call with index as its only argument. The result is read as a boolean.
         Variant ret = invoke(0x6, 1024, 1, args, null/*namedArgNumbers*/);
 
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -1670,10 +1670,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
        
         Variant ret = invoke(0x7, 1024, 1, args, null/*namedArgNumbers*/);
 
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -1697,10 +1697,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
         // matches setCoordinate's.
         Variant ret = invoke(0x8, 1024, 2, args, null/*namedArgNumbers*/);
 
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 
@@ -1729,10 +1729,10 @@ public class IAcad3DFaceJCW extends IDispatchJCW implements IAcad3DFace, IDispat
         Variant ret = invoke(0x8, 1024, 0x0004 /* DISPATCH_PROPERTYPUT */, args, 
                 new int[]{-3} /* DISPID_PROPERTYPUT */);
 
-                int nUpdatedParams;
-                for (nUpdatedParams = 0; nUpdatedParams < args.length; nUpdatedParams++)
+                int i;
+                for (i = 0; i < args.length; i++)
                 {
-                    args[nUpdatedParams].release();
+                    args[i].release();
                 }// end for
 
 

@@ -75,7 +75,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		// so invoke is expected to return a value here. The void methods, by contrast, release
 		// retVal only when it is present.
 		com.inzoom.comjni.Variant retVal = invoke(1024, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		String _retVal_ = retVal.getString();
 		retVal.release();
 		return _retVal_;
@@ -86,7 +86,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public String getObjectName() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(1025, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		String _retVal_ = retVal.getString();
 		retVal.release();
 		return _retVal_;
@@ -110,7 +110,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		// reversed placement above.
 		xDataType[0] = params[1].getVariant();
 		XDataValue[0] = params[0].getVariant();
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -125,7 +125,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		params[0] = XDataValue;
 		params[1] = xDataType;
 		com.inzoom.comjni.Variant retVal = invoke(1027, 1024, 1, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -134,7 +134,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public void delete() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(1028, 1024, 1, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -143,7 +143,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public int getObjectID() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(1029, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		int _retVal_ = retVal.getInt();
 		retVal.release();
 		return _retVal_;
@@ -154,7 +154,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public com.inzoom.comjni.IDispatch getApplication() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(1030, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		// The interface pointer is detached from the result before retVal is released, so that the
 		// release which follows does not act on the interface now held by the returned wrapper.
 		// The same order is kept in every method below that returns a wrapped object.
@@ -168,7 +168,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public AcadDatabase getDatabase() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(1031, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		AcadDatabase _retVal_ = AcadDatabase.convertComPtrToAcadDatabase(retVal.detachUnknownPtr(), true);
 		retVal.release();
 		return _retVal_;
@@ -179,7 +179,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public boolean getHasExtensionDictionary() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(1032, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		boolean _retVal_ = retVal.getBoolean();
 		retVal.release();
 		return _retVal_;
@@ -192,7 +192,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		// This read is invoked with flag 1, a method call, not with flag 2 like the other reads.
 		// Changing the flag changes how the server dispatches the id.
 		com.inzoom.comjni.Variant retVal = invoke(1033, 1024, 1, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		AcadDictionary _retVal_ = AcadDictionary.convertComPtrToAcadDictionary(retVal.detachUnknownPtr(), true);
 		retVal.release();
 		return _retVal_;
@@ -203,7 +203,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public int getOwnerID() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(1034, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		int _retVal_ = retVal.getInt();
 		retVal.release();
 		return _retVal_;
@@ -214,7 +214,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public com.inzoom.comjni.IDispatch getDocument() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(1035, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		com.inzoom.comjni.IDispatch _retVal_ = com.inzoom.comjni.jcw.IDispatchJCW.convertComPtrToIDispatch(retVal.detachUnknownPtr(), true);
 		retVal.release();
 		return _retVal_;
@@ -227,7 +227,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		// Id 1141 is separate from delete's id of 1028, so erase and delete are distinct calls on
 		// the server.
 		com.inzoom.comjni.Variant retVal = invoke(1141, 1024, 1, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -236,7 +236,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public AcadAcCmColor getTrueColor() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(1302, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		AcadAcCmColor _retVal_ = AcadAcCmColor.convertComPtrToAcadAcCmColor(retVal.detachUnknownPtr(), true);
 		retVal.release();
 		return _retVal_;
@@ -252,7 +252,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		// A property put carries exactly one value, so the named-id array holds a single entry for
 		// it. The getter above uses the same id, 1302, with flag 2.
 		com.inzoom.comjni.Variant retVal = invoke(1302, 1024, 4, params, new int[] {-3});
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -261,7 +261,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public String getLayer() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(1281, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		String _retVal_ = retVal.getString();
 		retVal.release();
 		return _retVal_;
@@ -277,7 +277,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		// setLayer uses the same id, 1281, as getLayer, and only the flag changes, from 2 to 4.
 		// Every getter and setter pair in this class must keep a shared id.
 		com.inzoom.comjni.Variant retVal = invoke(1281, 1024, 4, params, new int[] {-3});
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -286,7 +286,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public String getLinetype() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(1282, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		String _retVal_ = retVal.getString();
 		retVal.release();
 		return _retVal_;
@@ -298,7 +298,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[1];
 		params[0] = new com.inzoom.comjni.Variant(linetypeName, (short)8, false);
 		com.inzoom.comjni.Variant retVal = invoke(1282, 1024, 4, params, new int[] {-3});
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -307,7 +307,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public double getLinetypeScale() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(1283, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		double _retVal_ = retVal.getDouble();
 		retVal.release();
 		return _retVal_;
@@ -321,7 +321,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		// class.
 		params[0] = new com.inzoom.comjni.Variant(scale, (short)5, false);
 		com.inzoom.comjni.Variant retVal = invoke(1283, 1024, 4, params, new int[] {-3});
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -330,7 +330,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public boolean getVisible() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(1284, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		boolean _retVal_ = retVal.getBoolean();
 		retVal.release();
 		return _retVal_;
@@ -343,7 +343,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		// Booleans use the two-argument constructor and need no explicit type code.
 		params[0] = new com.inzoom.comjni.Variant(toggle, false);
 		com.inzoom.comjni.Variant retVal = invoke(1284, 1024, 4, params, new int[] {-3});
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -359,7 +359,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		// Counts in arrayPolar and arrayRectangular use type code 22, while ints elsewhere use 3.
 		params[2] = new com.inzoom.comjni.Variant(numberOfObjects, (short)22, false);
 		com.inzoom.comjni.Variant retVal = invoke(1285, 1024, 1, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		// retVal is handed back unreleased, so the caller owns it and must release it.
 		return retVal;
 	}
@@ -379,7 +379,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		params[4] = new com.inzoom.comjni.Variant(numberOfColumns, (short)22, false);
 		params[5] = new com.inzoom.comjni.Variant(numberOfRows, (short)22, false);
 		com.inzoom.comjni.Variant retVal = invoke(1286, 1024, 1, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		return retVal;
 	}
 
@@ -391,7 +391,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		// Highlight is a method call with one argument under flag 1. It is not a property put, so
 		// no -3 named id is given, unlike setVisible.
 		com.inzoom.comjni.Variant retVal = invoke(1287, 1024, 1, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -401,7 +401,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		// The method call returns the new object as an interface pointer, which is wrapped below.
 		com.inzoom.comjni.Variant retVal = invoke(1288, 1024, 1, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		com.inzoom.comjni.IDispatch _retVal_ = com.inzoom.comjni.jcw.IDispatchJCW.convertComPtrToIDispatch(retVal.detachUnknownPtr(), true);
 		retVal.release();
 		return _retVal_;
@@ -417,7 +417,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		params[0] = toPoint;
 		params[1] = fromPoint;
 		com.inzoom.comjni.Variant retVal = invoke(1289, 1024, 1, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -430,7 +430,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		params[0] = new com.inzoom.comjni.Variant(rotationAngle, (short)5, false);
 		params[1] = basePoint;
 		com.inzoom.comjni.Variant retVal = invoke(1290, 1024, 1, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -444,7 +444,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		params[1] = point2;
 		params[2] = point1;
 		com.inzoom.comjni.Variant retVal = invoke(1291, 1024, 1, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -457,7 +457,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		params[0] = point2;
 		params[1] = point1;
 		com.inzoom.comjni.Variant retVal = invoke(1292, 1024, 1, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		com.inzoom.comjni.IDispatch _retVal_ = com.inzoom.comjni.jcw.IDispatchJCW.convertComPtrToIDispatch(retVal.detachUnknownPtr(), true);
 		retVal.release();
 		return _retVal_;
@@ -473,7 +473,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		params[1] = point2;
 		params[2] = point1;
 		com.inzoom.comjni.Variant retVal = invoke(1293, 1024, 1, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		com.inzoom.comjni.IDispatch _retVal_ = com.inzoom.comjni.jcw.IDispatchJCW.convertComPtrToIDispatch(retVal.detachUnknownPtr(), true);
 		retVal.release();
 		return _retVal_;
@@ -488,7 +488,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		params[0] = new com.inzoom.comjni.Variant(scaleFactor, (short)5, false);
 		params[1] = basePoint;
 		com.inzoom.comjni.Variant retVal = invoke(1294, 1024, 1, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -499,7 +499,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		// The caller's matrix variant is passed as is and is released after the call.
 		params[0] = transformationMatrix;
 		com.inzoom.comjni.Variant retVal = invoke(1295, 1024, 1, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -508,7 +508,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public void update() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(1296, 1024, 1, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -525,7 +525,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		// drop them. Index 1 is minPoint and index 0 is maxPoint.
 		minPoint[0] = params[1].getVariant();
 		maxPoint[0] = params[0].getVariant();
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -538,7 +538,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		params[0] = new com.inzoom.comjni.Variant(option, (short)3, false);
 		params[1] = new com.inzoom.comjni.Variant(intersectObject, false);
 		com.inzoom.comjni.Variant retVal = invoke(1298, 1024, 1, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		// The result variant is returned unreleased, so the caller owns it and must release it.
 		// The other methods that return a Variant directly follow the same rule.
 		return retVal;
@@ -549,7 +549,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public String getPlotStyleName() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(1299, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		String _retVal_ = retVal.getString();
 		retVal.release();
 		return _retVal_;
@@ -561,7 +561,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[1];
 		params[0] = new com.inzoom.comjni.Variant(plotStyleName, (short)8, false);
 		com.inzoom.comjni.Variant retVal = invoke(1299, 1024, 4, params, new int[] {-3});
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -570,7 +570,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public int getLineweight() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(1300, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		// This value is read with toInt rather than getInt, as are Color and the three alignment
 		// properties. The matching setter sends type code 3.
 		int _retVal_ = retVal.toInt();
@@ -586,7 +586,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		// either side changes.
 		params[0] = new com.inzoom.comjni.Variant(lineWeight, (short)3, false);
 		com.inzoom.comjni.Variant retVal = invoke(1300, 1024, 4, params, new int[] {-3});
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -595,7 +595,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public AcadHyperlinks getHyperlinks() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(1301, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		AcadHyperlinks _retVal_ = AcadHyperlinks.convertComPtrToAcadHyperlinks(retVal.detachUnknownPtr(), true);
 		retVal.release();
 		return _retVal_;
@@ -606,7 +606,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public String getEntityName() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(1397, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		String _retVal_ = retVal.getString();
 		retVal.release();
 		return _retVal_;
@@ -617,7 +617,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public int getEntityType() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(1398, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		int _retVal_ = retVal.getInt();
 		retVal.release();
 		return _retVal_;
@@ -628,7 +628,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public int getColor() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(1280, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		// Color is read with toInt, and setColor sends type code 3 under the same id, 1280.
 		int _retVal_ = retVal.toInt();
 		retVal.release();
@@ -641,7 +641,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[1];
 		params[0] = new com.inzoom.comjni.Variant(color, (short)3, false);
 		com.inzoom.comjni.Variant retVal = invoke(1280, 1024, 4, params, new int[] {-3});
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -652,7 +652,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		// The properties of this attribute use small ids from 1 to 25. Each getter shares its id
 		// with its setter and differs only in the flag.
 		com.inzoom.comjni.Variant retVal = invoke(1, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		int _retVal_ = retVal.getInt();
 		retVal.release();
 		return _retVal_;
@@ -664,7 +664,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[1];
 		params[0] = new com.inzoom.comjni.Variant(fieldLength, (short)3, false);
 		com.inzoom.comjni.Variant retVal = invoke(1, 1024, 4, params, new int[] {-3});
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -673,7 +673,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public String getTagString() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(2, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		String _retVal_ = retVal.getString();
 		retVal.release();
 		return _retVal_;
@@ -685,7 +685,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[1];
 		params[0] = new com.inzoom.comjni.Variant(tagString, (short)8, false);
 		com.inzoom.comjni.Variant retVal = invoke(2, 1024, 4, params, new int[] {-3});
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -694,7 +694,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public String getPromptString() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(3, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		String _retVal_ = retVal.getString();
 		retVal.release();
 		return _retVal_;
@@ -706,7 +706,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[1];
 		params[0] = new com.inzoom.comjni.Variant(promptString, (short)8, false);
 		com.inzoom.comjni.Variant retVal = invoke(3, 1024, 4, params, new int[] {-3});
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -715,7 +715,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public String getTextString() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(4, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		String _retVal_ = retVal.getString();
 		retVal.release();
 		return _retVal_;
@@ -727,7 +727,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[1];
 		params[0] = new com.inzoom.comjni.Variant(textString, (short)8, false);
 		com.inzoom.comjni.Variant retVal = invoke(4, 1024, 4, params, new int[] {-3});
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -736,7 +736,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public String getStyleName() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(5, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		String _retVal_ = retVal.getString();
 		retVal.release();
 		return _retVal_;
@@ -748,7 +748,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[1];
 		params[0] = new com.inzoom.comjni.Variant(style, (short)8, false);
 		com.inzoom.comjni.Variant retVal = invoke(5, 1024, 4, params, new int[] {-3});
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -757,7 +757,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public int getAlignment() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(6, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		// Alignment is read with toInt, like the horizontal and vertical alignment properties
 		// below.
 		int _retVal_ = retVal.toInt();
@@ -771,7 +771,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[1];
 		params[0] = new com.inzoom.comjni.Variant(alignment, (short)3, false);
 		com.inzoom.comjni.Variant retVal = invoke(6, 1024, 4, params, new int[] {-3});
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -780,7 +780,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public int getHorizontalAlignment() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(7, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		int _retVal_ = retVal.toInt();
 		retVal.release();
 		return _retVal_;
@@ -792,7 +792,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[1];
 		params[0] = new com.inzoom.comjni.Variant(alignment, (short)3, false);
 		com.inzoom.comjni.Variant retVal = invoke(7, 1024, 4, params, new int[] {-3});
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -801,7 +801,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public int getVerticalAlignment() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(8, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		int _retVal_ = retVal.toInt();
 		retVal.release();
 		return _retVal_;
@@ -813,7 +813,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[1];
 		params[0] = new com.inzoom.comjni.Variant(alignment, (short)3, false);
 		com.inzoom.comjni.Variant retVal = invoke(8, 1024, 4, params, new int[] {-3});
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -822,7 +822,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public double getHeight() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(9, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		double _retVal_ = retVal.getDouble();
 		retVal.release();
 		return _retVal_;
@@ -834,7 +834,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[1];
 		params[0] = new com.inzoom.comjni.Variant(pHeight, (short)5, false);
 		com.inzoom.comjni.Variant retVal = invoke(9, 1024, 4, params, new int[] {-3});
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -843,7 +843,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public double getRotation() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(10, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		double _retVal_ = retVal.getDouble();
 		retVal.release();
 		return _retVal_;
@@ -855,7 +855,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[1];
 		params[0] = new com.inzoom.comjni.Variant(rotation, (short)5, false);
 		com.inzoom.comjni.Variant retVal = invoke(10, 1024, 4, params, new int[] {-3});
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -864,7 +864,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public double getScaleFactor() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(11, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		double _retVal_ = retVal.getDouble();
 		retVal.release();
 		return _retVal_;
@@ -876,7 +876,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[1];
 		params[0] = new com.inzoom.comjni.Variant(scaleFactor, (short)5, false);
 		com.inzoom.comjni.Variant retVal = invoke(11, 1024, 4, params, new int[] {-3});
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -885,7 +885,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public double getObliqueAngle() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(12, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		double _retVal_ = retVal.getDouble();
 		retVal.release();
 		return _retVal_;
@@ -897,7 +897,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[1];
 		params[0] = new com.inzoom.comjni.Variant(obliqueAngle, (short)5, false);
 		com.inzoom.comjni.Variant retVal = invoke(12, 1024, 4, params, new int[] {-3});
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -906,7 +906,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public com.inzoom.comjni.Variant getTextAlignmentPoint() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(13, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		// The point variant is returned unreleased, so the caller owns it and must release it.
 		return retVal;
 	}
@@ -919,7 +919,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		// after the write.
 		params[0] = alignmentPoint;
 		com.inzoom.comjni.Variant retVal = invoke(13, 1024, 4, params, new int[] {-3});
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -928,7 +928,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public com.inzoom.comjni.Variant getInsertionPoint() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(14, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		// The insertion point variant is returned unreleased, and the caller must release it.
 		return retVal;
 	}
@@ -940,7 +940,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		// insPnt belongs to the caller, and the release loop below releases it.
 		params[0] = insPnt;
 		com.inzoom.comjni.Variant retVal = invoke(14, 1024, 4, params, new int[] {-3});
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -949,7 +949,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public com.inzoom.comjni.Variant getNormal() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(15, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		// The normal vector variant is returned unreleased, and the caller must release it.
 		return retVal;
 	}
@@ -961,7 +961,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		// normalVector is placed without copying, so it is released here after the put.
 		params[0] = normalVector;
 		com.inzoom.comjni.Variant retVal = invoke(15, 1024, 4, params, new int[] {-3});
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -970,7 +970,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public int getTextGenerationFlag() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(16, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		// The text generation flag is read with getInt, not toInt, and the setter sends type code
 		// 3.
 		int _retVal_ = retVal.getInt();
@@ -984,7 +984,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[1];
 		params[0] = new com.inzoom.comjni.Variant(textGenerationFlag, (short)3, false);
 		com.inzoom.comjni.Variant retVal = invoke(16, 1024, 4, params, new int[] {-3});
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -993,7 +993,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public double getThickness() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(17, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		double _retVal_ = retVal.getDouble();
 		retVal.release();
 		return _retVal_;
@@ -1005,7 +1005,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[1];
 		params[0] = new com.inzoom.comjni.Variant(thickness, (short)5, false);
 		com.inzoom.comjni.Variant retVal = invoke(17, 1024, 4, params, new int[] {-3});
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -1015,7 +1015,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(18, 1024, 2, params, null);
 		// The mode is read with getInt, and setMode sends type code 3 under the same id, 18.
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		int _retVal_ = retVal.getInt();
 		retVal.release();
 		return _retVal_;
@@ -1027,7 +1027,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[1];
 		params[0] = new com.inzoom.comjni.Variant(mode, (short)3, false);
 		com.inzoom.comjni.Variant retVal = invoke(18, 1024, 4, params, new int[] {-3});
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -1036,7 +1036,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public boolean getUpsideDown() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(19, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		boolean _retVal_ = retVal.getBoolean();
 		retVal.release();
 		return _retVal_;
@@ -1048,7 +1048,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[1];
 		params[0] = new com.inzoom.comjni.Variant(upsideDownFlag, false);
 		com.inzoom.comjni.Variant retVal = invoke(19, 1024, 4, params, new int[] {-3});
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -1057,7 +1057,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public boolean getBackward() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(20, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		boolean _retVal_ = retVal.getBoolean();
 		retVal.release();
 		return _retVal_;
@@ -1069,7 +1069,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[1];
 		params[0] = new com.inzoom.comjni.Variant(backwardFlag, false);
 		com.inzoom.comjni.Variant retVal = invoke(20, 1024, 4, params, new int[] {-3});
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -1078,7 +1078,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public boolean getInvisible() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(21, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		boolean _retVal_ = retVal.getBoolean();
 		retVal.release();
 		return _retVal_;
@@ -1090,7 +1090,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[1];
 		params[0] = new com.inzoom.comjni.Variant(invisibleFlag, false);
 		com.inzoom.comjni.Variant retVal = invoke(21, 1024, 4, params, new int[] {-3});
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -1099,7 +1099,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public boolean getConstant() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(22, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		boolean _retVal_ = retVal.getBoolean();
 		retVal.release();
 		return _retVal_;
@@ -1111,7 +1111,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[1];
 		params[0] = new com.inzoom.comjni.Variant(constantFlag, false);
 		com.inzoom.comjni.Variant retVal = invoke(22, 1024, 4, params, new int[] {-3});
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -1120,7 +1120,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public boolean getVerify() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(23, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		boolean _retVal_ = retVal.getBoolean();
 		retVal.release();
 		return _retVal_;
@@ -1132,7 +1132,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[1];
 		params[0] = new com.inzoom.comjni.Variant(verifyFlag, false);
 		com.inzoom.comjni.Variant retVal = invoke(23, 1024, 4, params, new int[] {-3});
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -1141,7 +1141,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public boolean getPreset() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(24, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		boolean _retVal_ = retVal.getBoolean();
 		retVal.release();
 		return _retVal_;
@@ -1153,7 +1153,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[1];
 		params[0] = new com.inzoom.comjni.Variant(presetFlag, false);
 		com.inzoom.comjni.Variant retVal = invoke(24, 1024, 4, params, new int[] {-3});
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 
@@ -1162,7 +1162,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 	public boolean getLockPosition() throws com.inzoom.comjni.ComJniException{
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[0];
 		com.inzoom.comjni.Variant retVal = invoke(25, 1024, 2, params, null);
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		boolean _retVal_ = retVal.getBoolean();
 		retVal.release();
 		return _retVal_;
@@ -1174,7 +1174,7 @@ public class IAcadAttribute2JCW extends com.inzoom.comjni.jcw.IDispatchJCW imple
 		com.inzoom.comjni.Variant[] params = new com.inzoom.comjni.Variant[1];
 		params[0] = new com.inzoom.comjni.Variant(lockPositionFlag, false);
 		com.inzoom.comjni.Variant retVal = invoke(25, 1024, 4, params, new int[] {-3});
-		for (int __tlex=0; __tlex<params.length; __tlex++) params[__tlex].release();
+		for (int i=0; i<params.length; i++) params[i].release();
 		if (retVal != null) retVal.release();
 	}
 

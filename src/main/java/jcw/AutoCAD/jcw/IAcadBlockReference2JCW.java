@@ -128,11 +128,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
       }
 
       // Copy the value out before release(), since the Variant is not touched afterwards.
-      String retval2 = retval.getString();
+      String result = retval.getString();
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    public String getObjectName() throws ComJniException
@@ -146,11 +146,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
          args[i].release();
       }
 
-      String retval2 = retval.getString();
+      String result = retval.getString();
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    /**
@@ -244,11 +244,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
          args[i].release();
       }
 
-      int retval2 = retval.getInt();
+      int result = retval.getInt();
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    public IDispatch getApplication() throws ComJniException
@@ -264,11 +264,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
 
       // The pointer is detached before the Variant is released, so the returned wrapper holds it
       // and release() does not drop it. The true flag is the addRef argument of the convert call.
-      IDispatch retval2 = IDispatchJCW.convertComPtrToIDispatch(retval.detachUnknownPtr(), true);
+      IDispatch result = IDispatchJCW.convertComPtrToIDispatch(retval.detachUnknownPtr(), true);
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    public AcadDatabase getDatabase() throws ComJniException
@@ -282,11 +282,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
          args[i].release();
       }
 
-      AcadDatabase retval2 = AcadDatabase.convertComPtrToAcadDatabase(retval.detachUnknownPtr(), true);
+      AcadDatabase result = AcadDatabase.convertComPtrToAcadDatabase(retval.detachUnknownPtr(), true);
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    public boolean getHasExtensionDictionary() throws ComJniException
@@ -300,11 +300,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
          args[i].release();
       }
 
-      boolean retval2 = retval.getBoolean();
+      boolean result = retval.getBoolean();
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    public AcadDictionary getExtensionDictionary() throws ComJniException
@@ -319,11 +319,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
          args[i].release();
       }
 
-      AcadDictionary retval2 = AcadDictionary.convertComPtrToAcadDictionary(retval.detachUnknownPtr(), true);
+      AcadDictionary result = AcadDictionary.convertComPtrToAcadDictionary(retval.detachUnknownPtr(), true);
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    public int getOwnerID() throws ComJniException
@@ -337,11 +337,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
          args[i].release();
       }
 
-      int retval2 = retval.getInt();
+      int result = retval.getInt();
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    public IDispatch getDocument() throws ComJniException
@@ -355,11 +355,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
          args[i].release();
       }
 
-      IDispatch retval2 = IDispatchJCW.convertComPtrToIDispatch(retval.detachUnknownPtr(), true);
+      IDispatch result = IDispatchJCW.convertComPtrToIDispatch(retval.detachUnknownPtr(), true);
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    public void erase() throws ComJniException
@@ -390,11 +390,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
          args[i].release();
       }
 
-      AcadAcCmColor retval2 = AcadAcCmColor.convertComPtrToAcadAcCmColor(retval.detachUnknownPtr(), true);
+      AcadAcCmColor result = AcadAcCmColor.convertComPtrToAcadAcCmColor(retval.detachUnknownPtr(), true);
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    /**
@@ -430,11 +430,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
          args[i].release();
       }
 
-      String retval2 = retval.getString();
+      String result = retval.getString();
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    public void setLayer(String rhs) throws ComJniException
@@ -467,11 +467,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
          args[i].release();
       }
 
-      String retval2 = retval.getString();
+      String result = retval.getString();
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    public void setLinetype(String rhs) throws ComJniException
@@ -502,11 +502,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
          args[i].release();
       }
 
-      double retval2 = retval.getDouble();
+      double result = retval.getDouble();
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    public void setLinetypeScale(double rhs) throws ComJniException
@@ -537,11 +537,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
          args[i].release();
       }
 
-      boolean retval2 = retval.getBoolean();
+      boolean result = retval.getBoolean();
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    public void setVisible(boolean rhs) throws ComJniException
@@ -642,11 +642,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
          args[i].release();
       }
 
-      IDispatch retval2 = IDispatchJCW.convertComPtrToIDispatch(retval.detachUnknownPtr(), true);
+      IDispatch result = IDispatchJCW.convertComPtrToIDispatch(retval.detachUnknownPtr(), true);
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    public void move(Variant fromPoint, Variant toPoint) throws ComJniException
@@ -718,11 +718,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
          args[i].release();
       }
 
-      IDispatch retval2 = IDispatchJCW.convertComPtrToIDispatch(retval.detachUnknownPtr(), true);
+      IDispatch result = IDispatchJCW.convertComPtrToIDispatch(retval.detachUnknownPtr(), true);
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    public IDispatch mirror3D(Variant point1, Variant point2, Variant point3)
@@ -738,11 +738,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
          args[i].release();
       }
 
-      IDispatch retval2 = IDispatchJCW.convertComPtrToIDispatch(retval.detachUnknownPtr(), true);
+      IDispatch result = IDispatchJCW.convertComPtrToIDispatch(retval.detachUnknownPtr(), true);
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    public void scaleEntity(Variant basePoint, double scaleFactor)
@@ -859,11 +859,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
          args[i].release();
       }
 
-      String retval2 = retval.getString();
+      String result = retval.getString();
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    public void setPlotStyleName(String rhs) throws ComJniException
@@ -897,11 +897,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
          args[i].release();
       }
 
-      int retval2 = retval.toInt();
+      int result = retval.toInt();
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    public void setLineweight(int rhs) throws ComJniException
@@ -932,11 +932,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
          args[i].release();
       }
 
-      AcadHyperlinks retval2 = AcadHyperlinks.convertComPtrToAcadHyperlinks(retval.detachUnknownPtr(), true);
+      AcadHyperlinks result = AcadHyperlinks.convertComPtrToAcadHyperlinks(retval.detachUnknownPtr(), true);
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    public String getEntityName() throws ComJniException
@@ -950,11 +950,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
          args[i].release();
       }
 
-      String retval2 = retval.getString();
+      String result = retval.getString();
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    public int getEntityType() throws ComJniException
@@ -968,11 +968,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
          args[i].release();
       }
 
-      int retval2 = retval.getInt();
+      int result = retval.getInt();
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    /**
@@ -989,11 +989,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
          args[i].release();
       }
 
-      int retval2 = retval.toInt();
+      int result = retval.toInt();
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    public void setColor(int rhs) throws ComJniException
@@ -1062,11 +1062,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
          args[i].release();
       }
 
-      String retval2 = retval.getString();
+      String result = retval.getString();
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    public void setName(String rhs) throws ComJniException
@@ -1134,11 +1134,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
          args[i].release();
       }
 
-      double retval2 = retval.getDouble();
+      double result = retval.getDouble();
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    public void setRotation(double rhs) throws ComJniException
@@ -1169,11 +1169,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
          args[i].release();
       }
 
-      double retval2 = retval.getDouble();
+      double result = retval.getDouble();
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    public void setXScaleFactor(double rhs) throws ComJniException
@@ -1204,11 +1204,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
          args[i].release();
       }
 
-      double retval2 = retval.getDouble();
+      double result = retval.getDouble();
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    public void setYScaleFactor(double rhs) throws ComJniException
@@ -1239,11 +1239,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
          args[i].release();
       }
 
-      double retval2 = retval.getDouble();
+      double result = retval.getDouble();
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    public void setZScaleFactor(double rhs) throws ComJniException
@@ -1328,11 +1328,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
          args[i].release();
       }
 
-      boolean retval2 = retval.getBoolean();
+      boolean result = retval.getBoolean();
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    public String getEffectiveName() throws ComJniException
@@ -1346,11 +1346,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
          args[i].release();
       }
 
-      String retval2 = retval.getString();
+      String result = retval.getString();
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    public boolean getIsDynamicBlock() throws ComJniException
@@ -1364,11 +1364,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
          args[i].release();
       }
 
-      boolean retval2 = retval.getBoolean();
+      boolean result = retval.getBoolean();
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    /**
@@ -1457,11 +1457,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
          args[i].release();
       }
 
-      double retval2 = retval.getDouble();
+      double result = retval.getDouble();
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    public void setXEffectiveScaleFactor(double rhs) throws ComJniException
@@ -1492,11 +1492,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
          args[i].release();
       }
 
-      double retval2 = retval.getDouble();
+      double result = retval.getDouble();
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    public void setYEffectiveScaleFactor(double rhs) throws ComJniException
@@ -1527,11 +1527,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
          args[i].release();
       }
 
-      double retval2 = retval.getDouble();
+      double result = retval.getDouble();
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    public void setZEffectiveScaleFactor(double rhs) throws ComJniException
@@ -1565,11 +1565,11 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
          args[i].release();
       }
 
-      String retval2 = retval.getString();
+      String result = retval.getString();
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 
    public double getInsUnitsFactor() throws ComJniException
@@ -1583,10 +1583,10 @@ public class IAcadBlockReference2JCW extends IDispatchJCW
          args[i].release();
       }
 
-      double retval2 = retval.getDouble();
+      double result = retval.getDouble();
 
       retval.release();
 
-      return retval2;
+      return result;
    }
 }

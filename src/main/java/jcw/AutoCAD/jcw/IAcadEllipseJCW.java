@@ -116,9 +116,9 @@ public class IAcadEllipseJCW extends IDispatchJCW implements IAcadEllipse, IDisp
         // This is a property get (flag 2) with no arguments. The string is copied out of result
         // before result.release().
         Variant result = invoke(1024, 1024, 2, params, null);
-        String r0 = result.getString();
+        String value = result.getString();
         result.release();
-        return r0;
+        return value;
     }
 
     @Override
@@ -127,9 +127,9 @@ public class IAcadEllipseJCW extends IDispatchJCW implements IAcadEllipse, IDisp
         final Variant [] params = {};
 
         Variant result = invoke(1025, 1024, 2, params, null);
-        String r0 = result.getString();
+        String value = result.getString();
         result.release();
-        return r0;
+        return value;
     }
 
     @Override
@@ -193,9 +193,9 @@ public class IAcadEllipseJCW extends IDispatchJCW implements IAcadEllipse, IDisp
 
         Variant result = invoke(1029, 1024, 2, params, null);
         // The value is copied before result is released.
-        int r0 = result.getInt();
+        int value = result.getInt();
         result.release();
-        return r0;
+        return value;
     }
 
     @Override
@@ -206,9 +206,9 @@ public class IAcadEllipseJCW extends IDispatchJCW implements IAcadEllipse, IDisp
         Variant result = invoke(1030, 1024, 2, params, null);
         // The interface pointer is detached from result before result.release(), so releasing the
         // Variant happens only after the pointer has been handed to the new wrapper.
-        IDispatch r0 = IDispatchJCW.convertComPtrToIDispatch(result.detachUnknownPtr(), true);
+        IDispatch value = IDispatchJCW.convertComPtrToIDispatch(result.detachUnknownPtr(), true);
         result.release();
-        return r0;
+        return value;
     }
 
     @Override
@@ -217,9 +217,9 @@ public class IAcadEllipseJCW extends IDispatchJCW implements IAcadEllipse, IDisp
         final Variant [] params = {};
 
         Variant result = invoke(1031, 1024, 2, params, null);
-        AcadDatabase r0 = AcadDatabase.convertComPtrToAcadDatabase(result.detachUnknownPtr(), true);
+        AcadDatabase value = AcadDatabase.convertComPtrToAcadDatabase(result.detachUnknownPtr(), true);
         result.release();
-        return r0;
+        return value;
     }
 
     @Override
@@ -228,9 +228,9 @@ public class IAcadEllipseJCW extends IDispatchJCW implements IAcadEllipse, IDisp
         final Variant [] params = {};
 
         Variant result = invoke(1032, 1024, 2, params, null);
-        boolean r0 = result.getBoolean();
+        boolean value = result.getBoolean();
         result.release();
-        return r0;
+        return value;
     }
 
     @Override
@@ -243,10 +243,10 @@ public class IAcadEllipseJCW extends IDispatchJCW implements IAcadEllipse, IDisp
         // Unlike the other getters, this is dispatched as a method call (flag 1) rather than a
         // property get (flag 2). The pointer is detached before result is released.
         Variant result = invoke(1033, 1024, 1, params, null);
-        AcadDictionary r0 = AcadDictionary.convertComPtrToAcadDictionary(result.detachUnknownPtr(), true);
+        AcadDictionary value = AcadDictionary.convertComPtrToAcadDictionary(result.detachUnknownPtr(), true);
         for(int i = 0; i < params.length; i++) params[i].release();
         result.release();
-        return r0;
+        return value;
     }
 
     @Override
@@ -255,9 +255,9 @@ public class IAcadEllipseJCW extends IDispatchJCW implements IAcadEllipse, IDisp
         final Variant [] params = {};
 
         Variant result = invoke(1034, 1024, 2, params, null);
-        int r0 = result.getInt();
+        int value = result.getInt();
         result.release();
-        return r0;
+        return value;
     }
 
     @Override
@@ -266,9 +266,9 @@ public class IAcadEllipseJCW extends IDispatchJCW implements IAcadEllipse, IDisp
         final Variant [] params = {};
 
         Variant result = invoke(1035, 1024, 2, params, null);
-        IDispatch r0 = IDispatchJCW.convertComPtrToIDispatch(result.detachUnknownPtr(), true);
+        IDispatch value = IDispatchJCW.convertComPtrToIDispatch(result.detachUnknownPtr(), true);
         result.release();
-        return r0;
+        return value;
     }
 
     @Override
@@ -289,9 +289,9 @@ public class IAcadEllipseJCW extends IDispatchJCW implements IAcadEllipse, IDisp
         final Variant [] params = {};
 
         Variant result = invoke(1302, 1024, 2, params, null);
-        AcadAcCmColor r0 = AcadAcCmColor.convertComPtrToAcadAcCmColor(result.detachUnknownPtr(), true);
+        AcadAcCmColor value = AcadAcCmColor.convertComPtrToAcadAcCmColor(result.detachUnknownPtr(), true);
         result.release();
-        return r0;
+        return value;
     }
 
     @Override
@@ -316,9 +316,9 @@ public class IAcadEllipseJCW extends IDispatchJCW implements IAcadEllipse, IDisp
         final Variant [] params = {};
 
         Variant result = invoke(1281, 1024, 2, params, null);
-        String r0 = result.getString();
+        String value = result.getString();
         result.release();
-        return r0;
+        return value;
     }
 
     @Override
@@ -343,9 +343,9 @@ public class IAcadEllipseJCW extends IDispatchJCW implements IAcadEllipse, IDisp
         final Variant [] params = {};
 
         Variant result = invoke(1282, 1024, 2, params, null);
-        String r0 = result.getString();
+        String value = result.getString();
         result.release();
-        return r0;
+        return value;
     }
 
     @Override
@@ -368,9 +368,9 @@ public class IAcadEllipseJCW extends IDispatchJCW implements IAcadEllipse, IDisp
         final Variant [] params = {};
 
         Variant result = invoke(1283, 1024, 2, params, null);
-        double r0 = result.getDouble();
+        double value = result.getDouble();
         result.release();
-        return r0;
+        return value;
     }
 
     @Override
@@ -394,9 +394,9 @@ public class IAcadEllipseJCW extends IDispatchJCW implements IAcadEllipse, IDisp
         final Variant [] params = {};
 
         Variant result = invoke(1284, 1024, 2, params, null);
-        boolean r0 = result.getBoolean();
+        boolean value = result.getBoolean();
         result.release();
-        return r0;
+        return value;
     }
 
     @Override
@@ -474,10 +474,10 @@ public class IAcadEllipseJCW extends IDispatchJCW implements IAcadEllipse, IDisp
         };
 
         Variant result = invoke(1288, 1024, 1, params, null);
-        IDispatch r0 = IDispatchJCW.convertComPtrToIDispatch(result.detachUnknownPtr(), true);
+        IDispatch value = IDispatchJCW.convertComPtrToIDispatch(result.detachUnknownPtr(), true);
         for(int i = 0; i < params.length; i++) params[i].release();
         result.release();
-        return r0;
+        return value;
     }
 
     @Override
@@ -541,10 +541,10 @@ public class IAcadEllipseJCW extends IDispatchJCW implements IAcadEllipse, IDisp
         };
 
         Variant result = invoke(1292, 1024, 1, params, null);
-        IDispatch r0 = IDispatchJCW.convertComPtrToIDispatch(result.detachUnknownPtr(), true);
+        IDispatch value = IDispatchJCW.convertComPtrToIDispatch(result.detachUnknownPtr(), true);
         for(int i = 0; i < params.length; i++) params[i].release();
         result.release();
-        return r0;
+        return value;
     }
 
     @Override
@@ -560,10 +560,10 @@ public class IAcadEllipseJCW extends IDispatchJCW implements IAcadEllipse, IDisp
         };
 
         Variant result = invoke(1293, 1024, 1, params, null);
-        IDispatch r0 = IDispatchJCW.convertComPtrToIDispatch(result.detachUnknownPtr(), true);
+        IDispatch value = IDispatchJCW.convertComPtrToIDispatch(result.detachUnknownPtr(), true);
         for(int i = 0; i < params.length; i++) params[i].release();
         result.release();
-        return r0;
+        return value;
     }
 
     @Override
@@ -648,9 +648,9 @@ public class IAcadEllipseJCW extends IDispatchJCW implements IAcadEllipse, IDisp
         final Variant [] params = {};
 
         Variant result = invoke(1299, 1024, 2, params, null);
-        String r0 = result.getString();
+        String value = result.getString();
         result.release();
-        return r0;
+        return value;
     }
 
     @Override
@@ -674,9 +674,9 @@ public class IAcadEllipseJCW extends IDispatchJCW implements IAcadEllipse, IDisp
 
         Variant result = invoke(1300, 1024, 2, params, null);
         // This reads with toInt(), whereas getObjectID and getOwnerID use getInt().
-        int r0 = result.toInt();
+        int value = result.toInt();
         result.release();
-        return r0;
+        return value;
     }
 
     @Override
@@ -700,9 +700,9 @@ public class IAcadEllipseJCW extends IDispatchJCW implements IAcadEllipse, IDisp
         final Variant [] params = {};
 
         Variant result = invoke(1301, 1024, 2, params, null);
-        AcadHyperlinks r0 = AcadHyperlinks.convertComPtrToAcadHyperlinks(result.detachUnknownPtr(), true);
+        AcadHyperlinks value = AcadHyperlinks.convertComPtrToAcadHyperlinks(result.detachUnknownPtr(), true);
         result.release();
-        return r0;
+        return value;
     }
 
     @Override
@@ -711,9 +711,9 @@ public class IAcadEllipseJCW extends IDispatchJCW implements IAcadEllipse, IDisp
         final Variant [] params = {};
 
         Variant result = invoke(1399, 1024, 2, params, null);
-        String r0 = result.getString();
+        String value = result.getString();
         result.release();
-        return r0;
+        return value;
     }
 
     @Override
@@ -736,9 +736,9 @@ public class IAcadEllipseJCW extends IDispatchJCW implements IAcadEllipse, IDisp
         final Variant [] params = {};
 
         Variant result = invoke(1397, 1024, 2, params, null);
-        String r0 = result.getString();
+        String value = result.getString();
         result.release();
-        return r0;
+        return value;
     }
 
     @Override
@@ -747,9 +747,9 @@ public class IAcadEllipseJCW extends IDispatchJCW implements IAcadEllipse, IDisp
         final Variant [] params = {};
 
         Variant result = invoke(1398, 1024, 2, params, null);
-        int r0 = result.getInt();
+        int value = result.getInt();
         result.release();
-        return r0;
+        return value;
     }
 
     @Override
@@ -759,9 +759,9 @@ public class IAcadEllipseJCW extends IDispatchJCW implements IAcadEllipse, IDisp
 
         Variant result = invoke(1280, 1024, 2, params, null);
         // This reads with toInt(), whereas getEntityType uses getInt().
-        int r0 = result.toInt();
+        int value = result.toInt();
         result.release();
-        return r0;
+        return value;
     }
 
     @Override
@@ -832,9 +832,9 @@ public class IAcadEllipseJCW extends IDispatchJCW implements IAcadEllipse, IDisp
         final Variant [] params = {};
 
         Variant result = invoke(4, 1024, 2, params, null);
-        double r0 = result.getDouble();
+        double value = result.getDouble();
         result.release();
-        return r0;
+        return value;
     }
 
     @Override
@@ -857,9 +857,9 @@ public class IAcadEllipseJCW extends IDispatchJCW implements IAcadEllipse, IDisp
         final Variant [] params = {};
 
         Variant result = invoke(5, 1024, 2, params, null);
-        double r0 = result.getDouble();
+        double value = result.getDouble();
         result.release();
-        return r0;
+        return value;
     }
 
     @Override
@@ -882,9 +882,9 @@ public class IAcadEllipseJCW extends IDispatchJCW implements IAcadEllipse, IDisp
         final Variant [] params = {};
 
         Variant result = invoke(6, 1024, 2, params, null);
-        double r0 = result.getDouble();
+        double value = result.getDouble();
         result.release();
-        return r0;
+        return value;
     }
 
     @Override
@@ -909,9 +909,9 @@ public class IAcadEllipseJCW extends IDispatchJCW implements IAcadEllipse, IDisp
         // Angle properties travel as VT_R8 doubles. This pairs with setStartAngle on dispatch ID
         // 7.
         Variant result = invoke(7, 1024, 2, params, null);
-        double r0 = result.getDouble();
+        double value = result.getDouble();
         result.release();
-        return r0;
+        return value;
     }
 
     @Override
@@ -934,9 +934,9 @@ public class IAcadEllipseJCW extends IDispatchJCW implements IAcadEllipse, IDisp
         final Variant [] params = {};
 
         Variant result = invoke(8, 1024, 2, params, null);
-        double r0 = result.getDouble();
+        double value = result.getDouble();
         result.release();
-        return r0;
+        return value;
     }
 
     @Override
@@ -960,9 +960,9 @@ public class IAcadEllipseJCW extends IDispatchJCW implements IAcadEllipse, IDisp
 
         // This pairs with setStartParameter on dispatch ID 9 and is read as a double.
         Variant result = invoke(9, 1024, 2, params, null);
-        double r0 = result.getDouble();
+        double value = result.getDouble();
         result.release();
-        return r0;
+        return value;
     }
 
     @Override
@@ -985,9 +985,9 @@ public class IAcadEllipseJCW extends IDispatchJCW implements IAcadEllipse, IDisp
         final Variant [] params = {};
 
         Variant result = invoke(10, 1024, 2, params, null);
-        double r0 = result.getDouble();
+        double value = result.getDouble();
         result.release();
-        return r0;
+        return value;
     }
 
     @Override
@@ -1072,9 +1072,9 @@ public class IAcadEllipseJCW extends IDispatchJCW implements IAcadEllipse, IDisp
 
         // Area is read only; there is no put for dispatch ID 14.
         Variant result = invoke(14, 1024, 2, params, null);
-        double r0 = result.getDouble();
+        double value = result.getDouble();
         result.release();
-        return r0;
+        return value;
     }
 
     @Override

@@ -359,8 +359,8 @@ public class IAcadEntityJCW extends IDispatchJCW implements IAcadEntity, IDispat
                 new Variant(d, (short) 5,false), new Variant(i2, (short) 22,false),
                 new Variant(i1, (short) 22,false), new Variant(i, (short) 22,false) };
         Variant variant = invoke(1286, 1024, 1, arrayOfVariant, null);
-        for (int i3 = 0; i3 < arrayOfVariant.length; i3++)
-            arrayOfVariant[i3].release();
+        for (int j = 0; j < arrayOfVariant.length; j++)
+            arrayOfVariant[j].release();
         return variant;
     }
 

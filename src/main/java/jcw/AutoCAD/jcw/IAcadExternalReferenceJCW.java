@@ -428,8 +428,8 @@ public class IAcadExternalReferenceJCW extends IDispatchJCW implements IAcadExte
 		args[0] = new Variant(levelSpacing, (short) 5, false);
 
 		final Variant v = invoke(1286, 1024, 1, args, null);
-		for (int i1 = 0; i1 < args.length; i1++)
-			args[i1].release();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		return v;
 	}
 
