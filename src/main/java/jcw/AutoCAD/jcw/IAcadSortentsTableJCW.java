@@ -111,16 +111,16 @@ implements jcw.AutoCAD.IAcadSortentsTable, com.inzoom.comjni.IDispatch
 		// Arguments are packed in reverse order, as IDispatch expects, so s (sent as type 8,
 		// VT_BSTR) is the first parameter the server sees. Only element 0 of each array is used,
 		// so both arrays must hold at least one element.
-		Variant avariant2[] = {
+		Variant args[] = {
 			new Variant(avariant1[0], true), new Variant(avariant[0], true), new Variant(s, (short)8, false)
 		};
-		Variant variant = invoke(1026, 1024, 1, avariant2, null);
+		Variant variant = invoke(1026, 1024, 1, args, null);
 		// Out values are read back from the argument Variants before the release loop below.
 		// Moving these lines after it would read released Variants.
-		avariant[0] = avariant2[1].getVariant();
-		avariant1[0] = avariant2[0].getVariant();
-		for (int i = 0; i < avariant2.length; i++)
-			avariant2[i].release();
+		avariant[0] = args[1].getVariant();
+		avariant1[0] = args[0].getVariant();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 
 		// A method call may return no result, so null is checked before release.
 		if (variant != null)
@@ -135,12 +135,12 @@ implements jcw.AutoCAD.IAcadSortentsTable, com.inzoom.comjni.IDispatch
 		Variant avariant[] = {
 			variant1, variant
 		};
-		Variant variant2 = invoke(1027, 1024, 1, avariant, null);
+		Variant result = invoke(1027, 1024, 1, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
-		if (variant2 != null)
-			variant2.release();
+		if (result != null)
+			result.release();
 	}
 
 	public void delete() throws ComJniException
@@ -259,12 +259,12 @@ implements jcw.AutoCAD.IAcadSortentsTable, com.inzoom.comjni.IDispatch
 		};
 		// Ids 1 to 9 sit apart from the 1024-range ids above. Dispatch ids only need to be unique
 		// within one interface.
-		Variant variant1 = invoke(1, 1024, 1, avariant, null);
+		Variant result = invoke(1, 1024, 1, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
-		if (variant1 != null)
-			variant1.release();
+		if (result != null)
+			result.release();
 	}
 
 	public void moveToTop(Variant variant) throws ComJniException
@@ -272,12 +272,12 @@ implements jcw.AutoCAD.IAcadSortentsTable, com.inzoom.comjni.IDispatch
 		Variant avariant[] = {
 			variant
 		};
-		Variant variant1 = invoke(2, 1024, 1, avariant, null);
+		Variant result = invoke(2, 1024, 1, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
-		if (variant1 != null)
-			variant1.release();
+		if (result != null)
+			result.release();
 	}
 
 	public void moveBelow(Variant variant, jcw.AutoCAD.IAcadEntity iacadentity) throws ComJniException
@@ -287,12 +287,12 @@ implements jcw.AutoCAD.IAcadSortentsTable, com.inzoom.comjni.IDispatch
 		Variant avariant[] = {
 			new Variant(iacadentity, false), variant
 		};
-		Variant variant1 = invoke(3, 1024, 1, avariant, null);
+		Variant result = invoke(3, 1024, 1, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
-		if (variant1 != null)
-			variant1.release();
+		if (result != null)
+			result.release();
 	}
 
 	public void moveAbove(Variant variant, jcw.AutoCAD.IAcadEntity iacadentity) throws ComJniException
@@ -300,12 +300,12 @@ implements jcw.AutoCAD.IAcadSortentsTable, com.inzoom.comjni.IDispatch
 		Variant avariant[] = {
 			new Variant(iacadentity, false), variant
 		};
-		Variant variant1 = invoke(4, 1024, 1, avariant, null);
+		Variant result = invoke(4, 1024, 1, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
-		if (variant1 != null)
-			variant1.release();
+		if (result != null)
+			result.release();
 	}
 
 	public void swapOrder(jcw.AutoCAD.IAcadEntity iacadentity, jcw.AutoCAD.IAcadEntity iacadentity1) throws ComJniException
@@ -339,13 +339,13 @@ implements jcw.AutoCAD.IAcadSortentsTable, com.inzoom.comjni.IDispatch
 	{
 		// The out slot avariant[0] is the first parameter and flag the second. avariant must have
 		// at least one element, and element 0 is replaced by the value the call returns.
-		Variant avariant1[] = {
+		Variant args[] = {
 			new Variant(flag, false), new Variant(avariant[0], true)
 		};
-		Variant variant = invoke(7, 1024, 1, avariant1, null);
-		avariant[0] = avariant1[1].getVariant();
-		for (int i = 0; i < avariant1.length; i++)
-			avariant1[i].release();
+		Variant variant = invoke(7, 1024, 1, args, null);
+		avariant[0] = args[1].getVariant();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 
 		if (variant != null)
 			variant.release();
@@ -355,13 +355,13 @@ implements jcw.AutoCAD.IAcadSortentsTable, com.inzoom.comjni.IDispatch
 	{
 		// Same layout as getFullDrawOrder: the out slot comes first, and avariant[0] is
 		// overwritten after the call.
-		Variant avariant1[] = {
+		Variant args[] = {
 			new Variant(flag, false), new Variant(avariant[0], true)
 		};
-		Variant variant = invoke(8, 1024, 1, avariant1, null);
-		avariant[0] = avariant1[1].getVariant();
-		for (int i = 0; i < avariant1.length; i++)
-			avariant1[i].release();
+		Variant variant = invoke(8, 1024, 1, args, null);
+		avariant[0] = args[1].getVariant();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 
 		if (variant != null)
 			variant.release();
@@ -372,11 +372,11 @@ implements jcw.AutoCAD.IAcadSortentsTable, com.inzoom.comjni.IDispatch
 		Variant avariant[] = {
 			variant
 		};
-		Variant variant1 = invoke(9, 1024, 1, avariant, null);
+		Variant result = invoke(9, 1024, 1, avariant, null);
 		for (int i = 0; i < avariant.length; i++)
 			avariant[i].release();
 
-		if (variant1 != null)
-			variant1.release();
+		if (result != null)
+			result.release();
 	}
 }

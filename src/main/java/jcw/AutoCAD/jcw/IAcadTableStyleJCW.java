@@ -1401,7 +1401,7 @@ public class IAcadTableStyleJCW extends IDispatchJCW implements IAcadTableStyle,
 	public int getTextStyleId(String val) throws ComJniException {
 		Variant[] args = {	( new Variant(val,(short)8,false))};
 		Variant result = null;
-		int val2 = 0;
+		int value = 0;
 		result = invoke(39,
 						1024,
 						1,
@@ -1410,9 +1410,9 @@ public class IAcadTableStyleJCW extends IDispatchJCW implements IAcadTableStyle,
 		for (int i=0;i<args.length;i++) {
 			args[i].release();
 		}
-		val2 = result.getInt();
+		value = result.getInt();
 		result.release();
-		return val2;
+		return value;
 
 	}
 
@@ -1444,7 +1444,7 @@ public class IAcadTableStyleJCW extends IDispatchJCW implements IAcadTableStyle,
 	public double getTextHeight2(String style) throws ComJniException {
 		Variant[] args = {	( new Variant(style,(short)8,false))};
 		Variant result = null;
-		double val2 = 0;
+		double value = 0;
 		result = invoke(41,
 						1024,
 						1,
@@ -1453,9 +1453,9 @@ public class IAcadTableStyleJCW extends IDispatchJCW implements IAcadTableStyle,
 		for (int i=0;i<args.length;i++) {
 			args[i].release();
 		}
-		val2 = result.getDouble();
+		value = result.getDouble();
 		result.release();
-		return val2;
+		return value;
 	}
 
 	/**
@@ -1975,7 +1975,7 @@ public class IAcadTableStyleJCW extends IDispatchJCW implements IAcadTableStyle,
 	public int getTemplateId() throws ComJniException {
 		Variant[] args = {};
 		Variant result = null;
-		int val2 = 0;
+		int value = 0;
 		// A property get on id 61. The value is read with getInt, matching the type 3 sent by the
 		// one-argument setTemplateId.
 		result = invoke(61,
@@ -1986,9 +1986,9 @@ public class IAcadTableStyleJCW extends IDispatchJCW implements IAcadTableStyle,
 		for (int i=0;i<args.length;i++) {
 			args[i].release();
 		}
-		val2 = result.getInt();
+		value = result.getInt();
 		result.release();
-		return val2;
+		return value;
 	}
 
 	/**

@@ -61,32 +61,32 @@ public class IAcadToolbarItemJCW extends IDispatchJCW implements IAcadToolbarIte
    */
   public AcadApplication getApplication() throws ComJniException {
     Variant[] params = new Variant[0];
-    Variant vItem7 = super.invoke(0x60020000,0x0400,2,params,null);
-    for (int i7=0; i7<params.length; i7++) { params[i7].release(); }
+    Variant ret = super.invoke(0x60020000,0x0400,2,params,null);
+    for (int i=0; i<params.length; i++) { params[i].release(); }
     // The interface pointer is taken out of the variant before the variant is released. The
     // wrapper is created with addRef true, so the returned object holds that reference, not
     // the variant.
-    int iRetItem8 = vItem7.detachUnknownPtr();
-    AcadApplication comRetItem8 = AcadApplication.convertComPtrToAcadApplication(iRetItem8,true);
-    vItem7.release();
-    return comRetItem8;
+    int ptr = ret.detachUnknownPtr();
+    AcadApplication result = AcadApplication.convertComPtrToAcadApplication(ptr,true);
+    ret.release();
+    return result;
     }
   public AcadToolbar getParent() throws ComJniException {
     Variant[] params = new Variant[0];
-    Variant vItem10 = super.invoke(0x60020001,0x0400,2,params,null);
-    for (int i10=0; i10<params.length; i10++) { params[i10].release(); }
-    int iRetItem11 = vItem10.detachUnknownPtr();
-    AcadToolbar comRetItem11 = AcadToolbar.convertComPtrToAcadToolbar(iRetItem11,true);
-    vItem10.release();
-    return comRetItem11;
+    Variant ret = super.invoke(0x60020001,0x0400,2,params,null);
+    for (int i=0; i<params.length; i++) { params[i].release(); }
+    int ptr = ret.detachUnknownPtr();
+    AcadToolbar result = AcadToolbar.convertComPtrToAcadToolbar(ptr,true);
+    ret.release();
+    return result;
     }
   public String getName() throws ComJniException {
     Variant[] params = new Variant[0];
-    Variant vItem13 = super.invoke(0x60020002,0x0400,2,params,null);
-    for (int i13=0; i13<params.length; i13++) { params[i13].release(); }
-    String comRetItem14 = vItem13.getString();
-    vItem13.release();
-    return comRetItem14;
+    Variant ret = super.invoke(0x60020002,0x0400,2,params,null);
+    for (int i=0; i<params.length; i++) { params[i].release(); }
+    String result = ret.getString();
+    ret.release();
+    return result;
     }
   /**
    * Get and put share dispatch id 0x60020002; only the invoke flag differs. Type 8 is VT_BSTR.
@@ -94,80 +94,80 @@ public class IAcadToolbarItemJCW extends IDispatchJCW implements IAcadToolbarIte
   public void setName(String comParamName) throws ComJniException {
     Variant[] params = new Variant[1];
     params[0] = new Variant(comParamName,(short)8,false);
-    Variant vItem16 = super.invoke(0x60020002,0x0400,4,params,new int[] {-3});
-    for (int i16=0; i16<params.length; i16++) { params[i16].release(); }
+    Variant ret = super.invoke(0x60020002,0x0400,4,params,new int[] {-3});
+    for (int i=0; i<params.length; i++) { params[i].release(); }
     // A put may return no result variant, hence the null check that the getters do not have.
-    if (vItem16 != null) { vItem16.release(); }
+    if (ret != null) { ret.release(); }
     }
   public String getTagString() throws ComJniException {
     Variant[] params = new Variant[0];
-    Variant vItem18 = super.invoke(0x60020004,0x0400,2,params,null);
-    for (int i18=0; i18<params.length; i18++) { params[i18].release(); }
-    String comRetItem19 = vItem18.getString();
-    vItem18.release();
-    return comRetItem19;
+    Variant ret = super.invoke(0x60020004,0x0400,2,params,null);
+    for (int i=0; i<params.length; i++) { params[i].release(); }
+    String result = ret.getString();
+    ret.release();
+    return result;
     }
   public void setTagString(String comParamTagString) throws ComJniException {
     Variant[] params = new Variant[1];
     params[0] = new Variant(comParamTagString,(short)8,false);
-    Variant vItem21 = super.invoke(0x60020004,0x0400,4,params,new int[] {-3});
-    for (int i21=0; i21<params.length; i21++) { params[i21].release(); }
-    if (vItem21 != null) { vItem21.release(); }
+    Variant ret = super.invoke(0x60020004,0x0400,4,params,new int[] {-3});
+    for (int i=0; i<params.length; i++) { params[i].release(); }
+    if (ret != null) { ret.release(); }
     }
   public int getType() throws ComJniException {
     Variant[] params = new Variant[0];
-    Variant vItem23 = super.invoke(0x60020006,0x0400,2,params,null);
-    for (int i23=0; i23<params.length; i23++) { params[i23].release(); }
-    int comRetItem24 = vItem23.toInt();
-    vItem23.release();
-    return comRetItem24;
+    Variant ret = super.invoke(0x60020006,0x0400,2,params,null);
+    for (int i=0; i<params.length; i++) { params[i].release(); }
+    int result = ret.toInt();
+    ret.release();
+    return result;
     }
   public AcadToolbar getFlyout() throws ComJniException {
     Variant[] params = new Variant[0];
-    Variant vItem26 = super.invoke(0x60020007,0x0400,2,params,null);
-    for (int i26=0; i26<params.length; i26++) { params[i26].release(); }
-    int iRetItem27 = vItem26.detachUnknownPtr();
-    AcadToolbar comRetItem27 = AcadToolbar.convertComPtrToAcadToolbar(iRetItem27,true);
-    vItem26.release();
-    return comRetItem27;
+    Variant ret = super.invoke(0x60020007,0x0400,2,params,null);
+    for (int i=0; i<params.length; i++) { params[i].release(); }
+    int ptr = ret.detachUnknownPtr();
+    AcadToolbar result = AcadToolbar.convertComPtrToAcadToolbar(ptr,true);
+    ret.release();
+    return result;
     }
   public String getMacro() throws ComJniException {
     Variant[] params = new Variant[0];
-    Variant vItem29 = super.invoke(0x60020008,0x0400,2,params,null);
-    for (int i29=0; i29<params.length; i29++) { params[i29].release(); }
-    String comRetItem30 = vItem29.getString();
-    vItem29.release();
-    return comRetItem30;
+    Variant ret = super.invoke(0x60020008,0x0400,2,params,null);
+    for (int i=0; i<params.length; i++) { params[i].release(); }
+    String result = ret.getString();
+    ret.release();
+    return result;
     }
   public void setMacro(String comParamMacro) throws ComJniException {
     Variant[] params = new Variant[1];
     params[0] = new Variant(comParamMacro,(short)8,false);
-    Variant vItem32 = super.invoke(0x60020008,0x0400,4,params,new int[] {-3});
-    for (int i32=0; i32<params.length; i32++) { params[i32].release(); }
-    if (vItem32 != null) { vItem32.release(); }
+    Variant ret = super.invoke(0x60020008,0x0400,4,params,new int[] {-3});
+    for (int i=0; i<params.length; i++) { params[i].release(); }
+    if (ret != null) { ret.release(); }
     }
   public int getIndex() throws ComJniException {
     Variant[] params = new Variant[0];
-    Variant vItem34 = super.invoke(0x6002000a,0x0400,2,params,null);
-    for (int i34=0; i34<params.length; i34++) { params[i34].release(); }
-    int comRetItem35 = vItem34.getInt();
-    vItem34.release();
-    return comRetItem35;
+    Variant ret = super.invoke(0x6002000a,0x0400,2,params,null);
+    for (int i=0; i<params.length; i++) { params[i].release(); }
+    int result = ret.getInt();
+    ret.release();
+    return result;
     }
   public String getHelpString() throws ComJniException {
     Variant[] params = new Variant[0];
-    Variant vItem37 = super.invoke(0x6002000b,0x0400,2,params,null);
-    for (int i37=0; i37<params.length; i37++) { params[i37].release(); }
-    String comRetItem38 = vItem37.getString();
-    vItem37.release();
-    return comRetItem38;
+    Variant ret = super.invoke(0x6002000b,0x0400,2,params,null);
+    for (int i=0; i<params.length; i++) { params[i].release(); }
+    String result = ret.getString();
+    ret.release();
+    return result;
     }
   public void setHelpString(String comParamHelpString) throws ComJniException {
     Variant[] params = new Variant[1];
     params[0] = new Variant(comParamHelpString,(short)8,false);
-    Variant vItem40 = super.invoke(0x6002000b,0x0400,4,params,new int[] {-3});
-    for (int i40=0; i40<params.length; i40++) { params[i40].release(); }
-    if (vItem40 != null) { vItem40.release(); }
+    Variant ret = super.invoke(0x6002000b,0x0400,4,params,new int[] {-3});
+    for (int i=0; i<params.length; i++) { params[i].release(); }
+    if (ret != null) { ret.release(); }
     }
   /**
    * Both arrays are in/out holders and need at least one element. Element 0 is sent in, then
@@ -179,12 +179,12 @@ public class IAcadToolbarItemJCW extends IDispatchJCW implements IAcadToolbarIte
     // large bitmap is in slot 0 even though it is the second COM argument.
     params[0] = new Variant(pComParamLargeBitmap[0],(short)8,true);
     params[1] = new Variant(pComParamSmallBitmap[0],(short)8,true);
-    Variant vItem42 = super.invoke(0x6002000d,0x0400,1,params,null);
+    Variant ret = super.invoke(0x6002000d,0x0400,1,params,null);
     // Read back before the release loop below, which frees the variants that carry the results.
     pComParamSmallBitmap[0] = params[1].getString();
     pComParamLargeBitmap[0] = params[0].getString();
-    for (int i42=0; i42<params.length; i42++) { params[i42].release(); }
-    if (vItem42 != null) { vItem42.release(); }
+    for (int i=0; i<params.length; i++) { params[i].release(); }
+    if (ret != null) { ret.release(); }
     }
   /**
    * Called with the method flag (1), not as a property put. The small bitmap is the first COM
@@ -194,9 +194,9 @@ public class IAcadToolbarItemJCW extends IDispatchJCW implements IAcadToolbarIte
     Variant[] params = new Variant[2];
     params[0] = new Variant(comParamLargeBitmap,(short)8,false);
     params[1] = new Variant(comParamSmallBitmap,(short)8,false);
-    Variant vItem44 = super.invoke(0x6002000e,0x0400,1,params,null);
-    for (int i44=0; i44<params.length; i44++) { params[i44].release(); }
-    if (vItem44 != null) { vItem44.release(); }
+    Variant ret = super.invoke(0x6002000e,0x0400,1,params,null);
+    for (int i=0; i<params.length; i++) { params[i].release(); }
+    if (ret != null) { ret.release(); }
     }
   /**
    * Method call with two BSTRs. The toolbar name is the first COM argument, so it goes in slot 1.
@@ -205,29 +205,29 @@ public class IAcadToolbarItemJCW extends IDispatchJCW implements IAcadToolbarIte
     Variant[] params = new Variant[2];
     params[0] = new Variant(comParamFlyoutName,(short)8,false);
     params[1] = new Variant(comParamToolbarName,(short)8,false);
-    Variant vItem46 = super.invoke(0x6002000f,0x0400,1,params,null);
-    for (int i46=0; i46<params.length; i46++) { params[i46].release(); }
-    if (vItem46 != null) { vItem46.release(); }
+    Variant ret = super.invoke(0x6002000f,0x0400,1,params,null);
+    for (int i=0; i<params.length; i++) { params[i].release(); }
+    if (ret != null) { ret.release(); }
     }
   public void delete() throws ComJniException {
     Variant[] params = new Variant[0];
-    Variant vItem48 = super.invoke(0x60020010,0x0400,1,params,null);
-    for (int i48=0; i48<params.length; i48++) { params[i48].release(); }
-    if (vItem48 != null) { vItem48.release(); }
+    Variant ret = super.invoke(0x60020010,0x0400,1,params,null);
+    for (int i=0; i<params.length; i++) { params[i].release(); }
+    if (ret != null) { ret.release(); }
     }
   public String getCommandDisplayName() throws ComJniException {
     Variant[] params = new Variant[0];
-    Variant vItem50 = super.invoke(0x60020011,0x0400,2,params,null);
-    for (int i50=0; i50<params.length; i50++) { params[i50].release(); }
-    String comRetItem51 = vItem50.getString();
-    vItem50.release();
-    return comRetItem51;
+    Variant ret = super.invoke(0x60020011,0x0400,2,params,null);
+    for (int i=0; i<params.length; i++) { params[i].release(); }
+    String result = ret.getString();
+    ret.release();
+    return result;
     }
   public void setCommandDisplayName(String comParamCommandDisplayName) throws ComJniException {
     Variant[] params = new Variant[1];
     params[0] = new Variant(comParamCommandDisplayName,(short)8,false);
-    Variant vItem53 = super.invoke(0x60020011,0x0400,4,params,new int[] {-3});
-    for (int i53=0; i53<params.length; i53++) { params[i53].release(); }
-    if (vItem53 != null) { vItem53.release(); }
+    Variant ret = super.invoke(0x60020011,0x0400,4,params,new int[] {-3});
+    for (int i=0; i<params.length; i++) { params[i].release(); }
+    if (ret != null) { ret.release(); }
     }
   }

@@ -57,21 +57,21 @@ public class IAcadUCSJCW extends IDispatchJCW implements IAcadUCS, IDispatch {
 
    public String getHandle() throws ComJniException {
       Variant[] vargs = new Variant[0];
-      Variant _vrtn = invoke(0x400, 0x400, 2, vargs, null);
+      Variant result = invoke(0x400, 0x400, 2, vargs, null);
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
-      String rtn = _vrtn.getString();
-      _vrtn.release();
+      String rtn = result.getString();
+      result.release();
       return rtn;
    } 
 
    public String getObjectName() throws ComJniException {
       Variant[] vargs = new Variant[0];
-      Variant _vrtn = invoke(0x401, 0x400, 2, vargs, null);
+      Variant result = invoke(0x401, 0x400, 2, vargs, null);
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
-      String rtn = _vrtn.getString();
-      _vrtn.release();
+      String rtn = result.getString();
+      result.release();
       return rtn;
    } 
 
@@ -84,14 +84,14 @@ public class IAcadUCSJCW extends IDispatchJCW implements IAcadUCS, IDispatch {
       // IDispatch takes its arguments last-first, so the value comes first and the application
       // name last. Type 8 is VT_BSTR.
       Variant[] vargs = new Variant[] {new Variant(xDataValue[0], true), new Variant(xDataType[0], true), new Variant(applicationName, (short)8, false)};
-      Variant _vrtn = invoke(0x402, 0x400, 1, vargs, null);
+      Variant result = invoke(0x402, 0x400, 1, vargs, null);
       // The results are read while the argument variants are still live, before the release loop
       // below.
       xDataType[0] = vargs[1].getVariant();
       xDataValue[0] = vargs[0].getVariant();
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
-      if (_vrtn != null) _vrtn.release();
+      if (result != null) result.release();
       return;
    } 
 
@@ -99,109 +99,109 @@ public class IAcadUCSJCW extends IDispatchJCW implements IAcadUCS, IDispatch {
       // The caller's own variants go straight into the argument list and are released after the
       // call. The caller must not use them again.
       Variant[] vargs = new Variant[] {xDataValue, xDataType};
-      Variant _vrtn = invoke(0x403, 0x400, 1, vargs, null);
+      Variant result = invoke(0x403, 0x400, 1, vargs, null);
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
-      if (_vrtn != null) _vrtn.release();
+      if (result != null) result.release();
       return;
    } 
 
    public void delete() throws ComJniException {
       Variant[] vargs = new Variant[0];
-      Variant _vrtn = invoke(0x404, 0x400, 1, vargs, null);
+      Variant result = invoke(0x404, 0x400, 1, vargs, null);
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
-      if (_vrtn != null) _vrtn.release();
+      if (result != null) result.release();
       return;
    } 
 
    public int getObjectID() throws ComJniException {
       Variant[] vargs = new Variant[0];
-      Variant _vrtn = invoke(0x405, 0x400, 2, vargs, null);
+      Variant result = invoke(0x405, 0x400, 2, vargs, null);
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
-      int rtn = _vrtn.getInt();
-      _vrtn.release();
+      int rtn = result.getInt();
+      result.release();
       return rtn;
    } 
 
    public IDispatch getApplication() throws ComJniException {
       Variant[] vargs = new Variant[0];
-      Variant _vrtn = invoke(0x406, 0x400, 2, vargs, null);
+      Variant result = invoke(0x406, 0x400, 2, vargs, null);
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
       // The interface pointer is taken out of the result before the result variant is released.
-      IDispatch rtn = IDispatchJCW.convertComPtrToIDispatch(_vrtn.detachUnknownPtr(), true);
-      _vrtn.release();
+      IDispatch rtn = IDispatchJCW.convertComPtrToIDispatch(result.detachUnknownPtr(), true);
+      result.release();
       return rtn;
    } 
 
    public AcadDatabase getDatabase() throws ComJniException {
       Variant[] vargs = new Variant[0];
-      Variant _vrtn = invoke(0x407, 0x400, 2, vargs, null);
+      Variant result = invoke(0x407, 0x400, 2, vargs, null);
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
-      AcadDatabase rtn = AcadDatabase.convertComPtrToAcadDatabase(_vrtn.detachUnknownPtr(), true);
-      _vrtn.release();
+      AcadDatabase rtn = AcadDatabase.convertComPtrToAcadDatabase(result.detachUnknownPtr(), true);
+      result.release();
       return rtn;
    } 
 
    public boolean getHasExtensionDictionary() throws ComJniException {
       Variant[] vargs = new Variant[0];
-      Variant _vrtn = invoke(0x408, 0x400, 2, vargs, null);
+      Variant result = invoke(0x408, 0x400, 2, vargs, null);
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
-      boolean rtn = _vrtn.getBoolean();
-      _vrtn.release();
+      boolean rtn = result.getBoolean();
+      result.release();
       return rtn;
    } 
 
    public AcadDictionary getExtensionDictionary() throws ComJniException {
       Variant[] vargs = new Variant[0];
-      Variant _vrtn = invoke(0x409, 0x400, 1, vargs, null);
+      Variant result = invoke(0x409, 0x400, 1, vargs, null);
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
-      AcadDictionary rtn = AcadDictionary.convertComPtrToAcadDictionary(_vrtn.detachUnknownPtr(), true);
-      _vrtn.release();
+      AcadDictionary rtn = AcadDictionary.convertComPtrToAcadDictionary(result.detachUnknownPtr(), true);
+      result.release();
       return rtn;
    } 
 
    public int getOwnerID() throws ComJniException {
       Variant[] vargs = new Variant[0];
-      Variant _vrtn = invoke(0x40A, 0x400, 2, vargs, null);
+      Variant result = invoke(0x40A, 0x400, 2, vargs, null);
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
-      int rtn = _vrtn.getInt();
-      _vrtn.release();
+      int rtn = result.getInt();
+      result.release();
       return rtn;
    } 
 
    public IDispatch getDocument() throws ComJniException {
       Variant[] vargs = new Variant[0];
-      Variant _vrtn = invoke(0x40B, 0x400, 2, vargs, null);
+      Variant result = invoke(0x40B, 0x400, 2, vargs, null);
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
-      IDispatch rtn = IDispatchJCW.convertComPtrToIDispatch(_vrtn.detachUnknownPtr(), true);
-      _vrtn.release();
+      IDispatch rtn = IDispatchJCW.convertComPtrToIDispatch(result.detachUnknownPtr(), true);
+      result.release();
       return rtn;
    } 
 
    public void erase() throws ComJniException {
       Variant[] vargs = new Variant[0];
-      Variant _vrtn = invoke(0x475, 0x400, 1, vargs, null);
+      Variant result = invoke(0x475, 0x400, 1, vargs, null);
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
-      if (_vrtn != null) _vrtn.release();
+      if (result != null) result.release();
       return;
    } 
 
    public String getName() throws ComJniException {
       Variant[] vargs = new Variant[0];
-      Variant _vrtn = invoke(0x01, 0x400, 2, vargs, null);
+      Variant result = invoke(0x01, 0x400, 2, vargs, null);
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
-      String rtn = _vrtn.getString();
-      _vrtn.release();
+      String rtn = result.getString();
+      result.release();
       return rtn;
    } 
 
@@ -211,11 +211,11 @@ public class IAcadUCSJCW extends IDispatchJCW implements IAcadUCS, IDispatch {
     */
    public void setName(String name) throws ComJniException {
       Variant[] vargs = new Variant[] {new Variant(name, (short)8, false)};
-      Variant _vrtn = invoke(0x01, 0x400, 4, vargs, new int[]{0xfffffffd });
+      Variant result = invoke(0x01, 0x400, 4, vargs, new int[]{0xfffffffd });
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
 
-      if (_vrtn != null) _vrtn.release();
+      if (result != null) result.release();
       return;
    } 
 
@@ -225,10 +225,10 @@ public class IAcadUCSJCW extends IDispatchJCW implements IAcadUCS, IDispatch {
     */
    public Variant getOrigin() throws ComJniException {
       Variant[] vargs = new Variant[0];
-      Variant _vrtn = invoke(0x02, 0x400, 2, vargs, null);
+      Variant result = invoke(0x02, 0x400, 2, vargs, null);
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
-      return _vrtn;
+      return result;
    } 
 
    /**
@@ -236,47 +236,47 @@ public class IAcadUCSJCW extends IDispatchJCW implements IAcadUCS, IDispatch {
     */
    public void setOrigin(Variant var) throws ComJniException {
       Variant[] vargs = new Variant[] {(Variant)var };
-      Variant _vrtn = invoke(0x02, 0x400, 4, vargs, new int[]{0xfffffffd });
+      Variant result = invoke(0x02, 0x400, 4, vargs, new int[]{0xfffffffd });
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
 
-      if (_vrtn != null) _vrtn.release();
+      if (result != null) result.release();
       return;
    } 
 
    public Variant getXVector() throws ComJniException {
       Variant[] vargs = new Variant[0];
-      Variant _vrtn = invoke(0x03, 0x400, 2, vargs, null);
+      Variant result = invoke(0x03, 0x400, 2, vargs, null);
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
-      return _vrtn;
+      return result;
    } 
 
    public void setXVector(Variant var) throws ComJniException {
       Variant[] vargs = new Variant[] {(Variant)var };
-      Variant _vrtn = invoke(0x03, 0x400, 4, vargs, new int[]{0xfffffffd });
+      Variant result = invoke(0x03, 0x400, 4, vargs, new int[]{0xfffffffd });
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
 
-      if (_vrtn != null) _vrtn.release();
+      if (result != null) result.release();
       return;
    } 
 
    public Variant getYVector() throws ComJniException {
       Variant[] vargs = new Variant[0];
-      Variant _vrtn = invoke(0x04, 0x400, 2, vargs, null);
+      Variant result = invoke(0x04, 0x400, 2, vargs, null);
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
-      return _vrtn;
+      return result;
    } 
 
    public void setYVector(Variant var) throws ComJniException {
       Variant[] vargs = new Variant[] {(Variant)var };
-      Variant _vrtn = invoke(0x04, 0x400, 4, vargs, new int[]{0xfffffffd });
+      Variant result = invoke(0x04, 0x400, 4, vargs, new int[]{0xfffffffd });
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
 
-      if (_vrtn != null) _vrtn.release();
+      if (result != null) result.release();
       return;
    } 
 
@@ -286,9 +286,9 @@ public class IAcadUCSJCW extends IDispatchJCW implements IAcadUCS, IDispatch {
     */
    public Variant getUCSMatrix() throws ComJniException {
       Variant[] vargs = new Variant[0];
-      Variant _vrtn = invoke(0x05, 0x400, 1, vargs, null);
+      Variant result = invoke(0x05, 0x400, 1, vargs, null);
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
-      return _vrtn;
+      return result;
    }
 }

@@ -57,21 +57,21 @@ public class IAcadUCSsJCW extends IDispatchJCW implements IAcadUCSs, IDispatch {
 
    public String getHandle() throws ComJniException {
       Variant[] vargs = new Variant[0];
-      Variant _vrtn = invoke(0x400, 0x400, 2, vargs, null);
+      Variant result = invoke(0x400, 0x400, 2, vargs, null);
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
-      String rtn = _vrtn.getString();
-      _vrtn.release();
+      String rtn = result.getString();
+      result.release();
       return rtn;
    } 
 
    public String getObjectName() throws ComJniException {
       Variant[] vargs = new Variant[0];
-      Variant _vrtn = invoke(0x401, 0x400, 2, vargs, null);
+      Variant result = invoke(0x401, 0x400, 2, vargs, null);
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
-      String rtn = _vrtn.getString();
-      _vrtn.release();
+      String rtn = result.getString();
+      result.release();
       return rtn;
    } 
 
@@ -82,111 +82,111 @@ public class IAcadUCSsJCW extends IDispatchJCW implements IAcadUCSs, IDispatch {
    public void getXData(String applicationName, Variant[] xDataType, Variant[] xDataValue) throws ComJniException {
       // The arguments are listed last-first, so the application name, a VT_BSTR, comes last.
       Variant[] vargs = new Variant[] {new Variant(xDataValue[0], true), new Variant(xDataType[0], true), new Variant(applicationName, (short)8, false)};
-      Variant _vrtn = invoke(0x402, 0x400, 1, vargs, null);
+      Variant result = invoke(0x402, 0x400, 1, vargs, null);
       // Read the results back before the release loop runs.
       xDataType[0] = vargs[1].getVariant();
       xDataValue[0] = vargs[0].getVariant();
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
-      if (_vrtn != null) _vrtn.release();
+      if (result != null) result.release();
       return;
    } 
 
    public void setXData(Variant xDataType, Variant xDataValue) throws ComJniException {
       // The caller's variants are released after the call, so the caller hands them over.
       Variant[] vargs = new Variant[] {xDataValue, xDataType};
-      Variant _vrtn = invoke(0x403, 0x400, 1, vargs, null);
+      Variant result = invoke(0x403, 0x400, 1, vargs, null);
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
-      if (_vrtn != null) _vrtn.release();
+      if (result != null) result.release();
       return;
    } 
 
    public void delete() throws ComJniException {
       Variant[] vargs = new Variant[0];
-      Variant _vrtn = invoke(0x404, 0x400, 1, vargs, null);
+      Variant result = invoke(0x404, 0x400, 1, vargs, null);
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
-      if (_vrtn != null) _vrtn.release();
+      if (result != null) result.release();
       return;
    } 
 
    public int getObjectID() throws ComJniException {
       Variant[] vargs = new Variant[0];
-      Variant _vrtn = invoke(0x405, 0x400, 2, vargs, null);
+      Variant result = invoke(0x405, 0x400, 2, vargs, null);
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
-      int rtn = _vrtn.getInt();
-      _vrtn.release();
+      int rtn = result.getInt();
+      result.release();
       return rtn;
    } 
 
    public IDispatch getApplication() throws ComJniException {
       Variant[] vargs = new Variant[0];
-      Variant _vrtn = invoke(0x406, 0x400, 2, vargs, null);
+      Variant result = invoke(0x406, 0x400, 2, vargs, null);
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
-      IDispatch rtn = IDispatchJCW.convertComPtrToIDispatch(_vrtn.detachUnknownPtr(), true);
-      _vrtn.release();
+      IDispatch rtn = IDispatchJCW.convertComPtrToIDispatch(result.detachUnknownPtr(), true);
+      result.release();
       return rtn;
    } 
 
    public AcadDatabase getDatabase() throws ComJniException {
       Variant[] vargs = new Variant[0];
-      Variant _vrtn = invoke(0x407, 0x400, 2, vargs, null);
+      Variant result = invoke(0x407, 0x400, 2, vargs, null);
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
-      AcadDatabase rtn = AcadDatabase.convertComPtrToAcadDatabase(_vrtn.detachUnknownPtr(), true);
-      _vrtn.release();
+      AcadDatabase rtn = AcadDatabase.convertComPtrToAcadDatabase(result.detachUnknownPtr(), true);
+      result.release();
       return rtn;
    } 
 
    public boolean getHasExtensionDictionary() throws ComJniException {
       Variant[] vargs = new Variant[0];
-      Variant _vrtn = invoke(0x408, 0x400, 2, vargs, null);
+      Variant result = invoke(0x408, 0x400, 2, vargs, null);
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
-      boolean rtn = _vrtn.getBoolean();
-      _vrtn.release();
+      boolean rtn = result.getBoolean();
+      result.release();
       return rtn;
    } 
 
    public AcadDictionary getExtensionDictionary() throws ComJniException {
       Variant[] vargs = new Variant[0];
-      Variant _vrtn = invoke(0x409, 0x400, 1, vargs, null);
+      Variant result = invoke(0x409, 0x400, 1, vargs, null);
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
-      AcadDictionary rtn = AcadDictionary.convertComPtrToAcadDictionary(_vrtn.detachUnknownPtr(), true);
-      _vrtn.release();
+      AcadDictionary rtn = AcadDictionary.convertComPtrToAcadDictionary(result.detachUnknownPtr(), true);
+      result.release();
       return rtn;
    } 
 
    public int getOwnerID() throws ComJniException {
       Variant[] vargs = new Variant[0];
-      Variant _vrtn = invoke(0x40A, 0x400, 2, vargs, null);
+      Variant result = invoke(0x40A, 0x400, 2, vargs, null);
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
-      int rtn = _vrtn.getInt();
-      _vrtn.release();
+      int rtn = result.getInt();
+      result.release();
       return rtn;
    } 
 
    public IDispatch getDocument() throws ComJniException {
       Variant[] vargs = new Variant[0];
-      Variant _vrtn = invoke(0x40B, 0x400, 2, vargs, null);
+      Variant result = invoke(0x40B, 0x400, 2, vargs, null);
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
-      IDispatch rtn = IDispatchJCW.convertComPtrToIDispatch(_vrtn.detachUnknownPtr(), true);
-      _vrtn.release();
+      IDispatch rtn = IDispatchJCW.convertComPtrToIDispatch(result.detachUnknownPtr(), true);
+      result.release();
       return rtn;
    } 
 
    public void erase() throws ComJniException {
       Variant[] vargs = new Variant[0];
-      Variant _vrtn = invoke(0x475, 0x400, 1, vargs, null);
+      Variant result = invoke(0x475, 0x400, 1, vargs, null);
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
-      if (_vrtn != null) _vrtn.release();
+      if (result != null) result.release();
       return;
    } 
 
@@ -196,23 +196,23 @@ public class IAcadUCSsJCW extends IDispatchJCW implements IAcadUCSs, IDispatch {
     */
    public AcadUCS item(Variant index) throws ComJniException {
       Variant[] vargs = new Variant[] {(Variant)index };
-      Variant _vrtn = invoke(0x00, 0x400, 1, vargs, null);
+      Variant result = invoke(0x00, 0x400, 1, vargs, null);
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
 
       // Take the interface pointer out of the result before the result is released.
-      AcadUCS rtn = AcadUCS.convertComPtrToAcadUCS(_vrtn.detachUnknownPtr(), true);
-      _vrtn.release();
+      AcadUCS rtn = AcadUCS.convertComPtrToAcadUCS(result.detachUnknownPtr(), true);
+      result.release();
       return rtn;
    } 
 
    public int getCount() throws ComJniException {
       Variant[] vargs = new Variant[0];
-      Variant _vrtn = invoke(0x01, 0x400, 2, vargs, null);
+      Variant result = invoke(0x01, 0x400, 2, vargs, null);
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
-      int rtn = _vrtn.getInt();
-      _vrtn.release();
+      int rtn = result.getInt();
+      result.release();
       return rtn;
    } 
 
@@ -222,11 +222,11 @@ public class IAcadUCSsJCW extends IDispatchJCW implements IAcadUCSs, IDispatch {
     */
    public AcadUCS add(Variant origin, Variant xAxisPoint, Variant yAxisPoint, String name) throws ComJniException {
       Variant[] vargs = new Variant[] {new Variant(name, (short)8, false), yAxisPoint, xAxisPoint, origin};
-      Variant _vrtn = invoke(0x02, 0x400, 1, vargs, null);
+      Variant result = invoke(0x02, 0x400, 1, vargs, null);
       for (int i = 0; i < vargs.length; i++)
          vargs[i].release();
-      AcadUCS rtn = AcadUCS.convertComPtrToAcadUCS(_vrtn.detachUnknownPtr(), true);
-      _vrtn.release();
+      AcadUCS rtn = AcadUCS.convertComPtrToAcadUCS(result.detachUnknownPtr(), true);
+      result.release();
       return rtn;
    }
 }

@@ -58,9 +58,9 @@ public class IAcadViewJCW extends IDispatchJCW implements IAcadView, IDispatch {
         for (int i=0; i<arg.length; i++) {
             arg[i].release();
         }
-        String ret2 = ret.getString();
+        String result = ret.getString();
         ret.release();
-        return ret2;
+        return result;
     }
     public String getObjectName() throws ComJniException {
         Variant[] arg = new Variant[0];
@@ -68,9 +68,9 @@ public class IAcadViewJCW extends IDispatchJCW implements IAcadView, IDispatch {
         for (int i=0; i<arg.length; i++) {
             arg[i].release();
         }
-        String ret2 = ret.getString();
+        String result = ret.getString();
         ret.release();
-        return ret2;
+        return result;
     }
     /**
      * XDataType and XDataValue are one-element holders. Index 0 is read as the input and
@@ -127,9 +127,9 @@ public class IAcadViewJCW extends IDispatchJCW implements IAcadView, IDispatch {
         for (int i=0; i<arg.length; i++) {
             arg[i].release();
         }
-        int ret2 = ret.getInt();
+        int result = ret.getInt();
         ret.release();
-        return ret2;
+        return result;
     }
     public IDispatch getApplication() throws ComJniException {
         Variant[] arg = new Variant[0];
@@ -139,9 +139,9 @@ public class IAcadViewJCW extends IDispatchJCW implements IAcadView, IDispatch {
         }
         // The interface pointer is taken out of ret and wrapped with addRef true before ret is
         // released. Null comes back when the pointer is zero.
-        IDispatch ret2 = convertComPtrToIDispatch(ret.detachUnknownPtr(), true);
+        IDispatch result = convertComPtrToIDispatch(ret.detachUnknownPtr(), true);
         ret.release();
-        return ret2;
+        return result;
     }
     public AcadDatabase getDatabase() throws ComJniException {
         Variant[] arg = new Variant[0];
@@ -150,9 +150,9 @@ public class IAcadViewJCW extends IDispatchJCW implements IAcadView, IDispatch {
             arg[i].release();
         }
         // Same as above: the pointer is wrapped before ret is released.
-        AcadDatabase ret2 = AcadDatabase.convertComPtrToAcadDatabase(ret.detachUnknownPtr(), true);
+        AcadDatabase result = AcadDatabase.convertComPtrToAcadDatabase(ret.detachUnknownPtr(), true);
         ret.release();
-        return ret2;
+        return result;
     }
     public boolean getHasExtensionDictionary() throws ComJniException {
         Variant[] arg = new Variant[0];
@@ -160,9 +160,9 @@ public class IAcadViewJCW extends IDispatchJCW implements IAcadView, IDispatch {
         for (int i=0; i<arg.length; i++) {
             arg[i].release();
         }
-        boolean ret2 = ret.getBoolean();
+        boolean result = ret.getBoolean();
         ret.release();
-        return ret2;
+        return result;
     }
     public AcadDictionary getExtensionDictionary() throws ComJniException {
         Variant[] arg = new Variant[0];
@@ -171,9 +171,9 @@ public class IAcadViewJCW extends IDispatchJCW implements IAcadView, IDispatch {
         for (int i=0; i<arg.length; i++) {
             arg[i].release();
         }
-        AcadDictionary ret2 = AcadDictionary.convertComPtrToAcadDictionary(ret.detachUnknownPtr(), true);
+        AcadDictionary result = AcadDictionary.convertComPtrToAcadDictionary(ret.detachUnknownPtr(), true);
         ret.release();
-        return ret2;
+        return result;
     }
     public int getOwnerID() throws ComJniException {
         Variant[] arg = new Variant[0];
@@ -181,9 +181,9 @@ public class IAcadViewJCW extends IDispatchJCW implements IAcadView, IDispatch {
         for (int i=0; i<arg.length; i++) {
             arg[i].release();
         }
-        int ret2 = ret.getInt();
+        int result = ret.getInt();
         ret.release();
-        return ret2;
+        return result;
     }
     public IDispatch getDocument() throws ComJniException {
         Variant[] arg = new Variant[0];
@@ -191,9 +191,9 @@ public class IAcadViewJCW extends IDispatchJCW implements IAcadView, IDispatch {
         for (int i=0; i<arg.length; i++) {
             arg[i].release();
         }
-        IDispatch ret2 = convertComPtrToIDispatch(ret.detachUnknownPtr(), true);
+        IDispatch result = convertComPtrToIDispatch(ret.detachUnknownPtr(), true);
         ret.release();
-        return ret2;
+        return result;
     }
     public void erase() throws ComJniException {
         Variant[] arg = new Variant[0];
@@ -239,9 +239,9 @@ public class IAcadViewJCW extends IDispatchJCW implements IAcadView, IDispatch {
         for (int i=0; i<arg.length; i++) {
             arg[i].release();
         }
-        double ret2 = ret.getDouble();
+        double result = ret.getDouble();
         ret.release();
-        return ret2;
+        return result;
     }
     public void setHeight(double Height) throws ComJniException {
         Variant[] arg = new Variant[1];
@@ -262,9 +262,9 @@ public class IAcadViewJCW extends IDispatchJCW implements IAcadView, IDispatch {
         for (int i=0; i<arg.length; i++) {
             arg[i].release();
         }
-        double ret2 = ret.getDouble();
+        double result = ret.getDouble();
         ret.release();
-        return ret2;
+        return result;
     }
     public void setWidth(double Width) throws ComJniException {
         Variant[] arg = new Variant[1];
@@ -327,9 +327,9 @@ public class IAcadViewJCW extends IDispatchJCW implements IAcadView, IDispatch {
         for (int i=0; i<arg.length; i++) {
             arg[i].release();
         }
-        String ret2 = ret.getString();
+        String result = ret.getString();
         ret.release();
-        return ret2;
+        return result;
     }
     public void setName(String Name) throws ComJniException {
         Variant[] arg = new Variant[1];
@@ -348,9 +348,9 @@ public class IAcadViewJCW extends IDispatchJCW implements IAcadView, IDispatch {
         for (int i=0; i<arg.length; i++) {
             arg[i].release();
         }
-        String ret2 = ret.getString();
+        String result = ret.getString();
         ret.release();
-        return ret2;
+        return result;
     }
     public void setCategoryName(String CategoryName) throws ComJniException {
         Variant[] arg = new Variant[1];
@@ -369,9 +369,9 @@ public class IAcadViewJCW extends IDispatchJCW implements IAcadView, IDispatch {
         for (int i=0; i<arg.length; i++) {
             arg[i].release();
         }
-        int ret2 = ret.getInt();
+        int result = ret.getInt();
         ret.release();
-        return ret2;
+        return result;
     }
     public void setLayoutId(int LayoutID) throws ComJniException {
         Variant[] arg = new Variant[1];
@@ -391,9 +391,9 @@ public class IAcadViewJCW extends IDispatchJCW implements IAcadView, IDispatch {
         for (int i=0; i<arg.length; i++) {
             arg[i].release();
         }
-        String ret2 = ret.getString();
+        String result = ret.getString();
         ret.release();
-        return ret2;
+        return result;
     }
     public void setLayerState(String LayerState) throws ComJniException {
         Variant[] arg = new Variant[1];
@@ -412,9 +412,9 @@ public class IAcadViewJCW extends IDispatchJCW implements IAcadView, IDispatch {
         for (int i=0; i<arg.length; i++) {
             arg[i].release();
         }
-        boolean ret2 = ret.getBoolean();
+        boolean result = ret.getBoolean();
         ret.release();
-        return ret2;
+        return result;
     }
     public void setHasVpAssociation(boolean HasVpAssociation) throws ComJniException {
         Variant[] arg = new Variant[1];

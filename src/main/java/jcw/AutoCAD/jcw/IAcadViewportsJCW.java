@@ -74,10 +74,10 @@ public class IAcadViewportsJCW extends IDispatchJCW implements IAcadViewports,ID
    * is released once its value has been copied out.
    */
   public String getHandle() throws ComJniException{
-    Variant[] zzparamArray={};
-    Variant result=invoke(1024,1024,2,zzparamArray,null);
-    for(int j=0;j< zzparamArray.length;j++){
-      zzparamArray[j].release();
+    Variant[] args={};
+    Variant result=invoke(1024,1024,2,args,null);
+    for(int j=0;j< args.length;j++){
+      args[j].release();
     }
     String results=result.getString();
     result.release();
@@ -85,10 +85,10 @@ public class IAcadViewportsJCW extends IDispatchJCW implements IAcadViewports,ID
   }
 
   public String getObjectName() throws ComJniException{
-    Variant[] zzparamArray={};
-    Variant result=invoke(1025,1024,2,zzparamArray,null);
-    for(int j=0;j< zzparamArray.length;j++){
-      zzparamArray[j].release();
+    Variant[] args={};
+    Variant result=invoke(1025,1024,2,args,null);
+    for(int j=0;j< args.length;j++){
+      args[j].release();
     }
     String results=result.getString();
     result.release();
@@ -99,14 +99,14 @@ public class IAcadViewportsJCW extends IDispatchJCW implements IAcadViewports,ID
     // Arguments are listed in reverse of the parameter order, as IDispatch expects, so param1
     // comes last. param2 and param3 must each hold at least one element. Element 0 of each is sent
     // in and is also replaced with the output.
-    Variant[] zzparamArray={new Variant(param3[0],true),new Variant(param2[0],true),new Variant(param1,(short)8,false)};
-    Variant result=invoke(1026,1024,1,zzparamArray,null);
+    Variant[] args={new Variant(param3[0],true),new Variant(param2[0],true),new Variant(param1,(short)8,false)};
+    Variant result=invoke(1026,1024,1,args,null);
     // The output values must be read back here, before the release loop below frees the wrappers
     // they come from.
-    param2[0]=zzparamArray[1].getVariant();
-    param3[0]=zzparamArray[0].getVariant();
-    for(int j=0;j< zzparamArray.length;j++){
-      zzparamArray[j].release();
+    param2[0]=args[1].getVariant();
+    param3[0]=args[0].getVariant();
+    for(int j=0;j< args.length;j++){
+      args[j].release();
     }
     // A call with no return value may give a null result, so release is guarded.
     if(result != null){
@@ -117,10 +117,10 @@ public class IAcadViewportsJCW extends IDispatchJCW implements IAcadViewports,ID
   public void setXData(Variant param1,Variant param2) throws ComJniException{
     // This is reversed as well, with param2 first. The loop below releases both of the caller's
     // Variants, so they must not be used after this call.
-    Variant[] zzparamArray={param2,param1};
-    Variant result=invoke(1027,1024,1,zzparamArray,null);
-    for(int j=0;j< zzparamArray.length;j++){
-      zzparamArray[j].release();
+    Variant[] args={param2,param1};
+    Variant result=invoke(1027,1024,1,args,null);
+    for(int j=0;j< args.length;j++){
+      args[j].release();
     }
     if(result != null){
       result.release();
@@ -128,10 +128,10 @@ public class IAcadViewportsJCW extends IDispatchJCW implements IAcadViewports,ID
   }
 
   public void delete() throws ComJniException{
-    Variant[] zzparamArray={};
-    Variant result=invoke(1028,1024,1,zzparamArray,null);
-    for(int j=0;j< zzparamArray.length;j++){
-      zzparamArray[j].release();
+    Variant[] args={};
+    Variant result=invoke(1028,1024,1,args,null);
+    for(int j=0;j< args.length;j++){
+      args[j].release();
     }
     if(result != null){
       result.release();
@@ -139,10 +139,10 @@ public class IAcadViewportsJCW extends IDispatchJCW implements IAcadViewports,ID
   }
 
   public int getObjectID() throws ComJniException{
-    Variant[] zzparamArray={};
-    Variant result=invoke(1029,1024,2,zzparamArray,null);
-    for(int j=0;j< zzparamArray.length;j++){
-      zzparamArray[j].release();
+    Variant[] args={};
+    Variant result=invoke(1029,1024,2,args,null);
+    for(int j=0;j< args.length;j++){
+      args[j].release();
     }
     int results=result.getInt();
     result.release();
@@ -150,10 +150,10 @@ public class IAcadViewportsJCW extends IDispatchJCW implements IAcadViewports,ID
   }
 
   public IDispatch getApplication() throws ComJniException{
-    Variant[] zzparamArray={};
-    Variant result=invoke(1030,1024,2,zzparamArray,null);
-    for(int j=0;j< zzparamArray.length;j++){
-      zzparamArray[j].release();
+    Variant[] args={};
+    Variant result=invoke(1030,1024,2,args,null);
+    for(int j=0;j< args.length;j++){
+      args[j].release();
     }
     // The pointer is detached before result is released, so the returned wrapper holds it while
     // the Variant is freed.
@@ -163,10 +163,10 @@ public class IAcadViewportsJCW extends IDispatchJCW implements IAcadViewports,ID
   }
 
   public AcadDatabase getDatabase() throws ComJniException{
-    Variant[] zzparamArray={};
-    Variant result=invoke(1031,1024,2,zzparamArray,null);
-    for(int j=0;j< zzparamArray.length;j++){
-      zzparamArray[j].release();
+    Variant[] args={};
+    Variant result=invoke(1031,1024,2,args,null);
+    for(int j=0;j< args.length;j++){
+      args[j].release();
     }
     AcadDatabase results=AcadDatabase.convertComPtrToAcadDatabase(result.detachUnknownPtr(),true);
     result.release();
@@ -174,10 +174,10 @@ public class IAcadViewportsJCW extends IDispatchJCW implements IAcadViewports,ID
   }
 
   public boolean getHasExtensionDictionary() throws ComJniException{
-    Variant[] zzparamArray={};
-    Variant result=invoke(1032,1024,2,zzparamArray,null);
-    for(int j=0;j< zzparamArray.length;j++){
-      zzparamArray[j].release();
+    Variant[] args={};
+    Variant result=invoke(1032,1024,2,args,null);
+    for(int j=0;j< args.length;j++){
+      args[j].release();
     }
     boolean results=result.getBoolean();
     result.release();
@@ -185,10 +185,10 @@ public class IAcadViewportsJCW extends IDispatchJCW implements IAcadViewports,ID
   }
 
   public AcadDictionary getExtensionDictionary() throws ComJniException{
-    Variant[] zzparamArray={};
-    Variant result=invoke(1033,1024,1,zzparamArray,null);
-    for(int j=0;j< zzparamArray.length;j++){
-      zzparamArray[j].release();
+    Variant[] args={};
+    Variant result=invoke(1033,1024,1,args,null);
+    for(int j=0;j< args.length;j++){
+      args[j].release();
     }
     AcadDictionary results=AcadDictionary.convertComPtrToAcadDictionary(result.detachUnknownPtr(),true);
     result.release();
@@ -196,10 +196,10 @@ public class IAcadViewportsJCW extends IDispatchJCW implements IAcadViewports,ID
   }
 
   public int getOwnerID() throws ComJniException{
-    Variant[] zzparamArray={};
-    Variant result=invoke(1034,1024,2,zzparamArray,null);
-    for(int j=0;j< zzparamArray.length;j++){
-      zzparamArray[j].release();
+    Variant[] args={};
+    Variant result=invoke(1034,1024,2,args,null);
+    for(int j=0;j< args.length;j++){
+      args[j].release();
     }
     int results=result.getInt();
     result.release();
@@ -207,10 +207,10 @@ public class IAcadViewportsJCW extends IDispatchJCW implements IAcadViewports,ID
   }
 
   public IDispatch getDocument() throws ComJniException{
-    Variant[] zzparamArray={};
-    Variant result=invoke(1035,1024,2,zzparamArray,null);
-    for(int j=0;j< zzparamArray.length;j++){
-      zzparamArray[j].release();
+    Variant[] args={};
+    Variant result=invoke(1035,1024,2,args,null);
+    for(int j=0;j< args.length;j++){
+      args[j].release();
     }
     IDispatch results=IDispatchJCW.convertComPtrToIDispatch(result.detachUnknownPtr(),true);
     result.release();
@@ -218,10 +218,10 @@ public class IAcadViewportsJCW extends IDispatchJCW implements IAcadViewports,ID
   }
 
   public void erase() throws ComJniException{
-    Variant[] zzparamArray={};
-    Variant result=invoke(1141,1024,1,zzparamArray,null);
-    for(int j=0;j< zzparamArray.length;j++){
-      zzparamArray[j].release();
+    Variant[] args={};
+    Variant result=invoke(1141,1024,1,args,null);
+    for(int j=0;j< args.length;j++){
+      args[j].release();
     }
     if(result != null){
       result.release();
@@ -233,10 +233,10 @@ public class IAcadViewportsJCW extends IDispatchJCW implements IAcadViewports,ID
    * released after the call, so a caller must not reuse that Variant.
    */
   public AcadViewport item(Variant param1) throws ComJniException{
-    Variant[] zzparamArray={param1};
-    Variant result=invoke(0,1024,1,zzparamArray,null);
-    for(int j=0;j< zzparamArray.length;j++){
-      zzparamArray[j].release();
+    Variant[] args={param1};
+    Variant result=invoke(0,1024,1,args,null);
+    for(int j=0;j< args.length;j++){
+      args[j].release();
     }
     AcadViewport results=AcadViewport.convertComPtrToAcadViewport(result.detachUnknownPtr(),true);
     result.release();
@@ -244,10 +244,10 @@ public class IAcadViewportsJCW extends IDispatchJCW implements IAcadViewports,ID
   }
 
   public int getCount() throws ComJniException{
-    Variant[] zzparamArray={};
-    Variant result=invoke(1,1024,2,zzparamArray,null);
-    for(int j=0;j< zzparamArray.length;j++){
-      zzparamArray[j].release();
+    Variant[] args={};
+    Variant result=invoke(1,1024,2,args,null);
+    for(int j=0;j< args.length;j++){
+      args[j].release();
     }
     int results=result.getInt();
     result.release();
@@ -256,10 +256,10 @@ public class IAcadViewportsJCW extends IDispatchJCW implements IAcadViewports,ID
 
   public AcadViewport add(String param1) throws ComJniException{
     // The name is wrapped in a Variant that this method creates and then releases itself.
-    Variant[] zzparamArray={new Variant(param1,(short)8,false)};
-    Variant result=invoke(2,1024,1,zzparamArray,null);
-    for(int j=0;j< zzparamArray.length;j++){
-      zzparamArray[j].release();
+    Variant[] args={new Variant(param1,(short)8,false)};
+    Variant result=invoke(2,1024,1,args,null);
+    for(int j=0;j< args.length;j++){
+      args[j].release();
     }
     AcadViewport results=AcadViewport.convertComPtrToAcadViewport(result.detachUnknownPtr(),true);
     result.release();
@@ -271,10 +271,10 @@ public class IAcadViewportsJCW extends IDispatchJCW implements IAcadViewports,ID
    * released.
    */
   public void deleteConfiguration(String param1) throws ComJniException{
-    Variant[] zzparamArray={new Variant(param1,(short)8,false)};
-    Variant result=invoke(3,1024,1,zzparamArray,null);
-    for(int j=0;j< zzparamArray.length;j++){
-      zzparamArray[j].release();
+    Variant[] args={new Variant(param1,(short)8,false)};
+    Variant result=invoke(3,1024,1,args,null);
+    for(int j=0;j< args.length;j++){
+      args[j].release();
     }
     if(result != null){
       result.release();

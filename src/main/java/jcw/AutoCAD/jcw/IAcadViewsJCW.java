@@ -74,10 +74,10 @@ public class IAcadViewsJCW extends IDispatchJCW implements IAcadViews,IDispatch{
    * extracted.
    */
   public String getHandle() throws ComJniException{
-    Variant[] zzparamArray={};
-    Variant result=invoke(1024,1024,2,zzparamArray,null);
-    for(int j=0;j< zzparamArray.length;j++){
-      zzparamArray[j].release();
+    Variant[] args={};
+    Variant result=invoke(1024,1024,2,args,null);
+    for(int j=0;j< args.length;j++){
+      args[j].release();
     }
     String results=result.getString();
     result.release();
@@ -85,10 +85,10 @@ public class IAcadViewsJCW extends IDispatchJCW implements IAcadViews,IDispatch{
   }
 
   public String getObjectName() throws ComJniException{
-    Variant[] zzparamArray={};
-    Variant result=invoke(1025,1024,2,zzparamArray,null);
-    for(int j=0;j< zzparamArray.length;j++){
-      zzparamArray[j].release();
+    Variant[] args={};
+    Variant result=invoke(1025,1024,2,args,null);
+    for(int j=0;j< args.length;j++){
+      args[j].release();
     }
     String results=result.getString();
     result.release();
@@ -99,13 +99,13 @@ public class IAcadViewsJCW extends IDispatchJCW implements IAcadViews,IDispatch{
     // IDispatch takes arguments last-first, so param3 is at index 0 and param1 at index 2. param2
     // and param3 are one-element holders that must be non-empty. Their element 0 is passed in and
     // then overwritten with the returned value.
-    Variant[] zzparamArray={new Variant(param3[0],true),new Variant(param2[0],true),new Variant(param1,(short)8,false)};
-    Variant result=invoke(1026,1024,1,zzparamArray,null);
+    Variant[] args={new Variant(param3[0],true),new Variant(param2[0],true),new Variant(param1,(short)8,false)};
+    Variant result=invoke(1026,1024,1,args,null);
     // Copy the outputs before the release loop, which frees the wrappers they are read from.
-    param2[0]=zzparamArray[1].getVariant();
-    param3[0]=zzparamArray[0].getVariant();
-    for(int j=0;j< zzparamArray.length;j++){
-      zzparamArray[j].release();
+    param2[0]=args[1].getVariant();
+    param3[0]=args[0].getVariant();
+    for(int j=0;j< args.length;j++){
+      args[j].release();
     }
     // Methods without a return value may get a null result, hence the check.
     if(result != null){
@@ -116,10 +116,10 @@ public class IAcadViewsJCW extends IDispatchJCW implements IAcadViews,IDispatch{
   public void setXData(Variant param1,Variant param2) throws ComJniException{
     // The order is reversed, with param2 first. Both caller Variants are released below and must
     // not be reused afterwards.
-    Variant[] zzparamArray={param2,param1};
-    Variant result=invoke(1027,1024,1,zzparamArray,null);
-    for(int j=0;j< zzparamArray.length;j++){
-      zzparamArray[j].release();
+    Variant[] args={param2,param1};
+    Variant result=invoke(1027,1024,1,args,null);
+    for(int j=0;j< args.length;j++){
+      args[j].release();
     }
     if(result != null){
       result.release();
@@ -127,10 +127,10 @@ public class IAcadViewsJCW extends IDispatchJCW implements IAcadViews,IDispatch{
   }
 
   public void delete() throws ComJniException{
-    Variant[] zzparamArray={};
-    Variant result=invoke(1028,1024,1,zzparamArray,null);
-    for(int j=0;j< zzparamArray.length;j++){
-      zzparamArray[j].release();
+    Variant[] args={};
+    Variant result=invoke(1028,1024,1,args,null);
+    for(int j=0;j< args.length;j++){
+      args[j].release();
     }
     if(result != null){
       result.release();
@@ -138,10 +138,10 @@ public class IAcadViewsJCW extends IDispatchJCW implements IAcadViews,IDispatch{
   }
 
   public int getObjectID() throws ComJniException{
-    Variant[] zzparamArray={};
-    Variant result=invoke(1029,1024,2,zzparamArray,null);
-    for(int j=0;j< zzparamArray.length;j++){
-      zzparamArray[j].release();
+    Variant[] args={};
+    Variant result=invoke(1029,1024,2,args,null);
+    for(int j=0;j< args.length;j++){
+      args[j].release();
     }
     int results=result.getInt();
     result.release();
@@ -149,10 +149,10 @@ public class IAcadViewsJCW extends IDispatchJCW implements IAcadViews,IDispatch{
   }
 
   public IDispatch getApplication() throws ComJniException{
-    Variant[] zzparamArray={};
-    Variant result=invoke(1030,1024,2,zzparamArray,null);
-    for(int j=0;j< zzparamArray.length;j++){
-      zzparamArray[j].release();
+    Variant[] args={};
+    Variant result=invoke(1030,1024,2,args,null);
+    for(int j=0;j< args.length;j++){
+      args[j].release();
     }
     // The interface pointer is detached first, so releasing result leaves it with the new wrapper.
     IDispatch results=IDispatchJCW.convertComPtrToIDispatch(result.detachUnknownPtr(),true);
@@ -161,10 +161,10 @@ public class IAcadViewsJCW extends IDispatchJCW implements IAcadViews,IDispatch{
   }
 
   public AcadDatabase getDatabase() throws ComJniException{
-    Variant[] zzparamArray={};
-    Variant result=invoke(1031,1024,2,zzparamArray,null);
-    for(int j=0;j< zzparamArray.length;j++){
-      zzparamArray[j].release();
+    Variant[] args={};
+    Variant result=invoke(1031,1024,2,args,null);
+    for(int j=0;j< args.length;j++){
+      args[j].release();
     }
     AcadDatabase results=AcadDatabase.convertComPtrToAcadDatabase(result.detachUnknownPtr(),true);
     result.release();
@@ -172,10 +172,10 @@ public class IAcadViewsJCW extends IDispatchJCW implements IAcadViews,IDispatch{
   }
 
   public boolean getHasExtensionDictionary() throws ComJniException{
-    Variant[] zzparamArray={};
-    Variant result=invoke(1032,1024,2,zzparamArray,null);
-    for(int j=0;j< zzparamArray.length;j++){
-      zzparamArray[j].release();
+    Variant[] args={};
+    Variant result=invoke(1032,1024,2,args,null);
+    for(int j=0;j< args.length;j++){
+      args[j].release();
     }
     boolean results=result.getBoolean();
     result.release();
@@ -183,10 +183,10 @@ public class IAcadViewsJCW extends IDispatchJCW implements IAcadViews,IDispatch{
   }
 
   public AcadDictionary getExtensionDictionary() throws ComJniException{
-    Variant[] zzparamArray={};
-    Variant result=invoke(1033,1024,1,zzparamArray,null);
-    for(int j=0;j< zzparamArray.length;j++){
-      zzparamArray[j].release();
+    Variant[] args={};
+    Variant result=invoke(1033,1024,1,args,null);
+    for(int j=0;j< args.length;j++){
+      args[j].release();
     }
     AcadDictionary results=AcadDictionary.convertComPtrToAcadDictionary(result.detachUnknownPtr(),true);
     result.release();
@@ -194,10 +194,10 @@ public class IAcadViewsJCW extends IDispatchJCW implements IAcadViews,IDispatch{
   }
 
   public int getOwnerID() throws ComJniException{
-    Variant[] zzparamArray={};
-    Variant result=invoke(1034,1024,2,zzparamArray,null);
-    for(int j=0;j< zzparamArray.length;j++){
-      zzparamArray[j].release();
+    Variant[] args={};
+    Variant result=invoke(1034,1024,2,args,null);
+    for(int j=0;j< args.length;j++){
+      args[j].release();
     }
     int results=result.getInt();
     result.release();
@@ -205,10 +205,10 @@ public class IAcadViewsJCW extends IDispatchJCW implements IAcadViews,IDispatch{
   }
 
   public IDispatch getDocument() throws ComJniException{
-    Variant[] zzparamArray={};
-    Variant result=invoke(1035,1024,2,zzparamArray,null);
-    for(int j=0;j< zzparamArray.length;j++){
-      zzparamArray[j].release();
+    Variant[] args={};
+    Variant result=invoke(1035,1024,2,args,null);
+    for(int j=0;j< args.length;j++){
+      args[j].release();
     }
     IDispatch results=IDispatchJCW.convertComPtrToIDispatch(result.detachUnknownPtr(),true);
     result.release();
@@ -216,10 +216,10 @@ public class IAcadViewsJCW extends IDispatchJCW implements IAcadViews,IDispatch{
   }
 
   public void erase() throws ComJniException{
-    Variant[] zzparamArray={};
-    Variant result=invoke(1141,1024,1,zzparamArray,null);
-    for(int j=0;j< zzparamArray.length;j++){
-      zzparamArray[j].release();
+    Variant[] args={};
+    Variant result=invoke(1141,1024,1,args,null);
+    for(int j=0;j< args.length;j++){
+      args[j].release();
     }
     if(result != null){
       result.release();
@@ -231,10 +231,10 @@ public class IAcadViewsJCW extends IDispatchJCW implements IAcadViews,IDispatch{
    * call.
    */
   public AcadView item(Variant param1) throws ComJniException{
-    Variant[] zzparamArray={param1};
-    Variant result=invoke(0,1024,1,zzparamArray,null);
-    for(int j=0;j< zzparamArray.length;j++){
-      zzparamArray[j].release();
+    Variant[] args={param1};
+    Variant result=invoke(0,1024,1,args,null);
+    for(int j=0;j< args.length;j++){
+      args[j].release();
     }
     AcadView results=AcadView.convertComPtrToAcadView(result.detachUnknownPtr(),true);
     result.release();
@@ -242,10 +242,10 @@ public class IAcadViewsJCW extends IDispatchJCW implements IAcadViews,IDispatch{
   }
 
   public int getCount() throws ComJniException{
-    Variant[] zzparamArray={};
-    Variant result=invoke(1,1024,2,zzparamArray,null);
-    for(int j=0;j< zzparamArray.length;j++){
-      zzparamArray[j].release();
+    Variant[] args={};
+    Variant result=invoke(1,1024,2,args,null);
+    for(int j=0;j< args.length;j++){
+      args[j].release();
     }
     int results=result.getInt();
     result.release();
@@ -254,10 +254,10 @@ public class IAcadViewsJCW extends IDispatchJCW implements IAcadViews,IDispatch{
 
   public AcadView add(String param1) throws ComJniException{
     // The name is carried in a Variant created and released within this method.
-    Variant[] zzparamArray={new Variant(param1,(short)8,false)};
-    Variant result=invoke(2,1024,1,zzparamArray,null);
-    for(int j=0;j< zzparamArray.length;j++){
-      zzparamArray[j].release();
+    Variant[] args={new Variant(param1,(short)8,false)};
+    Variant result=invoke(2,1024,1,args,null);
+    for(int j=0;j< args.length;j++){
+      args[j].release();
     }
     AcadView results=AcadView.convertComPtrToAcadView(result.detachUnknownPtr(),true);
     result.release();

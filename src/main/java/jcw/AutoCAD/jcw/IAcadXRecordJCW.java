@@ -91,9 +91,9 @@ public class IAcadXRecordJCW extends IDispatchJCW implements jcw.AutoCAD.IAcadXR
 			args[i].release();
 		// getString is called before ret.release, because the result must be extracted while ret
 		// is still live.
-		java.lang.String foo = ret.getString();
+		java.lang.String result = ret.getString();
 		ret.release();
-		return foo;
+		return result;
 	}
 
 	public java.lang.String getObjectName() throws com.inzoom
@@ -106,9 +106,9 @@ public class IAcadXRecordJCW extends IDispatchJCW implements jcw.AutoCAD.IAcadXR
 				.IDispatch.DISPATCH_PROPERTYGET, args, null);
 		for (int i = 0; i < args.length; ++i)
 			args[i].release();
-		java.lang.String foo = ret.getString();
+		java.lang.String result = ret.getString();
 		ret.release();
-		return foo;
+		return result;
 	}
 
 	public void getXData(java.lang.String AppName, com.inzoom.comjni.Variant[]
@@ -177,9 +177,9 @@ public class IAcadXRecordJCW extends IDispatchJCW implements jcw.AutoCAD.IAcadXR
 				.IDispatch.DISPATCH_PROPERTYGET, args, null);
 		for (int i = 0; i < args.length; ++i)
 			args[i].release();
-		int foo = ret.getInt();
+		int result = ret.getInt();
 		ret.release();
-		return foo;
+		return result;
 	}
 
 	public com.inzoom.comjni.IDispatch getApplication() throws
@@ -192,10 +192,10 @@ public class IAcadXRecordJCW extends IDispatchJCW implements jcw.AutoCAD.IAcadXR
 				.IDispatch.DISPATCH_PROPERTYGET, args, null);
 		for (int i = 0; i < args.length; ++i)
 			args[i].release();
-		com.inzoom.comjni.IDispatch foo = com.inzoom
+		com.inzoom.comjni.IDispatch result = com.inzoom
 				.comjni.jcw.IDispatchJCW.convertComPtrToIDispatch(ret.detachUnknownPtr(), true);
 		ret.release();
-		return foo;
+		return result;
 	}
 
 	public jcw.AutoCAD.AcadDatabase getDatabase
@@ -208,10 +208,10 @@ public class IAcadXRecordJCW extends IDispatchJCW implements jcw.AutoCAD.IAcadXR
 				.IDispatch.DISPATCH_PROPERTYGET, args, null);
 		for (int i = 0; i < args.length; ++i)
 			args[i].release();
-		jcw.AutoCAD.AcadDatabase foo = jcw
+		jcw.AutoCAD.AcadDatabase result = jcw
 				.AutoCAD.AcadDatabase.convertComPtrToAcadDatabase(ret.detachUnknownPtr(), true);
 		ret.release();
-		return foo;
+		return result;
 	}
 
 	public boolean getHasExtensionDictionary
@@ -224,9 +224,9 @@ public class IAcadXRecordJCW extends IDispatchJCW implements jcw.AutoCAD.IAcadXR
 				.IDispatch.DISPATCH_PROPERTYGET, args, null);
 		for (int i = 0; i < args.length; ++i)
 			args[i].release();
-		boolean foo = ret.getBoolean();
+		boolean result = ret.getBoolean();
 		ret.release();
-		return foo;
+		return result;
 	}
 
 	public jcw.AutoCAD.AcadDictionary getExtensionDictionary() throws com.inzoom.comjni
@@ -239,10 +239,10 @@ public class IAcadXRecordJCW extends IDispatchJCW implements jcw.AutoCAD.IAcadXR
 				.IDispatch.DISPATCH_METHOD, args, null);
 		for (int i = 0; i < args.length; ++i)
 			args[i].release();
-		jcw.AutoCAD.AcadDictionary foo = jcw.AutoCAD.AcadDictionary
+		jcw.AutoCAD.AcadDictionary result = jcw.AutoCAD.AcadDictionary
 				.convertComPtrToAcadDictionary(ret.detachUnknownPtr(), true);
 		ret.release();
-		return foo;
+		return result;
 	}
 
 	public int getOwnerID() throws com.inzoom.comjni
@@ -255,9 +255,9 @@ public class IAcadXRecordJCW extends IDispatchJCW implements jcw.AutoCAD.IAcadXR
 				.IDispatch.DISPATCH_PROPERTYGET, args, null);
 		for (int i = 0; i < args.length; ++i)
 			args[i].release();
-		int foo = ret.getInt();
+		int result = ret.getInt();
 		ret.release();
-		return foo;
+		return result;
 	}
 
 	public com.inzoom.comjni.IDispatch getDocument() throws
@@ -270,10 +270,10 @@ public class IAcadXRecordJCW extends IDispatchJCW implements jcw.AutoCAD.IAcadXR
 				.IDispatch.DISPATCH_PROPERTYGET, args, null);
 		for (int i = 0; i < args.length; ++i)
 			args[i].release();
-		com.inzoom.comjni.IDispatch foo = com.inzoom
+		com.inzoom.comjni.IDispatch result = com.inzoom
 				.comjni.jcw.IDispatchJCW.convertComPtrToIDispatch(ret.detachUnknownPtr(), true);
 		ret.release();
-		return foo;
+		return result;
 	}
 
 	public void erase() throws com.inzoom.comjni
@@ -301,9 +301,9 @@ public class IAcadXRecordJCW extends IDispatchJCW implements jcw.AutoCAD.IAcadXR
 				.IDispatch.DISPATCH_PROPERTYGET, args, null);
 		for (int i = 0; i < args.length; ++i)
 			args[i].release();
-		java.lang.String foo = ret.getString();
+		java.lang.String result = ret.getString();
 		ret.release();
-		return foo;
+		return result;
 	}
 
 	public void setName(java.lang.String value)
@@ -370,9 +370,9 @@ public class IAcadXRecordJCW extends IDispatchJCW implements jcw.AutoCAD.IAcadXR
 				.IDispatch.DISPATCH_PROPERTYGET, args, null);
 		for (int i = 0; i < args.length; ++i)
 			args[i].release();
-		boolean foo = ret.getBoolean();
+		boolean result = ret.getBoolean();
 		ret.release();
-		return foo;
+		return result;
 	}
 
 	public void setTranslateIDs(boolean value)

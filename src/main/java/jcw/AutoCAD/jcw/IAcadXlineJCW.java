@@ -70,10 +70,10 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public java.lang.String getHandle() throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = new Variant[0];
-		result = invoke(1024, 1024, 2, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		com.inzoom.comjni.Variant[] args = new Variant[0];
+		result = invoke(1024, 1024, 2, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		// The string is read out before result.release(), so the returned value does not depend on
 		// result after that call.
 		java.lang.String ret_val = result.getString();
@@ -83,10 +83,10 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public java.lang.String getObjectName() throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = new Variant[0];
-		result = invoke(1025, 1024, 2, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		com.inzoom.comjni.Variant[] args = new Variant[0];
+		result = invoke(1025, 1024, 2, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		java.lang.String ret_val = result.getString();
 		result.release();
 		return ret_val;
@@ -101,17 +101,17 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 		com.inzoom.comjni.Variant result;
 		// Index 0 holds XDataValue and index 1 holds XDataType. The reads after invoke depend on
 		// this order, so keep them in step if it changes.
-		com.inzoom.comjni.Variant[] zArguments = {
+		com.inzoom.comjni.Variant[] args = {
 			new Variant(XDataValue[0]                , true )
 		  , new Variant(XDataType[0]                 , true )
 		  , new Variant(ApplicationName              , (short) 8, false)
-		}; result = invoke(1026, 1024, 1, zArguments, null);
+		}; result = invoke(1026, 1024, 1, args, null);
 		// Copy the written-back values before the release loop below. Reading them afterwards
 		// would go through wrappers that have already been released.
-		XDataType[0]  = zArguments[1].getVariant();
-		XDataValue[0] = zArguments[0].getVariant();
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		XDataType[0]  = args[1].getVariant();
+		XDataValue[0] = args[0].getVariant();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		// A void call may get no result back, so this is checked for null. The getters dereference
 		// result without a check.
 		if(result != null) result.release();
@@ -123,30 +123,30 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public void setXData(com.inzoom.comjni.Variant XDataType, com.inzoom.comjni.Variant XDataValue) throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = {
+		com.inzoom.comjni.Variant[] args = {
 			XDataValue,
 			XDataType
-		}; result = invoke(1027, 1024, 1, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		}; result = invoke(1027, 1024, 1, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		if(result != null) result.release();
 	}
 	public void delete() throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = new Variant[0];
-		result = invoke(1028, 1024, 1, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		com.inzoom.comjni.Variant[] args = new Variant[0];
+		result = invoke(1028, 1024, 1, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		if(result != null) result.release();
 	}
 	public int getObjectID() throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = new Variant[0];
-		result = invoke(1029, 1024, 2, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		com.inzoom.comjni.Variant[] args = new Variant[0];
+		result = invoke(1029, 1024, 2, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		int ret_val = result.getInt();
 		result.release();
 		return ret_val;
@@ -154,10 +154,10 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public com.inzoom.comjni.IDispatch getApplication() throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = new Variant[0];
-		result = invoke(1030, 1024, 2, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		com.inzoom.comjni.Variant[] args = new Variant[0];
+		result = invoke(1030, 1024, 2, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		// The pointer is detached from result before result.release(), so that release does not
 		// act on the pointer handed to the new wrapper.
 		com.inzoom.comjni.IDispatch ret_val = IDispatchJCW.convertComPtrToIDispatch(result.detachUnknownPtr(), true);
@@ -167,10 +167,10 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public AcadDatabase getDatabase() throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = new Variant[0];
-		result = invoke(1031, 1024, 2, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		com.inzoom.comjni.Variant[] args = new Variant[0];
+		result = invoke(1031, 1024, 2, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		AcadDatabase ret_val = AcadDatabase.convertComPtrToAcadDatabase(result.detachUnknownPtr(), true);
 		result.release();
 		return ret_val;
@@ -178,10 +178,10 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public boolean getHasExtensionDictionary() throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = new Variant[0];
-		result = invoke(1032, 1024, 2, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		com.inzoom.comjni.Variant[] args = new Variant[0];
+		result = invoke(1032, 1024, 2, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		boolean ret_val = result.getBoolean();
 		result.release();
 		return ret_val;
@@ -189,10 +189,10 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public AcadDictionary getExtensionDictionary() throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = new Variant[0];
-		result = invoke(1033, 1024, 1, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		com.inzoom.comjni.Variant[] args = new Variant[0];
+		result = invoke(1033, 1024, 1, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		AcadDictionary ret_val = AcadDictionary.convertComPtrToAcadDictionary(result.detachUnknownPtr(), true);
 		result.release();
 		return ret_val;
@@ -200,10 +200,10 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public int getOwnerID() throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = new Variant[0];
-		result = invoke(1034, 1024, 2, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		com.inzoom.comjni.Variant[] args = new Variant[0];
+		result = invoke(1034, 1024, 2, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		int ret_val = result.getInt();
 		result.release();
 		return ret_val;
@@ -211,10 +211,10 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public com.inzoom.comjni.IDispatch getDocument() throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = new Variant[0];
-		result = invoke(1035, 1024, 2, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		com.inzoom.comjni.Variant[] args = new Variant[0];
+		result = invoke(1035, 1024, 2, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		com.inzoom.comjni.IDispatch ret_val = IDispatchJCW.convertComPtrToIDispatch(result.detachUnknownPtr(), true);
 		result.release();
 		return ret_val;
@@ -222,19 +222,19 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public void erase() throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = new Variant[0];
-		result = invoke(1141, 1024, 1, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		com.inzoom.comjni.Variant[] args = new Variant[0];
+		result = invoke(1141, 1024, 1, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		if(result != null) result.release();
 	}
 	public AcadAcCmColor getTrueColor() throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = new Variant[0];
-		result = invoke(1302, 1024, 2, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		com.inzoom.comjni.Variant[] args = new Variant[0];
+		result = invoke(1302, 1024, 2, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		AcadAcCmColor ret_val = AcadAcCmColor.convertComPtrToAcadAcCmColor(result.detachUnknownPtr(), true);
 		result.release();
 		return ret_val;
@@ -246,20 +246,20 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public void setTrueColor(IAcadAcCmColor TrueColor) throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = {
+		com.inzoom.comjni.Variant[] args = {
 			new Variant(TrueColor                    , false)
-		}; result = invoke(1302, 1024, 4, zArguments, new int[] {-3});
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		}; result = invoke(1302, 1024, 4, args, new int[] {-3});
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		if(result != null) result.release();
 	}
 	public java.lang.String getLayer() throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = new Variant[0];
-		result = invoke(1281, 1024, 2, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		com.inzoom.comjni.Variant[] args = new Variant[0];
+		result = invoke(1281, 1024, 2, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		java.lang.String ret_val = result.getString();
 		result.release();
 		return ret_val;
@@ -267,20 +267,20 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public void setLayer(java.lang.String Layer) throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = {
+		com.inzoom.comjni.Variant[] args = {
 			new Variant(Layer                          , (short) 8, false)
-		}; result = invoke(1281, 1024, 4, zArguments, new int[] {-3});
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		}; result = invoke(1281, 1024, 4, args, new int[] {-3});
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		if(result != null) result.release();
 	}
 	public java.lang.String getLinetype() throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = new Variant[0];
-		result = invoke(1282, 1024, 2, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		com.inzoom.comjni.Variant[] args = new Variant[0];
+		result = invoke(1282, 1024, 2, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		java.lang.String ret_val = result.getString();
 		result.release();
 		return ret_val;
@@ -288,20 +288,20 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public void setLinetype(java.lang.String Linetype) throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = {
+		com.inzoom.comjni.Variant[] args = {
 			new Variant(Linetype                       , (short) 8, false)
-		}; result = invoke(1282, 1024, 4, zArguments, new int[] {-3});
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		}; result = invoke(1282, 1024, 4, args, new int[] {-3});
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		if(result != null) result.release();
 	}
 	public double getLinetypeScale() throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = new Variant[0];
-		result = invoke(1283, 1024, 2, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		com.inzoom.comjni.Variant[] args = new Variant[0];
+		result = invoke(1283, 1024, 2, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		double ret_val = result.getDouble();
 		result.release();
 		return ret_val;
@@ -313,20 +313,20 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public void setLinetypeScale(double LinetypeScale) throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = {
+		com.inzoom.comjni.Variant[] args = {
 			new Variant(LinetypeScale                  , (short) 5, false)
-		}; result = invoke(1283, 1024, 4, zArguments, new int[] {-3});
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		}; result = invoke(1283, 1024, 4, args, new int[] {-3});
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		if(result != null) result.release();
 	}
 	public boolean getVisible() throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = new Variant[0];
-		result = invoke(1284, 1024, 2, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		com.inzoom.comjni.Variant[] args = new Variant[0];
+		result = invoke(1284, 1024, 2, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		boolean ret_val = result.getBoolean();
 		result.release();
 		return ret_val;
@@ -334,11 +334,11 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public void setVisible(boolean Visible) throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = {
+		com.inzoom.comjni.Variant[] args = {
 			new Variant(Visible                        , false)
-		}; result = invoke(1284, 1024, 4, zArguments, new int[] {-3});
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		}; result = invoke(1284, 1024, 4, args, new int[] {-3});
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		if(result != null) result.release();
 	}
 	/**
@@ -349,13 +349,13 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public com.inzoom.comjni.Variant arrayPolar(int numberOfObjects, double angleToFill, com.inzoom.comjni.Variant centerPoint) throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = {
+		com.inzoom.comjni.Variant[] args = {
 			centerPoint,
 			new Variant(angleToFill                    , (short) 5, false),
 			new Variant(numberOfObjects                , (short) 22, false)
-		}; result = invoke(1285, 1024, 1, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		}; result = invoke(1285, 1024, 1, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		return result;
 	}
 	/**
@@ -365,35 +365,35 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public com.inzoom.comjni.Variant arrayRectangular(int numberOfRows, int numberOfColumns, int numberOfLevels, double rowSpacing, double columnSpacing, double levelSpacing) throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = {
+		com.inzoom.comjni.Variant[] args = {
 			new Variant(levelSpacing                   , (short) 5, false),
 			new Variant(columnSpacing                  , (short) 5, false),
 			new Variant(rowSpacing                     , (short) 5, false),
 			new Variant(numberOfLevels                 , (short) 22, false),
 			new Variant(numberOfColumns                , (short) 22, false),
 			new Variant(numberOfRows                   , (short) 22, false)
-		}; result = invoke(1286, 1024, 1, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		}; result = invoke(1286, 1024, 1, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		return result;
 	}
 	public void highlight(boolean HighlightFlag) throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = {
+		com.inzoom.comjni.Variant[] args = {
 			new Variant(HighlightFlag                  , false)
-		}; result = invoke(1287, 1024, 1, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		}; result = invoke(1287, 1024, 1, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		if(result != null) result.release();
 	}
 	public com.inzoom.comjni.IDispatch copy() throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = new Variant[0];
-		result = invoke(1288, 1024, 1, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		com.inzoom.comjni.Variant[] args = new Variant[0];
+		result = invoke(1288, 1024, 1, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		com.inzoom.comjni.IDispatch ret_val = IDispatchJCW.convertComPtrToIDispatch(result.detachUnknownPtr(), true);
 		result.release();
 		return ret_val;
@@ -405,12 +405,12 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public void move(com.inzoom.comjni.Variant fromPoint, com.inzoom.comjni.Variant toPoint) throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = {
+		com.inzoom.comjni.Variant[] args = {
 			toPoint,
 			fromPoint
-		}; result = invoke(1289, 1024, 1, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		}; result = invoke(1289, 1024, 1, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		if(result != null) result.release();
 	}
 	/**
@@ -420,12 +420,12 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public void rotate(com.inzoom.comjni.Variant basePoint, double rotationAngle) throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = {
+		com.inzoom.comjni.Variant[] args = {
 			new Variant(rotationAngle                  , (short) 5, false),
 			basePoint
-		}; result = invoke(1290, 1024, 1, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		}; result = invoke(1290, 1024, 1, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		if(result != null) result.release();
 	}
 	/**
@@ -435,13 +435,13 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public void rotate3D(com.inzoom.comjni.Variant point1, com.inzoom.comjni.Variant point2, double rotationAngle) throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = {
+		com.inzoom.comjni.Variant[] args = {
 			new Variant(rotationAngle                  , (short) 5, false),
 			point2,
 			point1
-		}; result = invoke(1291, 1024, 1, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		}; result = invoke(1291, 1024, 1, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		if(result != null) result.release();
 	}
 	/**
@@ -451,12 +451,12 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public com.inzoom.comjni.IDispatch mirror(com.inzoom.comjni.Variant point1, com.inzoom.comjni.Variant point2) throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = {
+		com.inzoom.comjni.Variant[] args = {
 			point2,
 			point1
-		}; result = invoke(1292, 1024, 1, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		}; result = invoke(1292, 1024, 1, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		com.inzoom.comjni.IDispatch ret_val = IDispatchJCW.convertComPtrToIDispatch(result.detachUnknownPtr(), true);
 		result.release();
 		return ret_val;
@@ -468,13 +468,13 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public com.inzoom.comjni.IDispatch mirror3D(com.inzoom.comjni.Variant point1, com.inzoom.comjni.Variant point2, com.inzoom.comjni.Variant point3) throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = {
+		com.inzoom.comjni.Variant[] args = {
 			point3,
 			point2,
 			point1
-		}; result = invoke(1293, 1024, 1, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		}; result = invoke(1293, 1024, 1, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		com.inzoom.comjni.IDispatch ret_val = IDispatchJCW.convertComPtrToIDispatch(result.detachUnknownPtr(), true);
 		result.release();
 		return ret_val;
@@ -485,12 +485,12 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public void scaleEntity(com.inzoom.comjni.Variant basePoint, double scaleFactor) throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = {
+		com.inzoom.comjni.Variant[] args = {
 			new Variant(scaleFactor                    , (short) 5, false),
 			basePoint
-		}; result = invoke(1294, 1024, 1, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		}; result = invoke(1294, 1024, 1, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		if(result != null) result.release();
 	}
 	/**
@@ -499,20 +499,20 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public void transformBy(com.inzoom.comjni.Variant transformationMatrix) throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = {
+		com.inzoom.comjni.Variant[] args = {
 			transformationMatrix
-		}; result = invoke(1295, 1024, 1, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		}; result = invoke(1295, 1024, 1, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		if(result != null) result.release();
 	}
 	public void update() throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = new Variant[0];
-		result = invoke(1296, 1024, 1, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		com.inzoom.comjni.Variant[] args = new Variant[0];
+		result = invoke(1296, 1024, 1, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		if(result != null) result.release();
 	}
 	/**
@@ -522,14 +522,14 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public void getBoundingBox(com.inzoom.comjni.Variant[] minPoint, com.inzoom.comjni.Variant[] maxPoint) throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = {
+		com.inzoom.comjni.Variant[] args = {
 			new Variant(maxPoint[0]                  , true ),
 			new Variant(minPoint[0]                  , true )
-		}; result = invoke(1297, 1024, 1, zArguments, null);
-		minPoint[0] = zArguments[1].getVariant();
-		maxPoint[0] = zArguments[0].getVariant();
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		}; result = invoke(1297, 1024, 1, args, null);
+		minPoint[0] = args[1].getVariant();
+		maxPoint[0] = args[0].getVariant();
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		if(result != null) result.release();
 	}
 	/**
@@ -540,21 +540,21 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public com.inzoom.comjni.Variant intersectWith(com.inzoom.comjni.IDispatch IntersectObject, int IntersectType) throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = {
+		com.inzoom.comjni.Variant[] args = {
 			new Variant(IntersectType                  , (short) 3, false),
 			new Variant(IntersectObject                , false )
-		}; result = invoke(1298, 1024, 1, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		}; result = invoke(1298, 1024, 1, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		return result;
 	}
 	public java.lang.String getPlotStyleName() throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = new Variant[0];
-		result = invoke(1299, 1024, 2, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		com.inzoom.comjni.Variant[] args = new Variant[0];
+		result = invoke(1299, 1024, 2, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		java.lang.String ret_val = result.getString();
 		result.release();
 		return ret_val;
@@ -562,20 +562,20 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public void setPlotStyleName(java.lang.String PlotStyleName) throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = {
+		com.inzoom.comjni.Variant[] args = {
 			new Variant(PlotStyleName                  , (short) 8, false)
-		}; result = invoke(1299, 1024, 4, zArguments, new int[] {-3});
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		}; result = invoke(1299, 1024, 4, args, new int[] {-3});
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		if(result != null) result.release();
 	}
 	public int getLineweight() throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = new Variant[0];
-		result = invoke(1300, 1024, 2, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		com.inzoom.comjni.Variant[] args = new Variant[0];
+		result = invoke(1300, 1024, 2, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		int ret_val = result.toInt();
 		result.release();
 		return ret_val;
@@ -583,20 +583,20 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public void setLineweight(int Lineweight) throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = {
+		com.inzoom.comjni.Variant[] args = {
 			new Variant(Lineweight                     , (short) 3, false)
-		}; result = invoke(1300, 1024, 4, zArguments, new int[] {-3});
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		}; result = invoke(1300, 1024, 4, args, new int[] {-3});
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		if(result != null) result.release();
 	}
 	public AcadHyperlinks getHyperlinks() throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = new Variant[0];
-		result = invoke(1301, 1024, 2, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		com.inzoom.comjni.Variant[] args = new Variant[0];
+		result = invoke(1301, 1024, 2, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		AcadHyperlinks ret_val = AcadHyperlinks.convertComPtrToAcadHyperlinks(result.detachUnknownPtr(), true);
 		result.release();
 		return ret_val;
@@ -604,10 +604,10 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public java.lang.String getMaterial() throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = new Variant[0];
-		result = invoke(1399, 1024, 2, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		com.inzoom.comjni.Variant[] args = new Variant[0];
+		result = invoke(1399, 1024, 2, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		java.lang.String ret_val = result.getString();
 		result.release();
 		return ret_val;
@@ -615,20 +615,20 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public void setMaterial(java.lang.String Material) throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = {
+		com.inzoom.comjni.Variant[] args = {
 			new Variant(Material                       , (short) 8, false)
-		}; result = invoke(1399, 1024, 4, zArguments, new int[] {-3});
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		}; result = invoke(1399, 1024, 4, args, new int[] {-3});
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		if(result != null) result.release();
 	}
 	public java.lang.String getEntityName() throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = new Variant[0];
-		result = invoke(1397, 1024, 2, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		com.inzoom.comjni.Variant[] args = new Variant[0];
+		result = invoke(1397, 1024, 2, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		java.lang.String ret_val = result.getString();
 		result.release();
 		return ret_val;
@@ -636,10 +636,10 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public int getEntityType() throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = new Variant[0];
-		result = invoke(1398, 1024, 2, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		com.inzoom.comjni.Variant[] args = new Variant[0];
+		result = invoke(1398, 1024, 2, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		int ret_val = result.getInt();
 		result.release();
 		return ret_val;
@@ -647,10 +647,10 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public int getColor() throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = new Variant[0];
-		result = invoke(1280, 1024, 2, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		com.inzoom.comjni.Variant[] args = new Variant[0];
+		result = invoke(1280, 1024, 2, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		int ret_val = result.toInt();
 		result.release();
 		return ret_val;
@@ -658,11 +658,11 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public void setColor(int Color) throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = {
+		com.inzoom.comjni.Variant[] args = {
 			new Variant(Color                          , (short) 3, false)
-		}; result = invoke(1280, 1024, 4, zArguments, new int[] {-3});
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		}; result = invoke(1280, 1024, 4, args, new int[] {-3});
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		if(result != null) result.release();
 	}
 	/**
@@ -672,10 +672,10 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public com.inzoom.comjni.Variant getBasePoint() throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = new Variant[0];
-		result = invoke(1, 1024, 2, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		com.inzoom.comjni.Variant[] args = new Variant[0];
+		result = invoke(1, 1024, 2, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		return result;
 	}
 	/**
@@ -685,20 +685,20 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public void setBasePoint(com.inzoom.comjni.Variant basePoint) throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = {
+		com.inzoom.comjni.Variant[] args = {
 			basePoint
-		}; result = invoke(1, 1024, 4, zArguments, new int[] {-3});
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		}; result = invoke(1, 1024, 4, args, new int[] {-3});
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		if(result != null) result.release();
 	}
 	public com.inzoom.comjni.Variant getSecondPoint() throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = new Variant[0];
-		result = invoke(2, 1024, 2, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		com.inzoom.comjni.Variant[] args = new Variant[0];
+		result = invoke(2, 1024, 2, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		return result;
 	}
 	/**
@@ -707,20 +707,20 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public void setSecondPoint(com.inzoom.comjni.Variant secondPoint) throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = {
+		com.inzoom.comjni.Variant[] args = {
 			secondPoint
-		}; result = invoke(2, 1024, 4, zArguments, new int[] {-3});
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		}; result = invoke(2, 1024, 4, args, new int[] {-3});
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		if(result != null) result.release();
 	}
 	public com.inzoom.comjni.Variant getDirectionVector() throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = new Variant[0];
-		result = invoke(3, 1024, 2, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		com.inzoom.comjni.Variant[] args = new Variant[0];
+		result = invoke(3, 1024, 2, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		return result;
 	}
 	/**
@@ -729,11 +729,11 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public void setDirectionVector(com.inzoom.comjni.Variant directionVector) throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = {
+		com.inzoom.comjni.Variant[] args = {
 			directionVector
-		}; result = invoke(3, 1024, 4, zArguments, new int[] {-3});
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		}; result = invoke(3, 1024, 4, args, new int[] {-3});
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		if(result != null) result.release();
 	}
 	/**
@@ -742,11 +742,11 @@ public class IAcadXlineJCW extends IDispatchJCW implements IAcadXline , IDispatc
 	public com.inzoom.comjni.Variant offset(double offsetDistance) throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant result;
-		com.inzoom.comjni.Variant[] zArguments = {
+		com.inzoom.comjni.Variant[] args = {
 			new Variant(offsetDistance                 , (short) 5, false)
-		}; result = invoke(4, 1024, 1, zArguments, null);
-		for (int i = 0; i < zArguments.length; i++)
-			zArguments[i].release();
+		}; result = invoke(4, 1024, 1, args, null);
+		for (int i = 0; i < args.length; i++)
+			args[i].release();
 		return result;
 	}
 }
