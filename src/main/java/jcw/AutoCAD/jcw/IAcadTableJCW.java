@@ -102,7 +102,7 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
 
 
   /**
-   * All wrappers share one shape: fill params, call invoke with a dispatch id, flags 1024 and a
+   * All wrappers share one shape: fill params, call invoke with a dispatch id, locale 1024 and a
    * call kind, release every parameter Variant, then unpack and release the result. Plain property
    * getters pass kind 2. Property setters pass kind 4 together with the modifier array {-3}.
    * Methods and getters that take arguments pass kind 1. A plain getter and its setter use the
@@ -111,12 +111,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public String getHandle() throws ComJniException
   {
     final int methodCallDispId = 1024;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -129,12 +129,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public String getObjectName() throws ComJniException
   {
     final int methodCallDispId = 1025;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -147,15 +147,15 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void getXData(String appName, Variant[] XDataType, Variant[] XDataValue) throws ComJniException
   {
     final int methodCallDispId = 1026;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // Both out slots are built from element 0 of the caller's arrays and sent by reference, so
     // each array needs at least one element. Otherwise this throws ArrayIndexOutOfBoundsException
     // before anything is sent. appName goes last and is the only by-value argument.
     Variant[] params = {new Variant(XDataValue[0], true), new Variant(XDataType[0], true), new Variant(appName, Variant.VT_BSTR, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
     
     // The out values are read back before the release loop below, because that loop frees the
     // Variants that carry them. XDataType comes from index 1 and XDataValue from index 0,
@@ -172,15 +172,15 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setXData(Variant XDataType, Variant XDataValue) throws ComJniException
   {
     final int methodCallDispId = 1027;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // Both entries are the caller's own Variants, and the loop below releases them. The caller
     // must not use or release XDataType or XDataValue again after this call. Index 0 is XDataValue
     // because of the reversed order.
     Variant[] params = {XDataValue, XDataType};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -190,12 +190,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void delete() throws ComJniException
   {
     final int methodCallDispId = 1028;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       // invoke may hand back no result for a call without a return value. The null check lets such
@@ -207,12 +207,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public int getObjectID() throws ComJniException
   {
     final int methodCallDispId = 1029;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -225,12 +225,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public IDispatch getApplication() throws ComJniException
   {
     final int methodCallDispId = 1030;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -245,12 +245,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public AcadDatabase getDatabase() throws ComJniException
   {
     final int methodCallDispId = 1031;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -263,12 +263,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public boolean getHasExtensionDictionary() throws ComJniException
   {
     final int methodCallDispId = 1032;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -281,12 +281,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public AcadDictionary getExtensionDictionary() throws ComJniException
   {
     final int methodCallDispId = 1033;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -299,12 +299,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public int getOwnerID() throws ComJniException
   {
     final int methodCallDispId = 1034;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -317,12 +317,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public IDispatch getDocument() throws ComJniException
   {
     final int methodCallDispId = 1035;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -335,12 +335,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void erase() throws ComJniException
   {
     final int methodCallDispId = 1141;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -350,12 +350,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public AcadAcCmColor getTrueColor() throws ComJniException
   {
     final int methodCallDispId = 1302;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -368,15 +368,15 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setTrueColor(IAcadAcCmColor color) throws ComJniException
   {
     final int methodCallDispId = 1302;
-    final int propFlags = 1024;
-    final int propCountParam = 4;
+    final int lcid = 1024;
+    final int invokeKind = 4;
     final int[] propArgModifiers = {-3};
   
     // The color object is wrapped in a new Variant for the property put, and that wrapper is
     // released below.
     Variant[] params = {new Variant(color, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, propArgModifiers);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, propArgModifiers);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -386,12 +386,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public String getLayer() throws ComJniException
   {
     final int methodCallDispId = 1281;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -404,13 +404,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setLayer(String layer) throws ComJniException
   {
     final int methodCallDispId = 1281;
-    final int propFlags = 1024;
-    final int propCountParam = 4;
+    final int lcid = 1024;
+    final int invokeKind = 4;
     final int[] propArgModifiers = {-3};
   
     Variant[] params = {new Variant(layer, Variant.VT_BSTR, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, propArgModifiers);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, propArgModifiers);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -420,12 +420,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public String getLinetype() throws ComJniException
   {
     final int methodCallDispId = 1282;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -438,13 +438,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setLinetype(String linetype) throws ComJniException
   {
     final int methodCallDispId = 1282;
-    final int propFlags = 1024;
-    final int propCountParam = 4;
+    final int lcid = 1024;
+    final int invokeKind = 4;
     final int[] propArgModifiers = {-3};
   
     Variant[] params = {new Variant(linetype, Variant.VT_BSTR, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, propArgModifiers);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, propArgModifiers);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -454,12 +454,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public double getLinetypeScale() throws ComJniException
   {
     final int methodCallDispId = 1283;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -472,13 +472,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setLinetypeScale(double plinetypeScale) throws ComJniException
   {
     final int methodCallDispId = 1283;
-    final int propFlags = 1024;
-    final int propCountParam = 4;
+    final int lcid = 1024;
+    final int invokeKind = 4;
     final int[] propArgModifiers = {-3};
   
     Variant[] params = {new Variant(plinetypeScale, Variant.VT_R8, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, propArgModifiers);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, propArgModifiers);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -488,12 +488,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public boolean getVisible() throws ComJniException
   {
     final int methodCallDispId = 1284;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -506,13 +506,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setVisible(boolean visible) throws ComJniException
   {
     final int methodCallDispId = 1284;
-    final int propFlags = 1024;
-    final int propCountParam = 4;
+    final int lcid = 1024;
+    final int invokeKind = 4;
     final int[] propArgModifiers = {-3};
   
     Variant[] params = {new Variant(visible, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, propArgModifiers);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, propArgModifiers);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -522,8 +522,8 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public Variant arrayPolar(int numberOfObjects, double angleToFill, Variant centerPoint) throws ComJniException
   {
     final int methodCallDispId = 1285;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // Arguments go into params last-first, matching the reversed argument order of
     // IDispatch::Invoke. Here centerPoint, the last Java argument, sits at index 0 and
@@ -532,7 +532,7 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
     // server side.
     Variant[] params = {centerPoint, new Variant(angleToFill, Variant.VT_R8, false), new Variant(numberOfObjects, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -546,12 +546,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public Variant arrayRectangular(int numberOfRows, int numberOfColumns, int numberOfLevels, double distanceBetweenRows, double distanceBetweenColumns, double distanceBetweenLevels) throws ComJniException
   {
     final int methodCallDispId = 1286;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(distanceBetweenLevels, Variant.VT_R8, false), new Variant(distanceBetweenColumns, Variant.VT_R8, false), new Variant(distanceBetweenRows, Variant.VT_R8, false), new Variant(numberOfLevels, Variant.VT_INT, false), new Variant(numberOfColumns, Variant.VT_INT, false), new Variant(numberOfRows, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -565,12 +565,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void highlight(boolean highlightFlag) throws ComJniException
   {
     final int methodCallDispId = 1287;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(highlightFlag, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -580,12 +580,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public IDispatch copy() throws ComJniException
   {
     final int methodCallDispId = 1288;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -598,14 +598,14 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void move(Variant fromPoint, Variant toPoint) throws ComJniException
   {
     final int methodCallDispId = 1289;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // toPoint and fromPoint are the caller's Variants and are released below. They must not be
     // reused after this call. fromPoint is sent first because params is reversed.
     Variant[] params = {toPoint, fromPoint};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -615,14 +615,14 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void rotate(Variant basePoint, double rotationAngle) throws ComJniException
   {
     final int methodCallDispId = 1290;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // basePoint belongs to the caller and is released by the loop below. The angle sits at index
     // 0, so basePoint is sent first.
     Variant[] params = {new Variant(rotationAngle, Variant.VT_R8, false), basePoint};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -632,14 +632,14 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void rotate3D(Variant point1, Variant point2, double rotationAngle) throws ComJniException
   {
     final int methodCallDispId = 1291;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // point1 and point2 are the caller's Variants and are released after the call. They go out in
     // the order point1, point2, angle.
     Variant[] params = {new Variant(rotationAngle, Variant.VT_R8, false), point2, point1};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -649,14 +649,14 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public IDispatch mirror(Variant point1, Variant point2) throws ComJniException
   {
     final int methodCallDispId = 1292;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // Both points are caller-owned and released below. The mirrored copy comes back as an
     // IDispatch wrapper.
     Variant[] params = {point2, point1};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -669,14 +669,14 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public IDispatch mirror3D(Variant point1, Variant point2, Variant point3) throws ComJniException
   {
     final int methodCallDispId = 1293;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // All three points are caller-owned and released after the call. They are sent in the order
     // point1, point2, point3.
     Variant[] params = {point3, point2, point1};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -689,13 +689,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void scaleEntity(Variant basePoint, double scaleFactor) throws ComJniException
   {
     final int methodCallDispId = 1294;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // basePoint belongs to the caller and is released below. It is sent before scaleFactor.
     Variant[] params = {new Variant(scaleFactor, Variant.VT_R8, false), basePoint};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -705,14 +705,14 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void transformBy(Variant transformationMatrix) throws ComJniException
   {
     final int methodCallDispId = 1295;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // The matrix Variant is the caller's and is released by the loop below. Do not reuse it after
     // this call.
     Variant[] params = {transformationMatrix};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -722,12 +722,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void update() throws ComJniException
   {
     final int methodCallDispId = 1296;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -737,14 +737,14 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void getBoundingBox(Variant[] minPoint, Variant[] maxPoint) throws ComJniException
   {
     final int methodCallDispId = 1297;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // Each corner slot is built from element 0 of the caller's array and sent by reference. Both
     // arrays must hold at least one element. maxPoint is at index 0 because of the reversed order.
     Variant[] params = {new Variant(maxPoint[0], true), new Variant(minPoint[0], true)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
     
     // The points are copied out before the release loop frees the Variants that carry them.
     // minPoint comes from index 1 and maxPoint from index 0.
@@ -760,12 +760,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public Variant intersectWith(IDispatch intersectEntity, int intersectType) throws ComJniException
   {
     final int methodCallDispId = 1298;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(intersectType, Variant.VT_I4, false), new Variant(intersectEntity, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -779,12 +779,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public String getPlotStyleName() throws ComJniException
   {
     final int methodCallDispId = 1299;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -797,13 +797,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setPlotStyleName(String plotStyle) throws ComJniException
   {
     final int methodCallDispId = 1299;
-    final int propFlags = 1024;
-    final int propCountParam = 4;
+    final int lcid = 1024;
+    final int invokeKind = 4;
     final int[] propArgModifiers = {-3};
   
     Variant[] params = {new Variant(plotStyle, Variant.VT_BSTR, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, propArgModifiers);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, propArgModifiers);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -813,12 +813,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public int getLineweight() throws ComJniException
   {
     final int methodCallDispId = 1300;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -831,13 +831,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setLineweight(int plineweight) throws ComJniException
   {
     final int methodCallDispId = 1300;
-    final int propFlags = 1024;
-    final int propCountParam = 4;
+    final int lcid = 1024;
+    final int invokeKind = 4;
     final int[] propArgModifiers = {-3};
   
     Variant[] params = {new Variant(plineweight, Variant.VT_I4, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, propArgModifiers);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, propArgModifiers);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -847,12 +847,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public AcadHyperlinks getHyperlinks() throws ComJniException
   {
     final int methodCallDispId = 1301;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -865,12 +865,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public String getMaterial() throws ComJniException
   {
     final int methodCallDispId = 1399;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -883,13 +883,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setMaterial(String material) throws ComJniException
   {
     final int methodCallDispId = 1399;
-    final int propFlags = 1024;
-    final int propCountParam = 4;
+    final int lcid = 1024;
+    final int invokeKind = 4;
     final int[] propArgModifiers = {-3};
   
     Variant[] params = {new Variant(material, Variant.VT_BSTR, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, propArgModifiers);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, propArgModifiers);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -899,12 +899,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public String getEntityName() throws ComJniException
   {
     final int methodCallDispId = 1397;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -917,12 +917,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public int getEntityType() throws ComJniException
   {
     final int methodCallDispId = 1398;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -935,12 +935,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public int getColor() throws ComJniException
   {
     final int methodCallDispId = 1280;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -953,13 +953,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setColor(int pcolor) throws ComJniException
   {
     final int methodCallDispId = 1280;
-    final int propFlags = 1024;
-    final int propCountParam = 4;
+    final int lcid = 1024;
+    final int invokeKind = 4;
     final int[] propArgModifiers = {-3};
   
     Variant[] params = {new Variant(pcolor, Variant.VT_I4, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, propArgModifiers);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, propArgModifiers);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -969,12 +969,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public String getStyleName() throws ComJniException
   {
     final int methodCallDispId = 1;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -987,13 +987,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setStyleName(String pstyleName) throws ComJniException
   {
     final int methodCallDispId = 1;
-    final int propFlags = 1024;
-    final int propCountParam = 4;
+    final int lcid = 1024;
+    final int invokeKind = 4;
     final int[] propArgModifiers = {-3};
   
     Variant[] params = {new Variant(pstyleName, Variant.VT_BSTR, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, propArgModifiers);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, propArgModifiers);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -1003,12 +1003,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public int getRows() throws ComJniException
   {
     final int methodCallDispId = 2;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -1021,13 +1021,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setRows(int prows) throws ComJniException
   {
     final int methodCallDispId = 2;
-    final int propFlags = 1024;
-    final int propCountParam = 4;
+    final int lcid = 1024;
+    final int invokeKind = 4;
     final int[] propArgModifiers = {-3};
   
     Variant[] params = {new Variant(prows, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, propArgModifiers);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, propArgModifiers);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -1037,12 +1037,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public int getColumns() throws ComJniException
   {
     final int methodCallDispId = 3;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -1055,13 +1055,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setColumns(int pcolumns) throws ComJniException
   {
     final int methodCallDispId = 3;
-    final int propFlags = 1024;
-    final int propCountParam = 4;
+    final int lcid = 1024;
+    final int invokeKind = 4;
     final int[] propArgModifiers = {-3};
   
     Variant[] params = {new Variant(pcolumns, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, propArgModifiers);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, propArgModifiers);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -1071,12 +1071,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public int getFlowDirection() throws ComJniException
   {
     final int methodCallDispId = 4;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -1089,13 +1089,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setFlowDirection(int pflowDirection) throws ComJniException
   {
     final int methodCallDispId = 4;
-    final int propFlags = 1024;
-    final int propCountParam = 4;
+    final int lcid = 1024;
+    final int invokeKind = 4;
     final int[] propArgModifiers = {-3};
   
     Variant[] params = {new Variant(pflowDirection, Variant.VT_I4, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, propArgModifiers);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, propArgModifiers);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -1105,12 +1105,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public double getWidth() throws ComJniException
   {
     final int methodCallDispId = 5;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -1123,13 +1123,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setWidth(double pwidth) throws ComJniException
   {
     final int methodCallDispId = 5;
-    final int propFlags = 1024;
-    final int propCountParam = 4;
+    final int lcid = 1024;
+    final int invokeKind = 4;
     final int[] propArgModifiers = {-3};
   
     Variant[] params = {new Variant(pwidth, Variant.VT_R8, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, propArgModifiers);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, propArgModifiers);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -1139,12 +1139,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public double getHeight() throws ComJniException
   {
     final int methodCallDispId = 6;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -1157,13 +1157,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setHeight(double pheight) throws ComJniException
   {
     final int methodCallDispId = 6;
-    final int propFlags = 1024;
-    final int propCountParam = 4;
+    final int lcid = 1024;
+    final int invokeKind = 4;
     final int[] propArgModifiers = {-3};
   
     Variant[] params = {new Variant(pheight, Variant.VT_R8, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, propArgModifiers);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, propArgModifiers);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -1173,12 +1173,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public double getVertCellMargin() throws ComJniException
   {
     final int methodCallDispId = 7;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -1191,13 +1191,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setVertCellMargin(double pvertCellMargin) throws ComJniException
   {
     final int methodCallDispId = 7;
-    final int propFlags = 1024;
-    final int propCountParam = 4;
+    final int lcid = 1024;
+    final int invokeKind = 4;
     final int[] propArgModifiers = {-3};
   
     Variant[] params = {new Variant(pvertCellMargin, Variant.VT_R8, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, propArgModifiers);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, propArgModifiers);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -1207,12 +1207,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public double getHorzCellMargin() throws ComJniException
   {
     final int methodCallDispId = 8;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -1225,13 +1225,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setHorzCellMargin(double phorzCellMargin) throws ComJniException
   {
     final int methodCallDispId = 8;
-    final int propFlags = 1024;
-    final int propCountParam = 4;
+    final int lcid = 1024;
+    final int invokeKind = 4;
     final int[] propArgModifiers = {-3};
   
     Variant[] params = {new Variant(phorzCellMargin, Variant.VT_R8, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, propArgModifiers);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, propArgModifiers);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -1241,12 +1241,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public Variant getInsertionPoint() throws ComJniException
   {
     final int methodCallDispId = 9;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -1259,15 +1259,15 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setInsertionPoint(Variant ppInsertionPoint) throws ComJniException
   {
     final int methodCallDispId = 9;
-    final int propFlags = 1024;
-    final int propCountParam = 4;
+    final int lcid = 1024;
+    final int invokeKind = 4;
     final int[] propArgModifiers = {-3};
   
     // ppInsertionPoint belongs to the caller and is released after the property put. It must not
     // be reused afterwards.
     Variant[] params = {ppInsertionPoint};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, propArgModifiers);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, propArgModifiers);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -1277,12 +1277,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public double getColumnWidth(int column) throws ComJniException
   {
     final int methodCallDispId = 10;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(column, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -1298,12 +1298,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setColumnWidth(int column, double width) throws ComJniException
   {
     final int methodCallDispId = 11;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(width, Variant.VT_R8, false), new Variant(column, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -1317,13 +1317,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setColumnWidth(double pwidth) throws ComJniException
   {
     final int methodCallDispId = 12;
-    final int propFlags = 1024;
-    final int propCountParam = 4;
+    final int lcid = 1024;
+    final int invokeKind = 4;
     final int[] propArgModifiers = {-3};
   
     Variant[] params = {new Variant(pwidth, Variant.VT_R8, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, propArgModifiers);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, propArgModifiers);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -1333,12 +1333,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public double getRowHeight(int row) throws ComJniException
   {
     final int methodCallDispId = 13;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -1354,12 +1354,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setRowHeight(int row, double height) throws ComJniException
   {
     final int methodCallDispId = 14;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(height, Variant.VT_R8, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -1373,13 +1373,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setRowHeight(double pheight) throws ComJniException
   {
     final int methodCallDispId = 15;
-    final int propFlags = 1024;
-    final int propCountParam = 4;
+    final int lcid = 1024;
+    final int invokeKind = 4;
     final int[] propArgModifiers = {-3};
   
     Variant[] params = {new Variant(pheight, Variant.VT_R8, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, propArgModifiers);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, propArgModifiers);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -1389,12 +1389,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public double getMinimumColumnWidth(int column) throws ComJniException
   {
     final int methodCallDispId = 26;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(column, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -1407,12 +1407,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public double getMinimumRowHeight(int row) throws ComJniException
   {
     final int methodCallDispId = 27;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -1425,12 +1425,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public double getMinimumTableWidth() throws ComJniException
   {
     final int methodCallDispId = 28;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -1443,12 +1443,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public double getMinimumTableHeight() throws ComJniException
   {
     final int methodCallDispId = 29;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -1461,12 +1461,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public Variant getDirection() throws ComJniException
   {
     final int methodCallDispId = 30;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -1479,14 +1479,14 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setDirection(Variant pdirection) throws ComJniException
   {
     final int methodCallDispId = 30;
-    final int propFlags = 1024;
-    final int propCountParam = 4;
+    final int lcid = 1024;
+    final int invokeKind = 4;
     final int[] propArgModifiers = {-3};
   
     // pdirection is the caller's Variant and is released by the loop below.
     Variant[] params = {pdirection};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, propArgModifiers);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, propArgModifiers);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -1496,12 +1496,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public boolean getTitleSuppressed() throws ComJniException
   {
     final int methodCallDispId = 31;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -1514,13 +1514,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setTitleSuppressed(boolean ptitleSuppressed) throws ComJniException
   {
     final int methodCallDispId = 31;
-    final int propFlags = 1024;
-    final int propCountParam = 4;
+    final int lcid = 1024;
+    final int invokeKind = 4;
     final int[] propArgModifiers = {-3};
   
     Variant[] params = {new Variant(ptitleSuppressed, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, propArgModifiers);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, propArgModifiers);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -1530,12 +1530,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public boolean getHeaderSuppressed() throws ComJniException
   {
     final int methodCallDispId = 32;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -1548,13 +1548,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setHeaderSuppressed(boolean pheaderSuppressed) throws ComJniException
   {
     final int methodCallDispId = 32;
-    final int propFlags = 1024;
-    final int propCountParam = 4;
+    final int lcid = 1024;
+    final int invokeKind = 4;
     final int[] propArgModifiers = {-3};
   
     Variant[] params = {new Variant(pheaderSuppressed, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, propArgModifiers);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, propArgModifiers);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -1564,12 +1564,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public int getAlignment(int rowType) throws ComJniException
   {
     final int methodCallDispId = 33;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(rowType, Variant.VT_I4, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -1582,12 +1582,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setAlignment(int row, int palignment) throws ComJniException
   {
     final int methodCallDispId = 34;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(palignment, Variant.VT_I4, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -1597,12 +1597,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public boolean getBackgroundColorNone(int rowType) throws ComJniException
   {
     final int methodCallDispId = 35;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(rowType, Variant.VT_I4, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -1615,14 +1615,14 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setBackgroundColorNone(int row, boolean[] pbackgroundColorNone) throws ComJniException
   {
     final int methodCallDispId = 36;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // Despite the name, the flag travels by reference. Element 0 of the array is sent and then
     // overwritten with whatever value the call leaves, so the array needs at least one element.
     Variant[] params = {new Variant(pbackgroundColorNone[0], true), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
     
     // Copied out before the release loop frees the Variant holding it.
     pbackgroundColorNone[0] = params[0].getBoolean();
@@ -1636,12 +1636,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public AcadAcCmColor getBackgroundColor(int rowType) throws ComJniException
   {
     final int methodCallDispId = 37;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(rowType, Variant.VT_I4, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -1654,13 +1654,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setBackgroundColor(int row, IAcadAcCmColor pbackgroundColor) throws ComJniException
   {
     final int methodCallDispId = 38;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // The color wrapper is sent last, after row, and is released after the call.
     Variant[] params = {new Variant(pbackgroundColor, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -1670,12 +1670,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public AcadAcCmColor getContentColor(int rowType) throws ComJniException
   {
     final int methodCallDispId = 39;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(rowType, Variant.VT_I4, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -1688,12 +1688,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setContentColor(int row, IAcadAcCmColor pcontentColor) throws ComJniException
   {
     final int methodCallDispId = 40;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pcontentColor, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -1703,12 +1703,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public String getTextStyle(int rowType) throws ComJniException
   {
     final int methodCallDispId = 41;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(rowType, Variant.VT_I4, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -1721,12 +1721,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setTextStyle(int row, String ptextStyle) throws ComJniException
   {
     final int methodCallDispId = 42;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(ptextStyle, Variant.VT_BSTR, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -1736,12 +1736,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public double getTextHeight(int rowType) throws ComJniException
   {
     final int methodCallDispId = 43;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(rowType, Variant.VT_I4, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -1754,12 +1754,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setTextHeight(int row, double ptextHeight) throws ComJniException
   {
     final int methodCallDispId = 44;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(ptextHeight, Variant.VT_R8, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -1772,12 +1772,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public int getGridLineWeight(int borders, int rowType) throws ComJniException
   {
     final int methodCallDispId = 45;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(rowType, Variant.VT_I4, false), new Variant(borders, Variant.VT_I4, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -1795,12 +1795,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setGridLineWeight(int rowType, int borders, int pgridLineWeight) throws ComJniException
   {
     final int methodCallDispId = 46;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pgridLineWeight, Variant.VT_I4, false), new Variant(borders, Variant.VT_INT, false), new Variant(rowType, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -1810,12 +1810,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public AcadAcCmColor getGridColor(int borders, int rowType) throws ComJniException
   {
     final int methodCallDispId = 47;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(rowType, Variant.VT_I4, false), new Variant(borders, Variant.VT_I4, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -1831,12 +1831,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setGridColor(int rowType, int borders, IAcadAcCmColor pgridColor) throws ComJniException
   {
     final int methodCallDispId = 48;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pgridColor, false), new Variant(borders, Variant.VT_INT, false), new Variant(rowType, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -1846,12 +1846,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public boolean getGridVisibility(int borders, int rowType) throws ComJniException
   {
     final int methodCallDispId = 49;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(rowType, Variant.VT_I4, false), new Variant(borders, Variant.VT_I4, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -1867,12 +1867,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setGridVisibility(int rowType, int borders, boolean pgridVisibility) throws ComJniException
   {
     final int methodCallDispId = 50;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pgridVisibility, false), new Variant(borders, Variant.VT_INT, false), new Variant(rowType, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -1882,12 +1882,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public Variant getTableStyleOverrides() throws ComJniException
   {
     final int methodCallDispId = 51;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -1900,12 +1900,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void clearTableStyleOverrides(int pflag) throws ComJniException
   {
     final int methodCallDispId = 52;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pflag, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -1915,12 +1915,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public int getCellType(int row, int col) throws ComJniException
   {
     final int methodCallDispId = 53;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -1933,12 +1933,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setCellType(int row, int col, int pcellType) throws ComJniException
   {
     final int methodCallDispId = 54;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pcellType, Variant.VT_I4, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -1948,12 +1948,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public Variant getCellExtents(int row, int col, boolean autofit) throws ComJniException
   {
     final int methodCallDispId = 55;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(autofit, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -1966,12 +1966,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public Variant getAttachmentPoint(int row, int col) throws ComJniException
   {
     final int methodCallDispId = 56;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -1984,12 +1984,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public int getCellAlignment(int row, int col) throws ComJniException
   {
     final int methodCallDispId = 58;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -2002,12 +2002,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setCellAlignment(int row, int col, int pCellAlignment) throws ComJniException
   {
     final int methodCallDispId = 59;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pCellAlignment, Variant.VT_I4, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -2017,12 +2017,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public boolean getCellBackgroundColorNone(int row, int col) throws ComJniException
   {
     final int methodCallDispId = 60;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -2035,14 +2035,14 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setCellBackgroundColorNone(int row, int col, boolean[] pCellBackgroundColorNone) throws ComJniException
   {
     final int methodCallDispId = 61;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // The flag is sent by reference from element 0 and written back afterwards, so the array
     // cannot be empty.
     Variant[] params = {new Variant(pCellBackgroundColorNone[0], true), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
     
     // Read before the Variants are released below.
     pCellBackgroundColorNone[0] = params[0].getBoolean();
@@ -2056,12 +2056,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public AcadAcCmColor getCellBackgroundColor(int row, int col) throws ComJniException
   {
     final int methodCallDispId = 62;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -2074,12 +2074,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setCellBackgroundColor(int row, int col, IAcadAcCmColor pCellBackgroundColor) throws ComJniException
   {
     final int methodCallDispId = 63;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pCellBackgroundColor, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -2089,12 +2089,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public AcadAcCmColor getCellContentColor(int row, int col) throws ComJniException
   {
     final int methodCallDispId = 64;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -2107,12 +2107,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setCellContentColor(int row, int col, IAcadAcCmColor pCellContentColor) throws ComJniException
   {
     final int methodCallDispId = 65;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pCellContentColor, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -2122,12 +2122,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public Variant getCellStyleOverrides(int row, int col) throws ComJniException
   {
     final int methodCallDispId = 66;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -2140,12 +2140,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void deleteCellContent(int row, int col) throws ComJniException
   {
     final int methodCallDispId = 67;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -2155,12 +2155,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public int getRowType(int row) throws ComJniException
   {
     final int methodCallDispId = 68;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -2173,12 +2173,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public String getText(int row, int col) throws ComJniException
   {
     final int methodCallDispId = 69;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -2191,13 +2191,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setText(int row, int col, String ptext) throws ComJniException
   {
     final int methodCallDispId = 70;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // ptext is sent last, after row and col.
     Variant[] params = {new Variant(ptext, Variant.VT_BSTR, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -2207,12 +2207,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public String getCellTextStyle(int row, int col) throws ComJniException
   {
     final int methodCallDispId = 71;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -2225,12 +2225,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setCellTextStyle(int row, int col, String pCellTextStyle) throws ComJniException
   {
     final int methodCallDispId = 72;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pCellTextStyle, Variant.VT_BSTR, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -2240,12 +2240,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public double getCellTextHeight(int row, int col) throws ComJniException
   {
     final int methodCallDispId = 73;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -2258,12 +2258,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setCellTextHeight(int row, int col, double pCellTextHeight) throws ComJniException
   {
     final int methodCallDispId = 74;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pCellTextHeight, Variant.VT_R8, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -2273,12 +2273,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public int getTextRotation(int row, int col) throws ComJniException
   {
     final int methodCallDispId = 75;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -2291,12 +2291,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setTextRotation(int row, int col, int pCellTextRotation) throws ComJniException
   {
     final int methodCallDispId = 76;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pCellTextRotation, Variant.VT_I4, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -2306,12 +2306,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public boolean getAutoScale(int row, int col) throws ComJniException
   {
     final int methodCallDispId = 77;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -2324,14 +2324,14 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setAutoScale(int row, int col, boolean[] pCellAutoScale) throws ComJniException
   {
     final int methodCallDispId = 78;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // pCellAutoScale[0] is sent by reference and overwritten after the call, so the array needs
     // one element.
     Variant[] params = {new Variant(pCellAutoScale[0], true), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
     
     // Read before the release loop frees the by-reference Variant.
     pCellAutoScale[0] = params[0].getBoolean();
@@ -2345,12 +2345,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public int getBlockTableRecordId(int row, int col) throws ComJniException
   {
     final int methodCallDispId = 79;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -2363,13 +2363,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setBlockTableRecordId(int row, int col, int pBlockTableRecordId, boolean autoFit) throws ComJniException
   {
     final int methodCallDispId = 80;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // autoFit is the last argument sent, after row, col and the record id.
     Variant[] params = {new Variant(autoFit, false), new Variant(pBlockTableRecordId, Variant.VT_I4, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -2379,12 +2379,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public double getBlockScale(int row, int col) throws ComJniException
   {
     final int methodCallDispId = 81;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -2397,12 +2397,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setBlockScale(int row, int col, double pBlockScale) throws ComJniException
   {
     final int methodCallDispId = 82;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pBlockScale, Variant.VT_R8, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -2412,12 +2412,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public double getBlockRotation(int row, int col) throws ComJniException
   {
     final int methodCallDispId = 83;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -2430,12 +2430,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setBlockRotation(int row, int col, double pBlockRotation) throws ComJniException
   {
     final int methodCallDispId = 84;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pBlockRotation, Variant.VT_R8, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -2445,12 +2445,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public String getBlockAttributeValue(int row, int col, int pAttributeId) throws ComJniException
   {
     final int methodCallDispId = 112;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pAttributeId, Variant.VT_I4, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -2463,13 +2463,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setBlockAttributeValue(int row, int col, int pAttributeId, String pBlockAttributeValue) throws ComJniException
   {
     final int methodCallDispId = 113;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // The value string is sent last, after row, col and pAttributeId.
     Variant[] params = {new Variant(pBlockAttributeValue, Variant.VT_BSTR, false), new Variant(pAttributeId, Variant.VT_I4, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -2479,12 +2479,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public int getCellGridLineWeight(int row, int col, int border) throws ComJniException
   {
     final int methodCallDispId = 85;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(border, Variant.VT_I4, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -2497,12 +2497,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setCellGridLineWeight(int row, int col, int border, int pCellGridLineWeight) throws ComJniException
   {
     final int methodCallDispId = 86;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pCellGridLineWeight, Variant.VT_I4, false), new Variant(border, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -2512,12 +2512,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public AcadAcCmColor getCellGridColor(int row, int col, int border) throws ComJniException
   {
     final int methodCallDispId = 87;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(border, Variant.VT_I4, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -2530,13 +2530,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setCellGridColor(int row, int col, int border, IAcadAcCmColor pCellGridColor) throws ComJniException
   {
     final int methodCallDispId = 88;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // The order sent is row, col, border, color.
     Variant[] params = {new Variant(pCellGridColor, false), new Variant(border, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -2546,12 +2546,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public boolean getCellGridVisibility(int row, int col, int border) throws ComJniException
   {
     final int methodCallDispId = 89;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(border, Variant.VT_I4, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -2564,12 +2564,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setCellGridVisibility(int row, int col, int border, boolean pCellGridVisibility) throws ComJniException
   {
     final int methodCallDispId = 90;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pCellGridVisibility, false), new Variant(border, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -2579,13 +2579,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void insertColumns(int insertAt, double width, int numberOfColumns) throws ComJniException
   {
     final int methodCallDispId = 95;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // The order sent is insertAt, width, numberOfColumns.
     Variant[] params = {new Variant(numberOfColumns, Variant.VT_INT, false), new Variant(width, Variant.VT_R8, false), new Variant(insertAt, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -2595,12 +2595,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void deleteColumns(int deleteAt, int deleteRange) throws ComJniException
   {
     final int methodCallDispId = 96;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(deleteRange, Variant.VT_INT, false), new Variant(deleteAt, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -2610,13 +2610,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void insertRows(int insertAt, double height, int numberOfRows) throws ComJniException
   {
     final int methodCallDispId = 97;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // The order sent is insertAt, height, numberOfRows.
     Variant[] params = {new Variant(numberOfRows, Variant.VT_INT, false), new Variant(height, Variant.VT_R8, false), new Variant(insertAt, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -2626,12 +2626,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void deleteRows(int deleteAt, int deleteRange) throws ComJniException
   {
     final int methodCallDispId = 98;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(deleteRange, Variant.VT_INT, false), new Variant(deleteAt, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -2641,14 +2641,14 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void mergeCells(int row1, int col1, int row2, int col2) throws ComJniException
   {
     final int methodCallDispId = 99;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // The corners are sent in the order row1, col1, row2, col2, even though params lists them
     // backwards.
     Variant[] params = {new Variant(col2, Variant.VT_INT, false), new Variant(row2, Variant.VT_INT, false), new Variant(col1, Variant.VT_INT, false), new Variant(row1, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -2658,12 +2658,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void unmergeCells(int row1, int col1, int row2, int col2) throws ComJniException
   {
     final int methodCallDispId = 100;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(col2, Variant.VT_INT, false), new Variant(row2, Variant.VT_INT, false), new Variant(col1, Variant.VT_INT, false), new Variant(row1, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -2673,15 +2673,15 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public boolean isMergedCell(int row, int col, int[] row1, int[] col1, int[] row2, int[] col2) throws ComJniException
   {
     final int methodCallDispId = 101;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // The four corner slots are by-reference and sit at indices 0 to 3 in reverse order. row and
     // col are by-value and go first. Every array needs at least one element, and its value is sent
     // in before being replaced.
     Variant[] params = {new Variant(col2[0], Variant.VT_INT, true), new Variant(row2[0], Variant.VT_INT, true), new Variant(col1[0], Variant.VT_INT, true), new Variant(row1[0], Variant.VT_INT, true), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
     
     // row1 comes from index 3 and col2 from index 0, following the reversed layout. All four are
     // copied out before the Variants are released.
@@ -2704,12 +2704,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public int getFieldId(int row, int col) throws ComJniException
   {
     final int methodCallDispId = 114;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -2722,12 +2722,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setFieldId(int row, int col, int pFieldId) throws ComJniException
   {
     final int methodCallDispId = 115;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pFieldId, Variant.VT_I4, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -2737,12 +2737,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void generateLayout() throws ComJniException
   {
     final int methodCallDispId = 102;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -2752,12 +2752,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void recomputeTableBlock(boolean updateTableBlock) throws ComJniException
   {
     final int methodCallDispId = 103;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(updateTableBlock, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -2767,14 +2767,14 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public boolean hitTest(Variant point, Variant normal, int[] row, int[] col) throws ComJniException
   {
     final int methodCallDispId = 104;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // row and col are by-reference slots at indices 1 and 0. point and normal are caller-owned
     // Variants, and the loop below releases them too.
     Variant[] params = {new Variant(col[0], Variant.VT_INT, true), new Variant(row[0], Variant.VT_INT, true), normal, point};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
     
     // Copied out before the release loop, with row from index 1 and col from index 0.
     row[0] = params[1].getInt();
@@ -2792,14 +2792,14 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void select(Variant ipUpperLeft, Variant ipLowerRight, Variant ipOffset, double maxX, double maxY, boolean unregisterSearch, int[] cellRow, int[] cellCol) throws ComJniException
   {
     final int methodCallDispId = 105;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // cellRow and cellCol are by-reference slots from element 0 of their arrays. ipUpperLeft,
     // ipLowerRight and ipOffset belong to the caller and are released after the call.
     Variant[] params = {new Variant(cellCol[0], Variant.VT_INT, true), new Variant(cellRow[0], Variant.VT_INT, true), new Variant(unregisterSearch, false), new Variant(maxY, Variant.VT_R8, false), new Variant(maxX, Variant.VT_R8, false), ipOffset, ipLowerRight, ipUpperLeft};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
     
     // Read before the release loop frees the by-reference Variants.
     cellRow[0] = params[1].getInt();
@@ -2814,15 +2814,15 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void selectSubRegion(Variant ipUpperLeft, Variant ipLowerRight, Variant ipOffset, Variant ipDirection, int selectAs, boolean unregisterSearch, int[] minCellRow, int[] minCellCol, int[] maxCellRow, int[] maxCellCol) throws ComJniException
   {
     final int methodCallDispId = 106;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // The four bounds are by-reference at indices 0 to 3, in reverse order. The three point
     // Variants and ipDirection are caller-owned and released below. Each int array needs at least
     // one element.
     Variant[] params = {new Variant(maxCellCol[0], Variant.VT_INT, true), new Variant(maxCellRow[0], Variant.VT_INT, true), new Variant(minCellCol[0], Variant.VT_INT, true), new Variant(minCellRow[0], Variant.VT_INT, true), new Variant(unregisterSearch, false), new Variant(selectAs, Variant.VT_I4, false), ipDirection, ipOffset, ipLowerRight, ipUpperLeft};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
     
     // minCellRow comes from index 3 and maxCellCol from index 0. All are read before the release
     // loop.
@@ -2840,12 +2840,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void reselectSubRegion() throws ComJniException
   {
     final int methodCallDispId = 107;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -2855,14 +2855,14 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void getSubSelection(int[] minCellRow, int[] minCellCol, int[] maxCellRow, int[] maxCellCol) throws ComJniException
   {
     final int methodCallDispId = 108;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // All four slots are by-reference, in reverse order, and seeded from element 0 of the caller's
     // arrays.
     Variant[] params = {new Variant(maxCellCol[0], Variant.VT_INT, true), new Variant(maxCellRow[0], Variant.VT_INT, true), new Variant(minCellCol[0], Variant.VT_INT, true), new Variant(minCellRow[0], Variant.VT_INT, true)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
     
     // Copied out before the Variants are released, mirroring the reversed layout.
     minCellRow[0] = params[3].getInt();
@@ -2879,14 +2879,14 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setSubSelection(int minCellRow, int minCellCol, int maxCellRow, int maxCellCol) throws ComJniException
   {
     final int methodCallDispId = 109;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // Unlike getSubSelection, these bounds go by value. The order sent is minCellRow, minCellCol,
     // maxCellRow, maxCellCol.
     Variant[] params = {new Variant(maxCellCol, Variant.VT_INT, false), new Variant(maxCellRow, Variant.VT_INT, false), new Variant(minCellCol, Variant.VT_INT, false), new Variant(minCellRow, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -2896,12 +2896,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void clearSubSelection() throws ComJniException
   {
     final int methodCallDispId = 110;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -2911,12 +2911,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public boolean getHasSubSelection() throws ComJniException
   {
     final int methodCallDispId = 111;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -2929,12 +2929,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public boolean getRegenerateTableSuppressed() throws ComJniException
   {
     final int methodCallDispId = 116;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -2947,13 +2947,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setRegenerateTableSuppressed(boolean pRegenerateTableSuppressed) throws ComJniException
   {
     final int methodCallDispId = 116;
-    final int propFlags = 1024;
-    final int propCountParam = 4;
+    final int lcid = 1024;
+    final int invokeKind = 4;
     final int[] propArgModifiers = {-3};
   
     Variant[] params = {new Variant(pRegenerateTableSuppressed, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, propArgModifiers);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, propArgModifiers);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -2963,13 +2963,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void getDataType(int row, int[] valueType, int[] unitType) throws ComJniException
   {
     final int methodCallDispId = 117;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // valueType and unitType are by-reference at indices 1 and 0, and row is sent first by value.
     Variant[] params = {new Variant(unitType[0], Variant.VT_I4, true), new Variant(valueType[0], Variant.VT_I4, true), new Variant(row, Variant.VT_I4, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
     
     // Read with toInt before the release loop frees the Variants.
     valueType[0] = params[1].toInt();
@@ -2984,12 +2984,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setDataType(int row, int pDataType, int unitType) throws ComJniException
   {
     final int methodCallDispId = 118;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(unitType, Variant.VT_I4, false), new Variant(pDataType, Variant.VT_I4, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -2999,12 +2999,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public String getFormat(int row) throws ComJniException
   {
     final int methodCallDispId = 119;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(row, Variant.VT_I4, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -3017,12 +3017,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setFormat(int row, String pFormat) throws ComJniException
   {
     final int methodCallDispId = 120;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pFormat, Variant.VT_BSTR, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -3032,14 +3032,14 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void formatValue(int row, int col, int option, String[] strOut) throws ComJniException
   {
     final int methodCallDispId = 121;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // strOut[0] is sent by reference as a BSTR and replaced after the call, so the array needs one
     // element.
     Variant[] params = {new Variant(strOut[0], Variant.VT_BSTR, true), new Variant(option, Variant.VT_I4, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
     
     // Read before the release loop frees the by-reference Variant.
     strOut[0] = params[0].getString();
@@ -3053,13 +3053,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void getCellDataType(int row, int col, int[] valueType, int[] unitType) throws ComJniException
   {
     final int methodCallDispId = 1946;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // unitType and valueType are by-reference at indices 0 and 1, after row and col on the wire.
     Variant[] params = {new Variant(unitType[0], Variant.VT_I4, true), new Variant(valueType[0], Variant.VT_I4, true), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
     
     // Copied out before the Variants are released.
     valueType[0] = params[1].toInt();
@@ -3074,12 +3074,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setCellDataType(int row, int col, int pCellDataType, int unitType) throws ComJniException
   {
     final int methodCallDispId = 1947;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(unitType, Variant.VT_I4, false), new Variant(pCellDataType, Variant.VT_I4, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -3089,12 +3089,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public String getCellFormat(int row, int col) throws ComJniException
   {
     final int methodCallDispId = 1948;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -3107,12 +3107,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setCellFormat(int row, int col, String pCellFormat) throws ComJniException
   {
     final int methodCallDispId = 1949;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pCellFormat, Variant.VT_BSTR, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -3122,12 +3122,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public Variant getCellValue(int row, int col) throws ComJniException
   {
     final int methodCallDispId = 1950;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -3140,14 +3140,14 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setCellValue(int row, int col, Variant pValue) throws ComJniException
   {
     final int methodCallDispId = 1951;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // pValue is the caller's Variant and is released by the loop below. It is sent last, after row
     // and col.
     Variant[] params = {pValue, new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -3157,13 +3157,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setCellValueFromText(int row, int col, String pText, int pi) throws ComJniException
   {
     final int methodCallDispId = 2208;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // pi goes out as the last argument, after row, col and pText.
     Variant[] params = {new Variant(pi, Variant.VT_I4, false), new Variant(pText, Variant.VT_BSTR, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -3173,12 +3173,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void resetCellValue(int row, int col) throws ComJniException
   {
     final int methodCallDispId = 2209;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -3188,12 +3188,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public boolean isEmpty(int row, int col) throws ComJniException
   {
     final int methodCallDispId = 2210;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -3206,12 +3206,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public int createContent(int row, int col, int contentType) throws ComJniException
   {
     final int methodCallDispId = 2213;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(contentType, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -3224,13 +3224,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void moveContent(int fromRow, int fromCol, int toRow, int toCol) throws ComJniException
   {
     final int methodCallDispId = 2214;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // The source cell is sent before the target cell: fromRow, fromCol, toRow, toCol.
     Variant[] params = {new Variant(toCol, Variant.VT_INT, false), new Variant(toRow, Variant.VT_INT, false), new Variant(fromCol, Variant.VT_INT, false), new Variant(fromRow, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -3240,12 +3240,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void deleteContent(int row, int col) throws ComJniException
   {
     final int methodCallDispId = 2215;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -3255,12 +3255,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public Variant getValue(int row, int col, int content) throws ComJniException
   {
     final int methodCallDispId = 2217;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(content, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -3273,14 +3273,14 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setValue(int row, int col, int content, Variant pValue) throws ComJniException
   {
     final int methodCallDispId = 2224;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // pValue belongs to the caller and is released after the call. The argument order sent is row,
     // col, content, value.
     Variant[] params = {pValue, new Variant(content, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -3290,13 +3290,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setValueFromText(int row, int col, int content, String pText, int pi) throws ComJniException
   {
     final int methodCallDispId = 2225;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // The order sent is row, col, content, pText, pi.
     Variant[] params = {new Variant(pi, Variant.VT_I4, false), new Variant(pText, Variant.VT_BSTR, false), new Variant(content, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -3306,12 +3306,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public String getDataFormat(int row, int col, int content) throws ComJniException
   {
     final int methodCallDispId = 2227;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(content, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -3324,12 +3324,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setDataFormat(int row, int col, int content, String pFormat) throws ComJniException
   {
     final int methodCallDispId = 2228;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pFormat, Variant.VT_BSTR, false), new Variant(content, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -3339,12 +3339,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public String getTextString(int row, int col, int content) throws ComJniException
   {
     final int methodCallDispId = 2229;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(content, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -3357,12 +3357,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setTextString(int row, int col, int content, String pText) throws ComJniException
   {
     final int methodCallDispId = 2231;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pText, Variant.VT_BSTR, false), new Variant(content, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -3372,12 +3372,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public int getFieldId2(int row, int col, int content) throws ComJniException
   {
     final int methodCallDispId = 2232;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(content, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -3390,13 +3390,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setFieldId2(int row, int col, int content, int pFieldId, int pi) throws ComJniException
   {
     final int methodCallDispId = 2233;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // The order sent is row, col, content, pFieldId, pi.
     Variant[] params = {new Variant(pi, Variant.VT_I4, false), new Variant(pFieldId, Variant.VT_I4, false), new Variant(content, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -3406,12 +3406,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public int getBlockTableRecordId2(int row, int col, int content) throws ComJniException
   {
     final int methodCallDispId = 2241;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(content, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -3424,13 +3424,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setBlockTableRecordId2(int row, int col, int content, int pBlockTableRecordId, boolean autoFit) throws ComJniException
   {
     final int methodCallDispId = 2242;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // The order sent is row, col, content, record id, autoFit.
     Variant[] params = {new Variant(autoFit, false), new Variant(pBlockTableRecordId, Variant.VT_I4, false), new Variant(content, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -3440,12 +3440,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public String getBlockAttributeValue2(int row, int col, int content, int pAttributeId) throws ComJniException
   {
     final int methodCallDispId = 2243;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pAttributeId, Variant.VT_I4, false), new Variant(content, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -3458,13 +3458,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setBlockAttributeValue2(int row, int col, int content, int pAttributeId, String pBlockAttributeValue) throws ComJniException
   {
     final int methodCallDispId = 2244;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // The attribute value is sent last, after row, col, content and the attribute id.
     Variant[] params = {new Variant(pBlockAttributeValue, Variant.VT_BSTR, false), new Variant(pAttributeId, Variant.VT_I4, false), new Variant(content, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -3474,14 +3474,14 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void getCustomData(int row, int col, String pKey, Variant[] pValue) throws ComJniException
   {
     final int methodCallDispId = 2247;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // pValue must have at least one element. Its element 0 is sent by reference and replaced after
     // the call.
     Variant[] params = {new Variant(pValue[0], true), new Variant(pKey, Variant.VT_BSTR, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
     
     // Read back before the release loop frees the by-reference Variant.
     pValue[0] = params[0].getVariant();
@@ -3495,13 +3495,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setCustomData(int row, int col, String pKey, Variant pValue) throws ComJniException
   {
     final int methodCallDispId = 2248;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // pValue is caller-owned and released below. pKey is wrapped here as a BSTR and released too.
     Variant[] params = {pValue, new Variant(pKey, Variant.VT_BSTR, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -3511,12 +3511,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public String getCellStyle(int row, int col) throws ComJniException
   {
     final int methodCallDispId = 2249;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -3529,12 +3529,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setCellStyle(int row, int col, String pCellStyle) throws ComJniException
   {
     final int methodCallDispId = 2256;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pCellStyle, Variant.VT_BSTR, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -3544,12 +3544,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public AcadAcCmColor getContentColor2(int row, int col, int content) throws ComJniException
   {
     final int methodCallDispId = 2260;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(content, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -3562,12 +3562,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setContentColor2(int row, int col, int content, IAcadAcCmColor pContentColor) throws ComJniException
   {
     final int methodCallDispId = 2261;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pContentColor, false), new Variant(content, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -3577,14 +3577,14 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void getDataType2(int row, int col, int content, int[] valueType, int[] unitType) throws ComJniException
   {
     final int methodCallDispId = 2262;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // The two type slots are by-reference at indices 0 and 1. The sending order is row, col,
     // content, valueType, unitType.
     Variant[] params = {new Variant(unitType[0], Variant.VT_I4, true), new Variant(valueType[0], Variant.VT_I4, true), new Variant(content, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
     
     // Read before the release loop frees the Variants.
     valueType[0] = params[1].toInt();
@@ -3599,12 +3599,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setDataType2(int row, int col, int content, int pCellDataType, int unitType) throws ComJniException
   {
     final int methodCallDispId = 2263;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(unitType, Variant.VT_I4, false), new Variant(pCellDataType, Variant.VT_I4, false), new Variant(content, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -3614,12 +3614,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public String getTextStyle2(int row, int col, int content) throws ComJniException
   {
     final int methodCallDispId = 2264;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(content, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -3632,12 +3632,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setTextStyle2(int row, int col, int content, String pCellTextStyle) throws ComJniException
   {
     final int methodCallDispId = 2265;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pCellTextStyle, Variant.VT_BSTR, false), new Variant(content, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -3647,12 +3647,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public double getTextHeight2(int row, int col, int content) throws ComJniException
   {
     final int methodCallDispId = 2272;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(content, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -3665,12 +3665,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setTextHeight2(int row, int col, int content, double pCellTextHeight) throws ComJniException
   {
     final int methodCallDispId = 2273;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pCellTextHeight, Variant.VT_R8, false), new Variant(content, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -3680,12 +3680,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public double getRotation(int row, int col, int content) throws ComJniException
   {
     final int methodCallDispId = 36322;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(content, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -3698,12 +3698,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setRotation(int row, int col, int content, double pCellRotation) throws ComJniException
   {
     final int methodCallDispId = 2275;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pCellRotation, Variant.VT_R8, false), new Variant(content, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -3713,12 +3713,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public boolean getAutoScale2(int row, int col, int content) throws ComJniException
   {
     final int methodCallDispId = 2276;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(content, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -3731,12 +3731,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setAutoScale2(int row, int col, int content, boolean pCellAutoScale) throws ComJniException
   {
     final int methodCallDispId = 36325;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pCellAutoScale, false), new Variant(content, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -3746,12 +3746,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public double getScale(int row, int col, int content) throws ComJniException
   {
     final int methodCallDispId = 2278;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(content, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -3764,12 +3764,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setScale(int row, int col, int content, double pCellScale) throws ComJniException
   {
     final int methodCallDispId = 2279;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pCellScale, Variant.VT_R8, false), new Variant(content, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -3779,12 +3779,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void removeAllOverrides(int content, int col) throws ComJniException
   {
     final int methodCallDispId = 2280;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(col, Variant.VT_INT, false), new Variant(content, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -3794,12 +3794,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public int getGridLineWeight2(int row, int col, int gridLineType) throws ComJniException
   {
     final int methodCallDispId = 2281;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(gridLineType, Variant.VT_I4, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -3812,12 +3812,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setGridLineWeight2(int row, int col, int type, int pLineWeight) throws ComJniException
   {
     final int methodCallDispId = 2288;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pLineWeight, Variant.VT_I4, false), new Variant(type, Variant.VT_I4, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -3827,12 +3827,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public int getGridLinetype(int row, int col, int gridLineType) throws ComJniException
   {
     final int methodCallDispId = 2289;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(gridLineType, Variant.VT_I4, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -3845,12 +3845,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setGridLinetype(int row, int col, int gridLineType, int pLinetype) throws ComJniException
   {
     final int methodCallDispId = 2290;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pLinetype, Variant.VT_I4, false), new Variant(gridLineType, Variant.VT_I4, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -3860,12 +3860,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public AcadAcCmColor getGridColor2(int row, int col, int gridLineType) throws ComJniException
   {
     final int methodCallDispId = 2291;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(gridLineType, Variant.VT_I4, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -3878,12 +3878,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setGridColor2(int row, int col, int gridLineType, IAcadAcCmColor pGridColor) throws ComJniException
   {
     final int methodCallDispId = 2292;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pGridColor, false), new Variant(gridLineType, Variant.VT_I4, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -3893,12 +3893,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public boolean getGridVisibility2(int row, int col, int gridLineType) throws ComJniException
   {
     final int methodCallDispId = 2293;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(gridLineType, Variant.VT_I4, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -3911,12 +3911,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setGridVisibility2(int content, int col, int gridLineType, boolean pIsVisible) throws ComJniException
   {
     final int methodCallDispId = 2294;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pIsVisible, false), new Variant(gridLineType, Variant.VT_I4, false), new Variant(col, Variant.VT_INT, false), new Variant(content, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -3926,12 +3926,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public double getGridDoubleLineSpacing(int row, int col, int gridLineType) throws ComJniException
   {
     final int methodCallDispId = 2295;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(gridLineType, Variant.VT_I4, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -3944,12 +3944,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setGridDoubleLineSpacing(int row, int col, int gridLineType, double pSpacing) throws ComJniException
   {
     final int methodCallDispId = 2296;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pSpacing, Variant.VT_R8, false), new Variant(gridLineType, Variant.VT_I4, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -3959,13 +3959,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setEnableBreak(boolean pEnableBreak) throws ComJniException
   {
     final int methodCallDispId = 2308;
-    final int propFlags = 1024;
-    final int propCountParam = 4;
+    final int lcid = 1024;
+    final int invokeKind = 4;
     final int[] propArgModifiers = {-3};
   
     Variant[] params = {new Variant(pEnableBreak, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, propArgModifiers);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, propArgModifiers);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -3975,12 +3975,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public double getBreakHeight(int pBreakIndex) throws ComJniException
   {
     final int methodCallDispId = 2309;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pBreakIndex, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -3993,13 +3993,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setBreakHeight(int pBreakIndex, double percentage) throws ComJniException
   {
     final int methodCallDispId = 2310;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // The order sent is pBreakIndex, then percentage.
     Variant[] params = {new Variant(percentage, Variant.VT_R8, false), new Variant(pBreakIndex, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -4009,12 +4009,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public int getContentType(int row, int col) throws ComJniException
   {
     final int methodCallDispId = 2311;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -4027,12 +4027,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public double getMargin(int row, int col, int margin) throws ComJniException
   {
     final int methodCallDispId = 2324;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(margin, Variant.VT_I4, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -4045,13 +4045,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setMargin(int row, int col, int margin, double pMargin) throws ComJniException
   {
     final int methodCallDispId = 2326;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // The order sent is row, col, margin, value.
     Variant[] params = {new Variant(pMargin, Variant.VT_R8, false), new Variant(margin, Variant.VT_I4, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -4061,12 +4061,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public int getContentLayout(int row, int col) throws ComJniException
   {
     final int methodCallDispId = 2327;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -4079,12 +4079,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setContentLayout(int row, int col, int pCellContentLayout) throws ComJniException
   {
     final int methodCallDispId = 2328;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pCellContentLayout, Variant.VT_I4, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -4094,12 +4094,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public int getOverride(int row, int col, int overrideType) throws ComJniException
   {
     final int methodCallDispId = 2338;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(overrideType, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -4112,12 +4112,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setOverride(int row, int col, int overrideType, int pOverride) throws ComJniException
   {
     final int methodCallDispId = 2339;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pOverride, Variant.VT_I4, false), new Variant(overrideType, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -4127,12 +4127,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public int getGridLineStyle(int row, int col, int gridLine) throws ComJniException
   {
     final int methodCallDispId = 2340;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(gridLine, Variant.VT_I4, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -4145,12 +4145,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setGridLineStyle(int row, int col, int gridLine, int pGridLineStyle) throws ComJniException
   {
     final int methodCallDispId = 2341;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pGridLineStyle, Variant.VT_I4, false), new Variant(gridLine, Variant.VT_I4, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -4160,13 +4160,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void insertRowsAndInherit(int pInsertAt, int pNumRows, int pInheritFrom) throws ComJniException
   {
     final int methodCallDispId = 2345;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // The order sent is pInsertAt, pNumRows, pInheritFrom.
     Variant[] params = {new Variant(pInheritFrom, Variant.VT_INT, false), new Variant(pNumRows, Variant.VT_INT, false), new Variant(pInsertAt, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -4176,13 +4176,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void insertColumnsAndInherit(int pInsertAt, int pNumCols, int pInheritFrom) throws ComJniException
   {
     final int methodCallDispId = 2353;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // The order sent is pInsertAt, pNumCols, pInheritFrom.
     Variant[] params = {new Variant(pInheritFrom, Variant.VT_INT, false), new Variant(pNumCols, Variant.VT_INT, false), new Variant(pInsertAt, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -4192,12 +4192,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public boolean getHasFormula(int row, int col, int content) throws ComJniException
   {
     final int methodCallDispId = 2354;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(content, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -4210,12 +4210,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public String getFormula(int row, int col, int content) throws ComJniException
   {
     final int methodCallDispId = 2355;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(content, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -4228,12 +4228,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setFormula(int row, int col, int content, String pFormula) throws ComJniException
   {
     final int methodCallDispId = 2356;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pFormula, Variant.VT_BSTR, false), new Variant(content, Variant.VT_INT, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -4243,12 +4243,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public boolean isContentEditable(int row, int col) throws ComJniException
   {
     final int methodCallDispId = 2358;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -4261,12 +4261,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public boolean isFormatEditable(int row, int col) throws ComJniException
   {
     final int methodCallDispId = 2359;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -4279,12 +4279,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public int getCellState(int row, int col) throws ComJniException
   {
     final int methodCallDispId = 2360;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -4297,12 +4297,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setCellState(int row, int col, int pCellState) throws ComJniException
   {
     final int methodCallDispId = 2361;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pCellState, Variant.VT_I4, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -4312,12 +4312,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void enableMergeAll(int row, int col, boolean pMergeAllEnabled) throws ComJniException
   {
     final int methodCallDispId = 2368;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(pMergeAllEnabled, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -4327,12 +4327,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public boolean isMergeAllEnabled(int row, int col) throws ComJniException
   {
     final int methodCallDispId = 2369;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -4345,12 +4345,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public boolean getBreaksEnabled() throws ComJniException
   {
     final int methodCallDispId = 65520;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -4363,13 +4363,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setBreaksEnabled(boolean pBreaksEnabled) throws ComJniException
   {
     final int methodCallDispId = 65520;
-    final int propFlags = 1024;
-    final int propCountParam = 4;
+    final int lcid = 1024;
+    final int invokeKind = 4;
     final int[] propArgModifiers = {-3};
   
     Variant[] params = {new Variant(pBreaksEnabled, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, propArgModifiers);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, propArgModifiers);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -4379,12 +4379,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public boolean getRepeatTopLabels() throws ComJniException
   {
     final int methodCallDispId = 65521;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -4397,13 +4397,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setRepeatTopLabels(boolean pRepeatTopLabels) throws ComJniException
   {
     final int methodCallDispId = 65521;
-    final int propFlags = 1024;
-    final int propCountParam = 4;
+    final int lcid = 1024;
+    final int invokeKind = 4;
     final int[] propArgModifiers = {-3};
   
     Variant[] params = {new Variant(pRepeatTopLabels, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, propArgModifiers);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, propArgModifiers);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -4413,12 +4413,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public boolean getRepeatBottomLabels() throws ComJniException
   {
     final int methodCallDispId = 65522;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -4431,13 +4431,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setRepeatBottomLabels(boolean pRepeatBottomLabels) throws ComJniException
   {
     final int methodCallDispId = 65522;
-    final int propFlags = 1024;
-    final int propCountParam = 4;
+    final int lcid = 1024;
+    final int invokeKind = 4;
     final int[] propArgModifiers = {-3};
   
     Variant[] params = {new Variant(pRepeatBottomLabels, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, propArgModifiers);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, propArgModifiers);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -4447,12 +4447,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public int getTableBreakFlowDirection() throws ComJniException
   {
     final int methodCallDispId = 65523;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -4465,13 +4465,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setTableBreakFlowDirection(int pTableBreakFlowDirection) throws ComJniException
   {
     final int methodCallDispId = 65523;
-    final int propFlags = 1024;
-    final int propCountParam = 4;
+    final int lcid = 1024;
+    final int invokeKind = 4;
     final int[] propArgModifiers = {-3};
   
     Variant[] params = {new Variant(pTableBreakFlowDirection, Variant.VT_I4, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, propArgModifiers);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, propArgModifiers);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -4481,12 +4481,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public boolean getAllowManualPositions() throws ComJniException
   {
     final int methodCallDispId = 65524;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -4499,13 +4499,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setAllowManualPositions(boolean pAllowManualPositions) throws ComJniException
   {
     final int methodCallDispId = 65524;
-    final int propFlags = 1024;
-    final int propCountParam = 4;
+    final int lcid = 1024;
+    final int invokeKind = 4;
     final int[] propArgModifiers = {-3};
   
     Variant[] params = {new Variant(pAllowManualPositions, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, propArgModifiers);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, propArgModifiers);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -4515,12 +4515,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public boolean getAllowManualHeights() throws ComJniException
   {
     final int methodCallDispId = 65525;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -4533,13 +4533,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setAllowManualHeights(boolean pAllowManualHeights) throws ComJniException
   {
     final int methodCallDispId = 65525;
-    final int propFlags = 1024;
-    final int propCountParam = 4;
+    final int lcid = 1024;
+    final int invokeKind = 4;
     final int[] propArgModifiers = {-3};
   
     Variant[] params = {new Variant(pAllowManualHeights, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, propArgModifiers);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, propArgModifiers);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -4549,12 +4549,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public double getTableBreakHeight() throws ComJniException
   {
     final int methodCallDispId = 65526;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -4567,13 +4567,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setTableBreakHeight(double pTableBreakHeight) throws ComJniException
   {
     final int methodCallDispId = 65526;
-    final int propFlags = 1024;
-    final int propCountParam = 4;
+    final int lcid = 1024;
+    final int invokeKind = 4;
     final int[] propArgModifiers = {-3};
   
     Variant[] params = {new Variant(pTableBreakHeight, Variant.VT_R8, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, propArgModifiers);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, propArgModifiers);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -4583,12 +4583,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public double getBreakSpacing() throws ComJniException
   {
     final int methodCallDispId = 65527;
-    final int propFlags = 1024;
-    final int propCountParam    = 2;
+    final int lcid = 1024;
+    final int invokeKind    = 2;
   
     Variant[] params = new Variant[0];
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -4601,13 +4601,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setBreakSpacing(double pBreakSpacing) throws ComJniException
   {
     final int methodCallDispId = 65527;
-    final int propFlags = 1024;
-    final int propCountParam = 4;
+    final int lcid = 1024;
+    final int invokeKind = 4;
     final int[] propArgModifiers = {-3};
   
     Variant[] params = {new Variant(pBreakSpacing, Variant.VT_R8, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, propArgModifiers);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, propArgModifiers);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -4617,12 +4617,12 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public String getColumnName(int column) throws ComJniException
   {
     final int methodCallDispId = 65528;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     Variant[] params = {new Variant(column, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
   
@@ -4635,13 +4635,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setColumnName(int column, String pColumnName) throws ComJniException
   {
     final int methodCallDispId = 65529;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // column is sent first, then the name.
     Variant[] params = {new Variant(pColumnName, Variant.VT_BSTR, false), new Variant(column, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
@@ -4651,13 +4651,13 @@ public class IAcadTableJCW extends IDispatchJCW implements IAcadTable, IDispatch
   public void setToolTip(int row, int col, String pToolTip) throws ComJniException
   {
     final int methodCallDispId = 65530;
-    final int propFlags = 1024;
-    final int propCountParam    = 1;
+    final int lcid = 1024;
+    final int invokeKind    = 1;
   
     // The tool tip string is sent last, after row and col.
     Variant[] params = {new Variant(pToolTip, Variant.VT_BSTR, false), new Variant(col, Variant.VT_INT, false), new Variant(row, Variant.VT_INT, false)};
     
-      Variant resultVar = invoke(methodCallDispId, propFlags, propCountParam, params, null);
+      Variant resultVar = invoke(methodCallDispId, lcid, invokeKind, params, null);
       for (int i = 0; i < params.length; ++i)
         params[i].release();
       if (resultVar != null)
