@@ -464,9 +464,7 @@ public class IAcadUtility2JCW extends IDispatchJCW implements IAcadUtility2,IDis
 	{
 		Variant pParams [] = new Variant[2];
 		pParams[0] = Variant.createNoParam();
-		// With both optional arguments omitted, the same placeholder object is stored in both
-		// slots.
-		pParams[1] = pParams[0];
+		pParams[1] = Variant.createNoParam();
 
 		Variant returnVal = invoke(1610743819 , 1024 , 1 , pParams , null);
 
@@ -572,7 +570,7 @@ public class IAcadUtility2JCW extends IDispatchJCW implements IAcadUtility2,IDis
 	{
 		Variant pParams [] = new Variant[2];
 		pParams[0] = Variant.createNoParam();
-		pParams[1] = pParams[0];
+		pParams[1] = Variant.createNoParam();
 
 		Variant returnVal = invoke(1610743822 , 1024 , 1 , pParams , null);
 
@@ -626,7 +624,7 @@ public class IAcadUtility2JCW extends IDispatchJCW implements IAcadUtility2,IDis
 	{
 		Variant pParams [] = new Variant[2];
 		pParams[0] = Variant.createNoParam();
-		pParams[1] = pParams[0];
+		pParams[1] = Variant.createNoParam();
 
 		Variant returnVal = invoke(1610743823 , 1024 , 1 , pParams , null);
 
@@ -680,7 +678,7 @@ public class IAcadUtility2JCW extends IDispatchJCW implements IAcadUtility2,IDis
 	{
 		Variant pParams [] = new Variant[2];
 		pParams[0] = Variant.createNoParam();
-		pParams[1] = pParams[0];
+		pParams[1] = Variant.createNoParam();
 
 		Variant returnVal = invoke(1610743824 , 1024 , 1 , pParams , null);
 
