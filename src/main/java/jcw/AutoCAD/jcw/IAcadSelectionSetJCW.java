@@ -193,9 +193,9 @@ public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelection
         Variant noParam = Variant.createNoParam();
         Variant[] rgParams = new Variant[5];
         rgParams[0] = noParam;
-        rgParams[1] = noParam;
-        rgParams[2] = noParam;
-        rgParams[3] = noParam;
+        rgParams[1] = Variant.createNoParam();
+        rgParams[2] = Variant.createNoParam();
+        rgParams[3] = Variant.createNoParam();
         // The int mode always occupies index 4 and uses type code 3, like the int setters in the
         // security wrapper.
         rgParams[4] = new Variant(param1, (short) 3, false);
@@ -212,8 +212,8 @@ public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelection
         Variant noParam = Variant.createNoParam();
         Variant[] rgParams = new Variant[5];
         rgParams[0] = noParam;
-        rgParams[1] = noParam;
-        rgParams[2] = noParam;
+        rgParams[1] = Variant.createNoParam();
+        rgParams[2] = Variant.createNoParam();
         rgParams[3] = param2;
         rgParams[4] = new Variant(param1, (short) 3, false);
         int[] wtypes = null;
@@ -229,7 +229,7 @@ public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelection
         Variant noParam = Variant.createNoParam();
         Variant[] rgParams = new Variant[5];
         rgParams[0] = noParam;
-        rgParams[1] = noParam;
+        rgParams[1] = Variant.createNoParam();
         rgParams[2] = param3;
         rgParams[3] = param2;
         rgParams[4] = new Variant(param1, (short) 3, false);
@@ -282,7 +282,7 @@ public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelection
         Variant noParam = Variant.createNoParam();
         Variant[] rgParams = new Variant[3];
         rgParams[0] = noParam;
-        rgParams[1] = noParam;
+        rgParams[1] = Variant.createNoParam();
         rgParams[2] = param1;
         int[] wtypes = null;
         Variant rvar = invoke(11, 1024, 1, rgParams, wtypes);
@@ -327,7 +327,7 @@ public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelection
         // placed downward from index 2.
         Variant[] rgParams = new Variant[4];
         rgParams[0] = noParam;
-        rgParams[1] = noParam;
+        rgParams[1] = Variant.createNoParam();
         rgParams[2] = param2;
         rgParams[3] = new Variant(param1, (short) 3, false);
         int[] wtypes = null;
@@ -375,7 +375,7 @@ public class IAcadSelectionSetJCW extends IDispatchJCW implements IAcadSelection
         // placeholders rather than an empty array.
         Variant[] rgParams = new Variant[2];
         rgParams[0] = noParam;
-        rgParams[1] = noParam;
+        rgParams[1] = Variant.createNoParam();
         int[] wtypes = null;
         Variant rvar = invoke(13, 1024, 1, rgParams, wtypes);
         for (int i = 0; i < rgParams.length; i++) { rgParams[i].release(); }
