@@ -133,14 +133,17 @@ class EntitiesTest
     {
         AcadModelSpace ms = new AcadApplication().getActiveDocument().getModelSpace();
         AcadText text = ms.addText("Hi", p(0), 1);
+        AcadTextStyle style = new AcadApplication().getActiveDocument().getTextStyles().add("Plain");
         int n = CadHost.calls().size();
         ms.addAttribute(2.5, 1, "Prompt?", p(1), "TAG", "value");
         ms.addHatch(1, "ANSI31", true);
         ms.addLeader(p(1), AcadEntity.getAcadEntityFromUnknown(text), 2);
+        style.setFont("Arial", true, false, 0, 34);
         String m = "#" + ptr(ms) + " method ";
         assertEquals(Arrays.asList(m + "1544 [5:2.5, 3:1, 8:\"Prompt?\", 8197:[1.0, 1.0, 0.0], 8:\"TAG\", 8:\"value\"]",
             m + "1579 [22:1, 8:\"ANSI31\", 11:true, 10:0x80020004]",
-            m + "1560 [8197:[1.0, 1.0, 0.0], 9:#" + ptr(text) + ", 3:2]"), since(n));
+            m + "1560 [8197:[1.0, 1.0, 0.0], 9:#" + ptr(text) + ", 3:2]",
+            "#" + ptr(style) + " method 10 [8:\"Arial\", 11:true, 11:false, 3:0, 3:34]"), since(n));
     }
 
     @Test

@@ -629,9 +629,9 @@ public class IAcadTextStyleJCW extends com.inzoom.comjni.jcw.IDispatchJCW implem
 		vsRespArray [3] = new com.inzoom.comjni.Variant (bold, false);
 		vsRespArray [4] = new com.inzoom.comjni.Variant (typeName, (short) 8, false);
 
-		// setFont uses dispatch ID 16, a different member from getFont's ID 9. Both are method
+		// setFont is ID 10, the member after getFont's ID 9. Both are method
 		// calls (0x1), so no DISPID_PROPERTYPUT name is passed.
-		com.inzoom.comjni.Variant vResp = super.invoke (16, 0x400, 0x1, vsRespArray, null);
+		com.inzoom.comjni.Variant vResp = super.invoke (10, 0x400, 0x1, vsRespArray, null);
 
 		for (int i=0; i<vsRespArray.length; i++)
 			vsRespArray [i].release ();
