@@ -131,9 +131,10 @@ class EntitiesTest
     @Test
     void argumentsOfEveryTypeArriveInTheCallersOrderWithTheirTypeCodes() throws Exception
     {
-        AcadModelSpace ms = new AcadApplication().getActiveDocument().getModelSpace();
+        AcadDocument doc = new AcadApplication().getActiveDocument();
+        AcadModelSpace ms = doc.getModelSpace();
         AcadText text = ms.addText("Hi", p(0), 1);
-        AcadTextStyle style = new AcadApplication().getActiveDocument().getTextStyles().add("Plain");
+        AcadTextStyle style = doc.getTextStyles().add("Plain");
         int n = CadHost.calls().size();
         ms.addAttribute(2.5, 1, "Prompt?", p(1), "TAG", "value");
         ms.addHatch(1, "ANSI31", true);
